@@ -1,0 +1,20 @@
+package app.flow2;
+
+/**
+ * Four-argument adapter that drops the trailing continuation and calls the three-argument target.
+ */
+public final class AdaptedFunction4 extends La.h_2 implements Ka.g_2 {
+    @Override
+    public final Object m(Object first, Object second, Object third, Object fourth) {
+        // The fourth argument must cast to Aa.c_2, but only the first three reach the target.
+        Aa.c_2 continuation = (Aa.c_2) fourth;
+        return ((Ka.f_2) this.n).e(first, second, third);
+    }
+
+    /**
+     * Unlike AdaptedFunction3, flags comes before owner and receiver here.
+     */
+    public AdaptedFunction4(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

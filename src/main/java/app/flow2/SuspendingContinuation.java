@@ -1,0 +1,30 @@
+package app.flow2;
+
+import C9.c_2;
+
+import Xa.d0_2;
+
+public final class SuspendingContinuation extends Ca.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final c_2 flow;
+
+    public d0_2 spilledState;
+
+    public SuspendingContinuation(c_2 flow, Aa.c_2 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Setting the high bit tells flow.a that it is being re-entered with this continuation,
+        // not called afresh.
+        this.label |= 0x80000000;
+        this.flow.a(null, this);
+        return Ba.a_2.COROUTINE_SUSPENDED;
+    }
+}

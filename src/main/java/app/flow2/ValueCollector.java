@@ -1,0 +1,44 @@
+package app.flow2;
+
+import android.os.Looper;
+
+import wa.x_2;
+
+/**
+ * Flow collector that writes every emitted value into the holder.
+ */
+public final class ValueCollector implements ab.i_2 {
+    public final int kind;
+    public final SharedStateHolder holder;
+
+    public ValueCollector(SharedStateHolder holder, int kind) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object l(Object value, Aa.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 compares the main looper with the current thread's looper before writing.
+                La.j_2.a(Looper.getMainLooper(), Looper.myLooper());
+                this.holder.setValue(value);
+                return x_2.a;
+            case 1:
+                this.holder.setValue(value);
+                return x_2.a;
+            case 2:
+                this.holder.setValue(value);
+                return x_2.a;
+            case 3:
+                this.holder.setValue(value);
+                return x_2.a;
+            default:
+                // A value that is not a Z1.l fails with ClassCastException before the holder
+                // changes.
+                Z1.l entry = (Z1.l) value;
+                this.holder.setValue(entry);
+                return x_2.a;
+        }
+    }
+}

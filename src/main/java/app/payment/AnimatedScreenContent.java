@@ -1,0 +1,119 @@
+package app.payment;
+
+import H0.p0_2;
+
+import app.dialog.DialogModel;
+import app.layout.Columns;
+import app.messages.Navigator;
+import app.ui.LoadingIndicator;
+import app.ui.NavigationHost;
+import app.ui.ResponseMapper;
+
+/**
+ * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
+ * shows the optional dialog, runs the state effect, and shows the scrollable column.
+ */
+public final class AnimatedScreenContent implements Ka.g_2 {
+    public final ScreenState screenState;
+    public final Ka.a_2 onDialogDismiss;
+    public final Navigator navigator;
+    public final NavigationHost navHostController;
+    public final Ka.c_2 onBackClick;
+    public final Ka.c_2 onItemClick;
+    public final Ka.c_2 onRefresh;
+    public final Ka.c_2 onRetry;
+    public final cb.c_2 onAction;
+    public final Ka.c_2 onDismiss;
+    public final Ka.c_2 onSubmit;
+    public final Ka.c_2 onCancel;
+    public final Ka.c_2 onDone;
+    public final Ka.a_2 header;
+    public final Ka.a_2 footer;
+    public final Ka.a_2 bottomBar;
+
+    public AnimatedScreenContent(ScreenState screenState, Ka.a_2 onDialogDismiss, Navigator navigator,
+            NavigationHost navHostController, Ka.c_2 onBackClick, Ka.c_2 onItemClick, Ka.c_2 onRefresh,
+            Ka.c_2 onRetry, cb.c_2 onAction, Ka.c_2 onDismiss, Ka.c_2 onSubmit, Ka.c_2 onCancel, Ka.c_2 onDone,
+            Ka.a_2 header, Ka.a_2 footer, Ka.a_2 bottomBar) {
+        this.screenState = screenState;
+        this.onDialogDismiss = onDialogDismiss;
+        this.navigator = navigator;
+        this.navHostController = navHostController;
+        this.onBackClick = onBackClick;
+        this.onItemClick = onItemClick;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onDone = onDone;
+        this.header = header;
+        this.footer = footer;
+        this.bottomBar = bottomBar;
+    }
+
+    @Override
+    public final Object m(Object scope, Object loadingArg, Object composerArg, Object changedArg) {
+        z.i_2 animatedScope = (z.i_2) scope;
+        boolean loading = (Boolean) loadingArg;
+        V.q_2 composer = (V.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        La.j_2.f(animatedScope, "$this$AnimatedContent");
+        if (loading) {
+            // The two branches open with different Q keys. Each one closes its groups with
+            // p(false) before returning.
+            composer.Q(1064658494);
+            LoadingIndicator.Content(androidx.compose.ui.platform.a_2.a(h0.l.a, "wallet_screen_loader_tag"), null,
+                    composer, 6, 2);
+            composer.p(false);
+        } else {
+            composer.Q(1064819136);
+            composer.Q(1835462400);
+            ScreenState state = this.screenState;
+            DialogModel dialog = state.dialog;
+            // A null dialog shows nothing. The effect and the column are still built either way.
+            if (dialog != null) {
+                ResponseMapper.Dialog(dialog, onDialogDismiss, composer, 0);
+            }
+            composer.p(false);
+            m0.h_2 localValue = (m0.h_2) composer.k(p0_2.g);
+            Boolean effectKey = state.effectKey;
+            composer.Q(1835472207);
+            // Rebuilding the block and restarting the effect have separate keys. The block is
+            // rebuilt on state or localValue, and the restart happens on effectKey only.
+            boolean invalid = composer.f(state) | composer.h(localValue);
+            Object effect = composer.G();
+            if (invalid || effect == V.l.a) {
+                effect = new ScreenStateEffect(state, localValue, null);
+                composer.a0(effect);
+            }
+            Ka.e_2 effectBlock = (Ka.e_2) effect;
+            composer.p(false);
+            // Restarts the effect whenever the key changes
+            V.d_2.f(effectBlock, composer, effectKey);
+            cb.c_2 onAction = this.onAction;
+            Ka.a_2 footer = this.footer;
+            Ka.a_2 bottomBar = this.bottomBar;
+            ScreenState screenState = this.screenState;
+            Navigator navigator = this.navigator;
+            NavigationHost navHostController = this.navHostController;
+            Ka.c_2 onBackClick = this.onBackClick;
+            Ka.c_2 onItemClick = this.onItemClick;
+            Ka.c_2 onRefresh = this.onRefresh;
+            Ka.c_2 onRetry = this.onRetry;
+            Ka.c_2 onDismiss = this.onDismiss;
+            Ka.c_2 onSubmit = this.onSubmit;
+            Ka.c_2 onCancel = this.onCancel;
+            Ka.c_2 onDone = this.onDone;
+            Ka.a_2 header = this.header;
+            // A new ScrollableScreenContent is made on every pass with the current field values,
+            // so the column always sees this lambda's callbacks.
+            Columns.ScrollableTopLevelColumn(null, d0.f_2.b(-599610511, new ScrollableScreenContent(screenState,
+                    navigator, navHostController, onBackClick, onItemClick, onRefresh, onRetry, onAction, onDismiss,
+                    onSubmit, onCancel, onDone, header, footer, bottomBar), composer), composer, 48);
+            composer.p(false);
+        }
+        return wa.x_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment;
+
+import app.config.SdkConfig;
+import app.encoding.ExceptionMapper;
+import app.presentation.ConfigPresenter;
+
+/**
+ * Presents the SDK config and records in the view model whether it was presented.
+ */
+public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
+    public final SdkConfig sdkConfig;
+    public final ConfigPresenter provider;
+    public final WalletViewModel viewModel;
+
+    public ConfigPresentationJob(SdkConfig config, ConfigPresenter provider, WalletViewModel viewModel,
+            Aa.c_2 completion) {
+        super(2, completion);
+        this.sdkConfig = config;
+        this.provider = provider;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        Xa.z_2 coroutineScope = (Xa.z_2) scope;
+        // Builds a fresh job through n and runs it at once. The value argument passed to n is
+        // ignored.
+        ConfigPresentationJob job = (ConfigPresentationJob) n((Aa.c_2) completion, coroutineScope);
+        wa.x_2 unit = wa.x_2.a;
+        job.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object value) {
+        ConfigPresenter provider = this.provider;
+        WalletViewModel viewModel = this.viewModel;
+        return new ConfigPresentationJob(sdkConfig, provider, viewModel, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Ba.a_2 coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
+        ExceptionMapper.throwOnFailure(result);
+        SdkConfig config = this.sdkConfig;
+        // With a null config, nothing is presented and setConfigPresented is not called, so the
+        // earlier flag stays.
+        if (config != null) {
+            WalletViewModel viewModel = this.viewModel;
+            ConfigPresenter provider = this.provider;
+            if (provider != null) {
+                // present runs before the flag is set. If it throws, true is never recorded.
+                provider.present(config, null);
+                viewModel.setConfigPresented(true);
+            } else {
+                viewModel.setConfigPresented(false);
+            }
+        }
+        return wa.x_2.a;
+    }
+}

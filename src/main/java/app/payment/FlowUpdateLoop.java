@@ -1,0 +1,48 @@
+package app.payment;
+
+import app.encoding.ExceptionMapper;
+import app.form.FormFieldEntry;
+
+/**
+ * Writes each FormFieldEntry it receives into the view model's uiState.
+ */
+public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
+    public Object entry;
+    public final WalletViewModel viewModel;
+
+    public FlowUpdateLoop(WalletViewModel viewModel, Aa.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object value, Object completion) {
+        FormFieldEntry formFieldEntry = (FormFieldEntry) value;
+        FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Aa.c_2) completion, formFieldEntry);
+        wa.x_2 unit = wa.x_2.a;
+        flowUpdateLoop.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object entry) {
+        // Every received entry gets its own instance carrying that entry.
+        FlowUpdateLoop flowUpdateLoop = new FlowUpdateLoop(viewModel, completion);
+        flowUpdateLoop.entry = entry;
+        return flowUpdateLoop;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Ba.a_2 coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
+        ExceptionMapper.throwOnFailure(result);
+        FormFieldEntry formFieldEntry = (FormFieldEntry) this.entry;
+        ab.j0_2 uiState = viewModel.uiState;
+        Object value;
+        // Retry until the state flow accepts the copy carrying the new entry
+        while (!uiState.h(value = uiState.getValue(),
+                ScreenState.copy((ScreenState) value, null, null, false, null, null, null, formFieldEntry, null, null,
+                        null, false, 66977791))) {}
+        return wa.x_2.a;
+    }
+}

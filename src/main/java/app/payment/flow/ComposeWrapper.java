@@ -1,0 +1,61 @@
+package app.payment.flow;
+
+import functions.Factory;
+import functions.LambdaReceiver;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import toolbar.Toolbar;
+import base.Unit;
+import forms.FormComponents;
+
+public final class ComposeWrapper implements LambdaReceiver {
+
+    public final int kind;
+    public final String label;
+    public final Factory first;
+    public final Factory second;
+    public final int flags;
+
+    /**
+     * Selects the toolbar item (kind 1). The label comes first here and last in the other
+     * constructor.
+     */
+    public ComposeWrapper(String label, Factory content, Factory action, int flags) {
+        kind = 1;
+        this.label = label;
+        this.first = content;
+        this.second = action;
+        this.flags = flags;
+    }
+
+    /**
+     * Selects the form layout (kind 0).
+     */
+    public ComposeWrapper(Factory title, Factory icon, String label, int flags) {
+        kind = 0;
+        this.first = title;
+        this.second = icon;
+        this.label = label;
+        this.flags = flags;
+    }
+
+    @Override // functions.LambdaReceiver
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+
+        // The low bit is set once, before branching, so both layouts receive the same adjusted
+        // flags; for example, 2 becomes 3.
+        int c = ComposerUtils.updateChangedFlags(flags | 1);
+        switch (kind) {
+            case 0: {
+                FormComponents.formLayout(c, first, second, composer, label);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Toolbar.addItem(c, first, second, composer, label);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

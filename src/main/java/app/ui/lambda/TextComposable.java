@@ -1,0 +1,100 @@
+package app.ui.lambda;
+
+import base.FunctionType;
+import base.UnitResult;
+
+import composables.TextComposables;
+
+import functions.Factory;
+import functions.LambdaReceiver;
+import functions.Transform;
+
+import java.util.Map;
+
+import modifiers.UiModifier;
+
+import runtime.Flags;
+import runtime.UiComposer;
+
+import text.StyledText;
+import text.TextOptions;
+import text.TextStyling;
+
+/**
+ * Composable body with two variants, picked by which constructor ran. Kind 0 holds a String and a
+ * Factory click and calls linkText. Kind 1 holds StyledText and Transform options and click, and
+ * calls styledText.
+ */
+public final class TextComposable implements LambdaReceiver {
+    public final int kind;
+    public final CharSequence text;
+    public final long color;
+    public final TextStyling style;
+    public final UiModifier modifier;
+    public final Map inlineContent;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Object options;
+    public final FunctionType onClick;
+    public final int changed;
+
+    public TextComposable(StyledText text, long color, TextStyling style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Transform options, Transform onClick, int changed) {
+        this.kind = 1;
+        this.text = text;
+        this.color = color;
+        this.style = style;
+        this.modifier = modifier;
+        this.inlineContent = inlineContent;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.options = options;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object receive(Object first, Object second) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                // In this kind the minLines field feeds Flags.update with bit 0 forced on, and
+                // changed is passed through as the last argument.
+                int flags = Flags.update(this.minLines | 1);
+                Factory onClick = (Factory) this.onClick;
+                int changed = this.changed;
+                TextComposables.linkText((String) this.text, this.modifier, this.inlineContent, this.color, this.style, this.softWrap, (TextOptions) this.options, this.maxLines, onClick, composer, flags, changed);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) first;
+                ((Integer) second).getClass();
+                // Bit 0 is forced on before the update. For example, changed 6 passes 7 to
+                // Flags.update.
+                int flags = Flags.update(this.changed | 1);
+                StyledText styledText = (StyledText) this.text;
+                Transform options = (Transform) this.options;
+                Transform onClick = (Transform) this.onClick;
+                TextComposables.styledText(styledText, this.color, this.style, this.modifier, this.inlineContent, this.softWrap, this.maxLines, this.minLines, options, onClick, composer, flags);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+
+    public TextComposable(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, boolean softWrap, TextOptions options, int maxLines, Factory onClick, int minLines, int changed) {
+        this.kind = 0;
+        this.text = text;
+        this.modifier = modifier;
+        this.inlineContent = inlineContent;
+        this.color = color;
+        this.style = style;
+        this.softWrap = softWrap;
+        this.options = options;
+        this.maxLines = maxLines;
+        this.onClick = onClick;
+        this.minLines = minLines;
+        this.changed = changed;
+    }
+}

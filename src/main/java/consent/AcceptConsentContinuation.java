@@ -1,0 +1,27 @@
+package consent;
+
+/**
+ * Keeps acceptConsent's label and result between suspensions.
+ */
+public final class AcceptConsentContinuation extends Ca.c_2 {
+    public int label;
+    public Object result;
+    public final ConsentViewModel this$0;
+
+    public AcceptConsentContinuation(ConsentViewModel viewModel, Ca.c_2 continuation) {
+        this.this$0 = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // Marks the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        ConsentViewModel viewModel = this.this$0;
+        // Both arguments are null on resume; the call continues from this continuation's state.
+        outcome = viewModel.acceptConsent(null, null, this);
+        return outcome;
+    }
+}

@@ -1,0 +1,48 @@
+package consent;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import j6.y_2;
+
+import wa.x_2;
+
+/**
+ * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
+ */
+public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
+    public Object L$0;
+    public final ConsentViewModel this$0;
+
+    public AcceptConsentErrorCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+        this.this$0 = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Throwable th = (Throwable) obj;
+        AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) n((Aa.c_2) obj2, th);
+        x_2 unit = x_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+        AcceptConsentErrorCoroutine acceptConsentErrorCoroutine = new AcceptConsentErrorCoroutine(this.this$0, completion);
+        acceptConsentErrorCoroutine.L$0 = obj;
+        return acceptConsentErrorCoroutine;
+    }
+
+    /**
+     * Reports the error to both the event tracker and the logger under the CONSENT pane, without
+     * changing state.
+     */
+    @Override
+    public final Object q(Object obj) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        k4.f_2.g0(obj);
+        y_2.x(this.this$0.eventTracker, "Error accepting consent", (Throwable) this.L$0, this.this$0.logger, FinancialConnectionsSessionManifest$Pane.CONSENT);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package consent;
+
+import wa.x_2;
+
+/**
+ * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
+ */
+public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
+    public Object L$0;
+    public final ConsentViewModel this$0;
+
+    public ConsentLoadErrorCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+        this.this$0 = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        Throwable th = (Throwable) obj;
+        ConsentLoadErrorCoroutine coroutine = (ConsentLoadErrorCoroutine) n((Aa.c_2) obj2, th);
+        x_2 unit = x_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+        ConsentLoadErrorCoroutine consentLoadErrorCoroutine = new ConsentLoadErrorCoroutine(this.this$0, completion);
+        consentLoadErrorCoroutine.L$0 = obj;
+        return consentLoadErrorCoroutine;
+    }
+
+    /**
+     * Only logs the error; the view model's state is left unchanged.
+     */
+    @Override
+    public final Object q(Object obj) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        k4.f_2.g0(obj);
+        Throwable th = (Throwable) this.L$0;
+        this.this$0.logger.b("Error retrieving consent content", th);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package consent;
+
+import S6.K_2;
+import S6.X_2;
+
+import coroutine.j0_2;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import wa.x_2;
+
+/**
+ * The incoming event is not read; the current state snapshot decides what happens.
+ */
+public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
+    public final ConsentViewModel this$0;
+
+    public ConsentViewEffectCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+        this.this$0 = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        b7.l event = (b7.l) obj;
+        ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Aa.c_2) obj2, event);
+        x_2 unit = x_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+        return new ConsentViewEffectCoroutine(this.this$0, completion);
+    }
+
+    /**
+     * Does nothing while the consent payload is absent or has no notice. Otherwise it forwards the
+     * notice to the click handler for the CONSENT pane.
+     */
+    @Override
+    public final Object q(Object obj) {
+        K_2 consent;
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        k4.f_2.g0(obj);
+        ConsentViewModel viewModel = this.this$0;
+        ConsentPayload consentPayload2 = (ConsentPayload) ((ConsentState) ((j0_2) viewModel.stateStore.m).getValue()).consent.a();
+        if (consentPayload2 != null && (consent = consentPayload2.consent) != null) {
+            X_2 notice = consent.q;
+            if (notice != null) {
+                viewModel.clickHandler.a(new H6.c_2(notice), FinancialConnectionsSessionManifest$Pane.CONSENT);
+            }
+        }
+        return x_2.a;
+    }
+}

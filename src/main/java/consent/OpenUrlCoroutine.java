@@ -1,0 +1,64 @@
+package consent;
+
+import H0.X0_2;
+
+import H3.u_2;
+
+import Xa.z_2;
+
+import app.messages.u0_2;
+
+import wa.x_2;
+
+/**
+ * Opens the request's URL, then updates the view model's state, in that order.
+ */
+public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
+    public final OpenUrl $openUrlRequest;
+    public final ConsentViewModel navigator;
+    public final X0_2 urlOpener;
+
+    public OpenUrlCoroutine(OpenUrl openUrl, X0_2 urlOpener, ConsentViewModel viewModel, Aa.c_2 continuation) {
+        this.$openUrlRequest = openUrl;
+        this.urlOpener = urlOpener;
+        this.navigator = viewModel;
+        super(2, continuation);
+    }
+
+    /**
+     * Builds a fresh instance bound to the given continuation and runs it at once; always returns
+     * unit.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        z_2 scope = (z_2) obj;
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Aa.c_2) obj2, scope);
+        x_2 unit = x_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+        X0_2 opener = this.urlOpener;
+        ConsentViewModel viewModel = this.navigator;
+        return new OpenUrlCoroutine(this.$openUrlRequest, opener, viewModel, completion);
+    }
+
+    /**
+     * Since the field is typed OpenUrl, the instanceof test fails only for null, so a null request
+     * throws u_2.
+     */
+    @Override
+    public final Object q(Object obj) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        k4.f_2.g0(obj);
+        OpenUrl openUrl = this.$openUrlRequest;
+        if (openUrl instanceof OpenUrl) {
+            this.urlOpener.a(openUrl.url);
+            this.navigator.setState(new u0_2(14));
+            return x_2.a;
+        }
+        throw new u_2();
+    }
+}

@@ -1,0 +1,42 @@
+package consent;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+import wa.x_2;
+
+/**
+ * Runs for each ConsentPayload. The payload itself is never read.
+ */
+public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
+    public final ConsentViewModel this$0;
+
+    public ShowConsentCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+        this.this$0 = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        ConsentPayload consentPayload = (ConsentPayload) obj;
+        ShowConsentCoroutine coroutine = (ShowConsentCoroutine) n((Aa.c_2) obj2, consentPayload);
+        x_2 unit = x_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+        return new ShowConsentCoroutine(this.this$0, completion);
+    }
+
+    /**
+     * Only tracks an event for the CONSENT pane; it does not change state and never suspends.
+     */
+    @Override
+    public final Object q(Object obj) {
+        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        k4.f_2.g0(obj);
+        this.this$0.eventTracker.b(new j6.n_2(FinancialConnectionsSessionManifest$Pane.CONSENT, 25));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package onboarding;
+
+import java.util.Set;
+
+import t8.j0_2;
+
+import u8.j_2;
+import u8.t_2;
+
+import w5.d_2;
+
+import xa.u_2;
+
+public final class AutocompleteDefaults extends d_2 {
+    /**
+     * Checks that the appearance and both country sets are non-null, then builds a t_2 from them
+     * without keeping it.
+     */
+    public AutocompleteDefaults() {
+        j0_2 appearance = new j0_2();
+        u_2 allowedCountries = u_2.m;
+        Set autocompleteCountries = j_2.a;
+        La.j_2.f(appearance, "appearance");
+        La.j_2.f(allowedCountries, "allowedCountries");
+        La.j_2.f(autocompleteCountries, "autocompleteCountries");
+        new t_2(appearance, null, allowedCountries, null, null, null, null, autocompleteCountries, null);
+    }
+
+    @Override
+    public final void P() {
+    }
+}

@@ -1,0 +1,65 @@
+package paymentsheet.di;
+
+import collections.SetUtils;
+
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
+import coroutines.CoroutineScopeHolder;
+
+import flows.FlowDefaults;
+import flows.FlowValue;
+
+import inject.Provider;
+
+import java.util.Set;
+
+import locale.LocaleList;
+
+import shared.SharedService;
+
+public final class IndexedProvider implements Provider {
+    public final int index;
+
+    /**
+     * The index is fixed at construction, so one instance always takes the same branch.
+     */
+    public IndexedProvider(int i) {
+        this.index = i;
+    }
+
+    @Override // inject.Provider
+    public final Object get() {
+        Object obj = null;
+        // Any index outside 0 to 7 returns Boolean.FALSE.
+        switch (this.index) {
+            case 0:
+                return null;
+            case 1:
+                obj = CoroutineScopeHolder.DEFAULT;
+                com.bumptech.glide.d_2.p(obj);
+                return obj;
+            case 2:
+                return Boolean.TRUE;
+            case 3:
+                // Builds a new FlowValue on every call.
+                return new FlowValue(FlowDefaults.INITIAL);
+            case 4:
+                SharedService sharedService = SharedService.INSTANCE;
+                com.bumptech.glide.d_2.p(sharedService);
+                return sharedService;
+            case 5:
+                return EventReporter$Mode.Custom;
+            case 6:
+                LocaleList localeList = LocaleList.getDefault();
+                // An empty default locale list yields null.
+                if (!localeList.isEmpty()) {
+                    return localeList.get(0);
+                }
+                return obj;
+            case 7:
+                return (Set) SetUtils.setOf("PaymentSheet");
+            default:
+                return Boolean.FALSE;
+        }
+    }
+}
