@@ -95,12 +95,12 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                                 break;
                             }
                             device = deviceList.get(deviceNames[index]);
-                            UsbInterface usbInterface = device.getInterface(0);
                             // interface class 7 is the USB printer class
-                            if (usbInterface.getInterfaceClass() != 7 || !usbPrinter.checkDevice(device) || device.getInterfaceCount() <= 0) {
+                            if (device.getInterfaceCount() <= 0 || device.getInterface(0).getInterfaceClass() != 7 || !usbPrinter.checkDevice(device)) {
                                 index++;
                                 continue;
                             }
+                            UsbInterface usbInterface = device.getInterface(0);
                             UsbDeviceConnection connection = usbPrinter.usbManager.openDevice(device);
                             connection.claimInterface(usbInterface, true);
                             // printer class request for the device id

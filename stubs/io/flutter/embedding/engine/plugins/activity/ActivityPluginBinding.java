@@ -1,0 +1,7 @@
+package io.flutter.embedding.engine.plugins.activity;
+
+/**
+ * Stand-in for Flutter's ActivityPluginBinding: only passed through, no member is called.
+ */
+public interface ActivityPluginBinding {
+}
