@@ -8,10 +8,7 @@ import app.callback.Callback;
 import app.callback.CallbackInterface;
 
 import org.junit.Test;
-import org.junit.runner.JUnitCore;
-import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,11 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackExample {
     public static void main(String[] args) {
-        Result result = JUnitCore.runClasses(CallbackExample.class);
-        for (Failure failure : result.getFailures()) {
-            System.err.println(failure.getTrace());
-        }
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        KioskHost.runOnAndroidHost(CallbackExample.class);
     }
 
     @Test

@@ -28,7 +28,14 @@ public class KioskHost {
     public static void main(String[] args) {
         System.setProperty("kiosk.calls", args[0]);
         System.setProperty("kiosk.output", args.length > 1 ? args[1] : "target/printer-output.bin");
-        Result result = JUnitCore.runClasses(KioskHost.class);
+        runOnAndroidHost(KioskHost.class);
+    }
+
+    /**
+     * Runs a class's run() in Robolectric's Android sandbox and exits with its outcome.
+     */
+    public static void runOnAndroidHost(Class<?> type) {
+        Result result = JUnitCore.runClasses(type);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
