@@ -154,35 +154,40 @@ JNIEXPORT jboolean JNICALL Java_com_pelribex_hardware_serial_SerialPort_IWaitRea
     return wait_for(port->fd, POLLIN, port->timeouts[1]) > 0 ? JNI_TRUE : JNI_FALSE;
 }
 
-/* Reads until length bytes, the read timeout, or an inter-byte gap after the first byte. */
-JNIEXPORT jint JNICALL Java_com_pelribex_hardware_serial_SerialPort_IRead(JNIEnv *env, jobject self, jlong handle,
-        jbyteArray buffer, jint offset, jint length) {
-    struct port *port = port_of(handle);
-    long long deadline = now_ms() + port->timeouts[1] + (long long) port->timeouts[2] * length;
-    jbyte *bytes = malloc(length > 0 ? length : 1);
+/* Reads (out 0) or writes (out 1) until length bytes, the deadline, or, reading after the first
+ * byte, a gap of more than gap ms; returns the count, -1 on an error before any byte. */
+static int transfer(int fd, jbyte *bytes, int length, long long deadline, int gap, int out) {
     int total = 0;
-    if (bytes == NULL) {
-        return -1;
-    }
     while (total < length) {
-        ssize_t n = read(port->fd, bytes + total, length - total);
+        ssize_t n = out ? write(fd, bytes + total, length - total) : read(fd, bytes + total, length - total);
         if (n > 0) {
             total += n;
             continue;
         }
         if (n < 0 && errno != EAGAIN && errno != EINTR) {
-            total = total > 0 ? total : -1;
-            break;
+            return total > 0 ? total : -1;
         }
         long long wait = deadline - now_ms();
-        int gap = total > 0 && port->timeouts[0] > 0 && port->timeouts[0] < wait;
-        if (gap) {
-            wait = port->timeouts[0];
+        if (total > 0 && gap > 0 && gap < wait) {
+            wait = gap;
         }
-        if (wait <= 0 || wait_for(port->fd, POLLIN, wait) <= 0) {
+        if (wait <= 0 || wait_for(fd, out ? POLLOUT : POLLIN, wait) <= 0) {
             break;
         }
     }
+    return total;
+}
+
+JNIEXPORT jint JNICALL Java_com_pelribex_hardware_serial_SerialPort_IRead(JNIEnv *env, jobject self, jlong handle,
+        jbyteArray buffer, jint offset, jint length) {
+    struct port *port = port_of(handle);
+    long long deadline = now_ms() + port->timeouts[1] + (long long) port->timeouts[2] * length;
+    jbyte *bytes = malloc(length > 0 ? length : 1);
+    int total;
+    if (bytes == NULL) {
+        return -1;
+    }
+    total = transfer(port->fd, bytes, length, deadline, port->timeouts[0], 0);
     if (total > 0) {
         (*env)->SetByteArrayRegion(env, buffer, offset, total, bytes);
     }
@@ -190,28 +195,12 @@ JNIEXPORT jint JNICALL Java_com_pelribex_hardware_serial_SerialPort_IRead(JNIEnv
     return total;
 }
 
-/* Writes until length bytes or the write timeout; returns the count written, -1 on error. */
 JNIEXPORT jint JNICALL Java_com_pelribex_hardware_serial_SerialPort_IWrite(JNIEnv *env, jobject self, jlong handle,
         jbyteArray buffer, jint length) {
     struct port *port = port_of(handle);
     long long deadline = now_ms() + port->timeouts[3] + (long long) port->timeouts[4] * length;
     jbyte *bytes = (*env)->GetByteArrayElements(env, buffer, NULL);
-    int total = 0;
-    while (total < length) {
-        ssize_t n = write(port->fd, bytes + total, length - total);
-        if (n > 0) {
-            total += n;
-            continue;
-        }
-        if (n < 0 && errno != EAGAIN && errno != EINTR) {
-            total = total > 0 ? total : -1;
-            break;
-        }
-        long long wait = deadline - now_ms();
-        if (wait <= 0 || wait_for(port->fd, POLLOUT, wait) <= 0) {
-            break;
-        }
-    }
+    int total = transfer(port->fd, bytes, length, deadline, 0, 1);
     (*env)->ReleaseByteArrayElements(env, buffer, bytes, JNI_ABORT);
     return total;
 }
