@@ -35,7 +35,7 @@ import java.util.Map;
  */
 public final class Kiosk {
     public static final String CHANNEL = "t3_iminprint";
-    public final DartMessenger messenger = new DartMessenger();
+    private final DartMessenger messenger = new DartMessenger();
     public final Context context;
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     private InputStream printerStream;

@@ -113,7 +113,7 @@ public class PrinterManager {
         return usbPrinter;
     }
 
-    public TextPaint getPaint() {
+    private TextPaint getPaint() {
         if (paint == null) {
             paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
             paint.setColor(Color.BLACK);
