@@ -30,7 +30,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 return ((Ka.e_2) this.n).f(first, second);
             case 1:
                 R8.i_2 handler = (R8.i_2) ((R8.a_2) this.n);
-                result = handler.f((n3_2) first, (W5.k_2) second, (Aa.c_2) third);
+                result = handler.f((n3_2) first, (W5.k_2) second, (kotlin.coroutines.Continuation) third);
                 // A finished result is wrapped in wa.l, while the suspension marker is returned
                 // unwrapped so the caller can tell the two apart.
                 if (result != Ba.a_2.COROUTINE_SUSPENDED) {
@@ -39,14 +39,14 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 break;
             case 2:
                 R8.i_2 handler2 = (R8.i_2) ((R8.a_2) this.n);
-                result = handler2.i((n3_2) first, (W5.k_2) second, (Aa.c_2) third);
+                result = handler2.i((n3_2) first, (W5.k_2) second, (kotlin.coroutines.Continuation) third);
                 if (result != Ba.a_2.COROUTINE_SUSPENDED) {
                     return new wa.l(result);
                 }
                 break;
             case 3:
                 Throwable error = (Throwable) first;
-                Aa.h_2 context = (Aa.h_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 Ka.c_2 onUndelivered = ((Za.f_2) this.n).n;
                 // A null undelivered-element handler fails here. Kind 3 passes second as it is.
                 La.j_2.c(onUndelivered);
@@ -55,7 +55,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
             case 4:
                 Throwable error2 = (Throwable) first;
                 Object channelValue = ((Za.m) second).a;
-                Aa.h_2 context2 = (Aa.h_2) third;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) third;
                 Ka.c_2 onUndelivered2 = ((Za.f_2) this.n).n;
                 La.j_2.c(onUndelivered2);
                 // Kind 4 unwraps the channel value first, and a null element is rejected before
@@ -66,7 +66,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 return x_2.a;
             default:
                 q0_2 target = (q0_2) this.n;
-                result = q0_2.s(target, (r2_2) first, (t8.a_2) second, (Aa.c_2) third);
+                result = q0_2.s(target, (r2_2) first, (t8.a_2) second, (kotlin.coroutines.Continuation) third);
                 if (result != Ba.a_2.COROUTINE_SUSPENDED) {
                     return new wa.l(result);
                 }

@@ -6,8 +6,8 @@ package app.flow2;
 public final class AdaptedFunction4 extends La.h_2 implements Ka.g_2 {
     @Override
     public final Object m(Object first, Object second, Object third, Object fourth) {
-        // The fourth argument must cast to Aa.c_2, but only the first three reach the target.
-        Aa.c_2 continuation = (Aa.c_2) fourth;
+        // The fourth argument must cast to a continuation, but only the first three reach the target.
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fourth;
         return ((Ka.f_2) this.n).e(first, second, third);
     }
 

@@ -1,0 +1,7 @@
+package L7;
+
+/**
+ * A saved payment method.
+ */
+public final class r2_2 {
+}

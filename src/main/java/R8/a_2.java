@@ -1,0 +1,7 @@
+package R8;
+
+/**
+ * A Link handler.
+ */
+public interface a_2 {
+}

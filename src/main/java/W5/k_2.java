@@ -1,0 +1,7 @@
+package W5;
+
+/**
+ * The options of a Link handler's request.
+ */
+public final class k_2 {
+}

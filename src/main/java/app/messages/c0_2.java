@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * A form element whose values the forms combine.
+ */
+public final class c0_2 {
+}

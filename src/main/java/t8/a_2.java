@@ -1,0 +1,7 @@
+package t8;
+
+/**
+ * The parameters of a saved payment method's update.
+ */
+public final class a_2 {
+}

@@ -1,0 +1,15 @@
+package Ka;
+
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Kotlin's Function6 under the payment SDK's renamed name: {@code d} is {@code invoke}.
+ */
+public interface i_2<P1, P2, P3, P4, P5, P6, R> extends Function6<P1, P2, P3, P4, P5, P6, R> {
+    R d(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6) {
+        return d(p1, p2, p3, p4, p5, p6);
+    }
+}
