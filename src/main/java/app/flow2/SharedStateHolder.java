@@ -10,13 +10,13 @@ import Xa.z_2;
 public final class SharedStateHolder implements X_2, z_2 {
     public final int kind;
     public final X_2 state;
-    public final Aa.h_2 coroutineContext;
+    public final kotlin.coroutines.CoroutineContext coroutineContext;
 
     /**
      * Kind 1 stores both arguments without null checks; every other kind rejects a null state or
      * context before storing it.
      */
-    public SharedStateHolder(X_2 state, Aa.h_2 coroutineContext, int kind) {
+    public SharedStateHolder(X_2 state, kotlin.coroutines.CoroutineContext coroutineContext, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -45,7 +45,7 @@ public final class SharedStateHolder implements X_2, z_2 {
     }
 
     @Override
-    public final Aa.h_2 j() {
+    public final kotlin.coroutines.CoroutineContext j() {
         switch (this.kind) {
             case 0:
                 return this.coroutineContext;

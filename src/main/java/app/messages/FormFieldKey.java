@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * The identifier of a form field.
+ */
+public final class FormFieldKey {
+}

@@ -1,0 +1,7 @@
+package app.payment.flow;
+
+/**
+ * The session that hosts a form panel.
+ */
+public final class PanelSession {
+}

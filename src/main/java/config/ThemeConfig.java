@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The form's theme.
+ */
+public final class ThemeConfig {
+}

@@ -1,0 +1,7 @@
+package extras;
+
+/**
+ * Extra content of a loaded form.
+ */
+public final class ContentExtra {
+}

@@ -1,0 +1,7 @@
+package live;
+
+/**
+ * The controller of the reminders' live activity.
+ */
+public final class LiveActivityController {
+}

@@ -1,0 +1,7 @@
+package scroll;
+
+/**
+ * A list's scroll position.
+ */
+public final class ListPosition {
+}

@@ -1,0 +1,7 @@
+package sources;
+
+/**
+ * Where a form's content is loaded from.
+ */
+public final class ContentSource {
+}

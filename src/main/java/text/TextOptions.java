@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * A text composable's layout options.
+ */
+public final class TextOptions {
+}

@@ -1,0 +1,7 @@
+package text;
+
+/**
+ * A text composable's style.
+ */
+public final class TextStyling {
+}

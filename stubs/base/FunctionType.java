@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Kotlin's Function, the supertype of every function type, under a renamed name.
+ */
+public interface FunctionType<R> extends kotlin.Function<R> {
+}

@@ -1,0 +1,7 @@
+package modifiers;
+
+/**
+ * Compose's Modifier under a renamed name; {@link ui.Modifier} is the one implementation.
+ */
+public interface UiModifier {
+}

@@ -1,0 +1,23 @@
+package runtime;
+
+/**
+ * Stand-in for Compose's MutableState (mutableStateOf), under the payment SDK's renamed names: it
+ * holds a value.
+ */
+public class ComposeState implements state.ComposeState, ui.ComposeState {
+    private Object value;
+
+    public ComposeState(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

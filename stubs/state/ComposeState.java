@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Compose's MutableState under another renamed name.
+ */
+public interface ComposeState extends V.X_2 {
+}
