@@ -69,9 +69,7 @@ public abstract class VisibilityHelper extends c_2 {
                             view.setVisibility(visibility);
                         }
                         if (this.applyElevation && elevation > 0.0f) {
-                            // Adds to the view's current translationZ, so each attach stacks the
-                            // elevation again.
-                            view.setTranslationZ(view.getTranslationZ() + elevation);
+                            view.setTranslationZ(elevation);
                         }
                     }
                 }

@@ -1,0 +1,7 @@
+package reports;
+
+/**
+ * A text that a form element or an error event shows.
+ */
+public final class ErrorReport {
+}

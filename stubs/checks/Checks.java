@@ -1,0 +1,15 @@
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's Intrinsics under a renamed name of the payment SDK.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
