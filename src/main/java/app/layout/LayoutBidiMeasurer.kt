@@ -18,15 +18,14 @@ import android.os.Handler
 import android.os.Looper
 import android.text.Layout
 import android.text.TextUtils
-import androidx.lifecycle.l0_2
-import androidx.lifecycle.n0_2
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.ViewModel as l0_2
+import androidx.lifecycle.ViewModelProvider.Factory as n0_2
+import androidx.lifecycle.ViewModelStore as q0_2
 import ga.g_2
 import ga.h_2
 import ga.i_2
 import it.trendservizi.t3_totem.R
 import java.math.BigDecimal
-import java.math.MathContext
 import java.text.Bidi
 import java.util.TimeZone
 import java.util.Timer
@@ -52,18 +51,25 @@ class LayoutBidiMeasurer :
      * Each constructor stores different kinds of values in these slots, so every cast below
      * assumes the matching constructor built the instance.
      */
-    val source: Any?
-    var lineEnds: Any?
-    var bidiRuns: Any?
-    var runFlags: Any?
-    var charBuffer: Any?
+    @JvmField val first: Any?
+    @JvmField var second: Any?
+    @JvmField var third: Any?
+    @JvmField var fourth: Any?
+    @JvmField var fifth: Any?
+
+    // The slots under the names that the code below reads
+    val source: Any? get() = first
+    var lineEnds: Any? get() = second; set(value) { second = value }
+    var bidiRuns: Any? get() = third; set(value) { third = value }
+    var runFlags: Any? get() = fourth; set(value) { fourth = value }
+    var charBuffer: Any? get() = fifth; set(value) { fifth = value }
 
     constructor(
         source: Any?, lineEnds: Any?, bidiRuns: Any?,
         runFlags: Any?, charBuffer: Any?
     ) {
-        this.source = source; this.lineEnds = lineEnds; this.bidiRuns = bidiRuns
-        this.runFlags = runFlags; this.charBuffer = charBuffer
+        this.first = source; this.second = lineEnds; this.third = bidiRuns
+        this.fourth = runFlags; this.fifth = charBuffer
     }
 
     companion object {
@@ -150,7 +156,7 @@ class LayoutBidiMeasurer :
             val provider = A0.e_2(
                 ((lineEnds as k_2) as Ka.a_2<*>).a() as q0_2,
                 (bidiRuns as Ka.a_2<*>).a() as n0_2,
-                ((runFlags as k_2) as Ka.a_2<*>).a() as V1.c_2
+                ((runFlags as k_2) as Ka.a_2<*>).a() as androidx.lifecycle.viewmodel.CreationExtras
             )
             val modelClass = source as La.e_2
             val canonicalName = modelClass.b()
@@ -396,14 +402,15 @@ class LayoutBidiMeasurer :
                 .getOrNull()
                 ?.versionName
         val tz = TimeZone.getDefault()
-        // rawOffset excludes daylight saving, so this is the zone's standard offset.
+        // rawOffset excludes daylight saving, so this is the zone's standard offset, in hours to
+        // two decimal places: +5:45 gives 5.75, +10:30 gives 10.50.
         val offsetMinutes = tz.rawOffset.toLong().let { TimeUnit.MINUTES.convert(it, TimeUnit.MILLISECONDS).toInt() }
         val utcOffset =
             if (offsetMinutes % 60 == 0) (offsetMinutes / 60).toString()
             else {
                 BigDecimal(offsetMinutes)
                     .setScale(2, BigDecimal.ROUND_HALF_EVEN)
-                    .divide(BigDecimal(60), MathContext(2))
+                    .divide(BigDecimal(60), 2, BigDecimal.ROUND_HALF_EVEN)
                     .setScale(2, BigDecimal.ROUND_HALF_EVEN)
                     .toString()
             }
