@@ -3,5 +3,5 @@ package L7;
 /**
  * A saved payment method.
  */
-public final class r2_2 {
+public final class r2_2 implements methods.PaymentMethodItem {
 }

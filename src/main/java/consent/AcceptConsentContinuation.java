@@ -8,7 +8,7 @@ public final class AcceptConsentContinuation extends Ca.c_2 {
     public Object result;
     public final ConsentViewModel this$0;
 
-    public AcceptConsentContinuation(ConsentViewModel viewModel, Ca.c_2 continuation) {
+    public AcceptConsentContinuation(ConsentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.this$0 = viewModel;
         super(continuation);
     }

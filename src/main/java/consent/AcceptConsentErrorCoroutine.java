@@ -22,7 +22,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Ka.e_2 
     public final Object f(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) n((Aa.c_2) obj2, th);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Ka.e_2 
      */
     @Override
     public final Object q(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         y_2.x(this.this$0.eventTracker, "Error accepting consent", (Throwable) this.L$0, this.this$0.logger, FinancialConnectionsSessionManifest$Pane.CONSENT);
         return x_2.a;

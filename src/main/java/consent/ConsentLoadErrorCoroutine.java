@@ -18,7 +18,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         ConsentLoadErrorCoroutine coroutine = (ConsentLoadErrorCoroutine) n((Aa.c_2) obj2, th);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         Throwable th = (Throwable) this.L$0;
         this.this$0.logger.b("Error retrieving consent content", th);

@@ -45,6 +45,13 @@ public final class ConsentState {
     }
 
     /**
+     * copy$default under the name its callers use.
+     */
+    public static ConsentState copy(ConsentState consentState, Y6.e_2 consent, Y6.e_2 acceptConsent, OpenUrl openUrl, int i) {
+        return copy$default(consentState, consent, acceptConsent, openUrl, i);
+    }
+
+    /**
      * A null viewEffect contributes 0. The other fields are combined with multiplier 31 in
      * declaration order.
      */

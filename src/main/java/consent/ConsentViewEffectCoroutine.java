@@ -24,7 +24,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         b7.l event = (b7.l) obj;
         ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Aa.c_2) obj2, event);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
     @Override
     public final Object q(Object obj) {
         K_2 consent;
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         ConsentViewModel viewModel = this.this$0;
         ConsentPayload consentPayload2 = (ConsentPayload) ((ConsentState) ((j0_2) viewModel.stateStore.m).getValue()).consent.a();

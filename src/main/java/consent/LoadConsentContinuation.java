@@ -11,7 +11,7 @@ public final class LoadConsentContinuation extends Ca.c_2 {
     public Object result;
     public final ConsentViewModel this$0;
 
-    public LoadConsentContinuation(ConsentViewModel viewModel, Ca.c_2 continuation) {
+    public LoadConsentContinuation(ConsentViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         this.this$0 = viewModel;
         super(continuation);
     }

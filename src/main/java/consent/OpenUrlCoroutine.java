@@ -33,7 +33,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Aa.c_2) obj2, scope);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         OpenUrl openUrl = this.$openUrlRequest;
         if (openUrl instanceof OpenUrl) {

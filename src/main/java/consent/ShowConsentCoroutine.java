@@ -19,7 +19,7 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         ConsentPayload consentPayload = (ConsentPayload) obj;
         ShowConsentCoroutine coroutine = (ShowConsentCoroutine) n((Aa.c_2) obj2, consentPayload);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         this.this$0.eventTracker.b(new j6.n_2(FinancialConnectionsSessionManifest$Pane.CONSENT, 25));
         return x_2.a;

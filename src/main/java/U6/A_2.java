@@ -1,0 +1,26 @@
+package U6;
+
+import java.util.List;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+
+/**
+ * The session's manifest: whether consent is acquired, the pane that comes next and the
+ * merchant's logos.
+ */
+public final class A_2 {
+    public final boolean consentAcquired;
+    public final FinancialConnectionsSessionManifest$Pane nextPane;
+    public final List<String> merchantLogos;
+
+    public A_2(boolean consentAcquired, FinancialConnectionsSessionManifest$Pane nextPane, List<String> merchantLogos) {
+        this.consentAcquired = consentAcquired;
+        this.nextPane = nextPane;
+        this.merchantLogos = merchantLogos;
+    }
+
+    @Override
+    public String toString() {
+        return "Manifest(consentAcquired=" + consentAcquired + ", nextPane=" + nextPane + ", merchantLogos=" + merchantLogos + ")";
+    }
+}

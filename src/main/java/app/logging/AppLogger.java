@@ -1,0 +1,15 @@
+package app.logging;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Logs the flow's errors through java.util.logging.
+ */
+public final class AppLogger {
+    public final Logger logger = Logger.getLogger("kiosk");
+
+    public void b(String message, Throwable error) {
+        logger.log(Level.SEVERE, message, error);
+    }
+}

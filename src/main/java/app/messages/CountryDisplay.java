@@ -1,0 +1,29 @@
+package app.messages;
+
+import enums.EnumEntryList;
+
+/**
+ * How the country dropdown shows a country: its label and a description of the choice.
+ */
+public enum CountryDisplay {
+    NAME("Name", "The country's name"),
+    FLAG_AND_NAME("Flag and name", "The country's flag, then its name");
+
+    public static final EnumEntryList entries = new EnumEntryList(values());
+
+    private final String label;
+    private final String description;
+
+    CountryDisplay(String label, String description) {
+        this.label = label;
+        this.description = description;
+    }
+
+    public Object label() {
+        return label;
+    }
+
+    public Object description() {
+        return description;
+    }
+}

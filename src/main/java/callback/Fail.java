@@ -1,0 +1,17 @@
+package callback;
+
+/**
+ * An async value that has failed.
+ */
+public final class Fail extends Callback {
+    public final Throwable error;
+
+    public Fail(Throwable error) {
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        return "Fail(error=" + error + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package callback;
+
+/**
+ * An async value that is being loaded.
+ */
+public final class Loading extends Callback {
+    public static final Loading INSTANCE = new Loading();
+
+    @Override
+    public String toString() {
+        return "Loading";
+    }
+}

@@ -1,0 +1,7 @@
+package rows;
+
+/**
+ * A divider row.
+ */
+public final class DividerRow implements RowModel {
+}

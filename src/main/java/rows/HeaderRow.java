@@ -1,0 +1,7 @@
+package rows;
+
+/**
+ * A header row.
+ */
+public final class HeaderRow implements RowModel {
+}

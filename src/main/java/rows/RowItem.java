@@ -1,0 +1,7 @@
+package rows;
+
+/**
+ * What an item row holds.
+ */
+public interface RowItem {
+}

@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * An outlined string concatenation of three parts.
+ */
+public final class Concat {
+    private Concat() {
+    }
+
+    public static String of(String first, String second, String third) {
+        return first + second + third;
+    }
+}

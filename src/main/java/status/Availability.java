@@ -1,0 +1,9 @@
+package status;
+
+/**
+ * Whether an option can be chosen.
+ */
+public enum Availability {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Kotlin's empty list under a renamed name: {@code INSTANCE} is kotlin's EmptyList.
+ */
+public final class EmptyItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,9 @@
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's NoWhenBranchMatchedException under the payment SDK's renamed name.
+ */
+public class UnmatchedBranchException extends NoWhenBranchMatchedException {
+}

@@ -1,0 +1,8 @@
+package focus;
+
+/**
+ * Stands in for Compose's FocusProperties: whether a node can take focus.
+ */
+public interface FocusSettings {
+    void setFocusable(boolean focusable);
+}

@@ -1,0 +1,8 @@
+package json;
+
+/**
+ * Stands in for the JSON format's builder: its relaxed (lenient) flag.
+ */
+public final class JsonSettings {
+    public boolean relaxed;
+}

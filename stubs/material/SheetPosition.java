@@ -1,0 +1,9 @@
+package material;
+
+/**
+ * Stands in for Compose material's bottom-sheet value.
+ */
+public enum SheetPosition {
+    Hidden,
+    Expanded
+}

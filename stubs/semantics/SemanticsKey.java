@@ -1,0 +1,17 @@
+package semantics;
+
+/**
+ * Stands in for Compose's SemanticsPropertyKey: a named semantics property.
+ */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
