@@ -1,11 +1,7 @@
 package H3;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
- * Kotlin's NoWhenBranchMatchedException under the payment SDK's renamed name.
+ * Kotlin's NoWhenBranchMatchedException under another of the payment SDK's renamed names.
  */
-public class u_2 extends NoWhenBranchMatchedException {
-    public u_2() {
-    }
+public final class u_2 extends errors.UnmatchedBranchException {
 }
