@@ -216,11 +216,11 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
     // Hides the keyboard if it is showing and suspends until the flow check completes.
     public final Object dismissKeyboardAndAwait(Ca.i_2 continuation) {
         // Tag 7. If the keyboard is not visible, returns unit at once without calling dismiss.
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         if (((Boolean) ((X_2) this.extra).getValue()).booleanValue()) {
             ((Ka.a_2) this.value).a();
             Object result = W_2.l(V.d_2.U(new G_2(this, 27)), new z9.a_2(2, null), continuation);
-            Ba.a_2 suspended = Ba.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
             // Any non-suspended result is replaced by unit, so callers see only unit or
             // COROUTINE_SUSPENDED.
             if (result != suspended) {

@@ -1,0 +1,7 @@
+package deps;
+
+/**
+ * The result of a Play services call.
+ */
+public interface Result {
+}

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Told when a Play services client connects.
+ */
+public interface TaskListener {
+}

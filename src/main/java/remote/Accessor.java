@@ -1,0 +1,7 @@
+package remote;
+
+/**
+ * The account access a Play services client registers with.
+ */
+public interface Accessor {
+}

@@ -1,0 +1,7 @@
+package v8;
+
+/**
+ * The address-autocomplete event reporter.
+ */
+public final class d_2 {
+}

@@ -1,0 +1,18 @@
+package z9;
+
+/**
+ * Kind 2: the suspend predicate "the keyboard is hidden", true for a false visibility; it
+ * returns at once without suspending.
+ */
+public final class a_2 implements Ka.e_2 {
+    public final int a;
+
+    public a_2(int a, Aa.c_2 continuation) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object f(Object visible, Object continuation) {
+        return Boolean.valueOf(!((Boolean) visible).booleanValue());
+    }
+}

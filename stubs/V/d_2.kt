@@ -1,0 +1,19 @@
+@file:JvmName("d_2")
+
+package V
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Compose's snapshotFlow under its renamed name. With no snapshot system to send apply
+ * notifications, the block is read again once a frame (16 ms), and each new value is emitted.
+ */
+fun U(block: () -> Any?): Flow<Any?> = flow {
+    while (true) {
+        emit(block())
+        delay(16)
+    }
+}.distinctUntilChanged()
