@@ -93,6 +93,9 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
         }
     }
 
+    /** The composer that is composing: Kotlin composables (no compiler plugin) append to it. */
+    public static Composer current;
+
     public final Node root = new Node("root", null, null, null);
     private final List<Node> parents = new ArrayList<>();
     private final List<ScopeUpdate> open = new ArrayList<>();
@@ -102,6 +105,7 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
 
     /** Composes {@code content} (a block of composer and changed flags) afresh into the root. */
     public Node compose(Function2 content) {
+        current = this;
         root.children.clear();
         parents.clear();
         parents.add(root);
@@ -122,6 +126,7 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
 
     /** Runs a restart scope's saved block again, its new group taking the old one's place. */
     public void recompose(ScopeUpdate scope) {
+        current = this;
         Node parent = scope.node.parent;
         int index = parent.children.indexOf(scope.node);
         scopes.remove(parent.children.remove(index));

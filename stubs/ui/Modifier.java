@@ -2,10 +2,11 @@ package ui;
 
 /**
  * Stand-in for Compose's Modifier, under the payment SDK's renamed names (this class, and the
- * interfaces it implements for the other spellings): a chain of named elements (a test tag, a
- * click handler...) that the composer reads into its nodes. Nothing is laid out or drawn.
+ * interfaces it implements for the other spellings, Compose's own name among them): a chain of
+ * named elements (a test tag, a click handler...) that the composer reads into its nodes. Nothing
+ * is laid out or drawn.
  */
-public class Modifier implements modifiers.UiModifier {
+public class Modifier implements modifiers.UiModifier, androidx.compose.ui.Modifier {
     public final Modifier outer;
     public final String name;
     public final Object value;

@@ -3,7 +3,7 @@ package app.messages;
 /**
  * The identifier of a form field, equal by its name.
  */
-public final class FormFieldKey {
+public final class FormFieldKey implements fields.FieldIdentifier {
     public final String name;
 
     public FormFieldKey(String name) {

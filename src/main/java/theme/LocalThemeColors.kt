@@ -1,0 +1,9 @@
+package theme
+
+/** The theme's colours (ARGB) that composables read. */
+class ThemeColors(val divider: Long)
+
+/** The theme's colours in force, as Compose's CompositionLocal would give them. */
+object LocalThemeColors {
+    val current = ThemeColors(divider = 0x1F000000)
+}
