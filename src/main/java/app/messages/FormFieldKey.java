@@ -3,7 +3,7 @@ package app.messages;
 /**
  * The identifier of a form field: two keys are equal when their names are.
  */
-public final class FormFieldKey implements g0_2 {
+public final class FormFieldKey implements g0_2, fields.FieldIdentifier {
     public static final FormFieldKey NAME = new FormFieldKey("name");
     public static final FormFieldKey EMAIL = new FormFieldKey("email");
     public static final FormFieldKey PHONE = new FormFieldKey("phone");
