@@ -3,8 +3,8 @@ package V;
 /**
  * Compose's MutableState under a renamed name: a value to read and write.
  */
-public interface X_2 {
-    Object getValue();
+public interface X_2<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -2,9 +2,17 @@ package api;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -12,6 +20,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +34,8 @@ import org.json.JSONObject;
  * Stands in for the payment API server: an HTTP server on this machine (localhost, a free port;
  * {@link #url} is the base URL to give the app) holding the sessions that a host adds, one handler
  * per path. Each answer is computed from the request's form (query or body) and the session that
- * its client_secret names; an unknown secret is refused with 401.
+ * its client_secret names; an unknown secret is refused with 401. Over HTTPS its certificate is
+ * made for localhost by the JDK's keytool, and this JVM's HTTPS connections trust it.
  */
 public final class ApiServer implements AutoCloseable {
     public static final class Session {
@@ -43,7 +57,18 @@ public final class ApiServer implements AutoCloseable {
     private final HttpServer server;
 
     public ApiServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        this(false);
+    }
+
+    public ApiServer(boolean https) throws IOException {
+        InetSocketAddress address = new InetSocketAddress("localhost", 0);
+        if (https) {
+            HttpsServer secure = HttpsServer.create(address, 0);
+            secure.setHttpsConfigurator(new HttpsConfigurator(trustedContext()));
+            server = secure;
+        } else {
+            server = HttpServer.create(address, 0);
+        }
         handle("/manifest", (session, form) -> manifest(session));
         handle("/consent", (session, form) -> new JSONObject()
                 .put("title", session.businessName + " asks to connect your bank account")
@@ -54,11 +79,48 @@ public final class ApiServer implements AutoCloseable {
             session.consentAcquired = true;
             return manifest(session);
         });
+        handle("/payment_intents/confirm", (session, form) -> intent("payment_intent", form));
+        handle("/setup_intents/confirm", (session, form) -> intent("setup_intent", form));
         server.start();
     }
 
     public String url() {
-        return "http://localhost:" + server.getAddress().getPort();
+        return (server instanceof HttpsServer ? "https" : "http") + "://localhost:" + server.getAddress().getPort();
+    }
+
+    private static SSLContext trustedContext() throws IOException {
+        try {
+            Path keys = Files.createTempDirectory("api").resolve("keys.p12");
+            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+                    "-genkeypair", "-alias", "api", "-keyalg", "EC", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                    "-validity", "2", "-keystore", keys.toString(), "-storetype", "PKCS12", "-storepass", "localhost")
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(keys.toFile())) {
+                store.load(in, "localhost".toCharArray());
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(store, "localhost".toCharArray());
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(store);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            return context;
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * A confirmed intent: its id and type, and the payment method that the form names.
+     */
+    private static JSONObject intent(String type, Map<String, String> form) throws JSONException {
+        return new JSONObject().put("id", form.get("id")).put("object", type).put("status", "succeeded")
+                .put("payment_method", form.get("payment_method"));
     }
 
     public Session addSession(String clientSecret, String businessName, List<String> merchantLogos) {

@@ -6,7 +6,8 @@ import java.util.Map;
 
 /**
  * Kotlin's map functions under the payment SDK's renamed names: {@code I} is toMap over
- * renamed pairs (later keys win), in their order.
+ * renamed pairs (later keys win), in their order. {@code F} is the app's error reporter's report
+ * with its default parameters (mask 4: no parameters), merged here.
  */
 public final class x_2 {
     private x_2() {
@@ -18,5 +19,9 @@ public final class x_2 {
             map.put(pair.m, pair.n);
         }
         return map;
+    }
+
+    public static void F(n8.a_2 reporter, n8.e_2 event, Throwable error, Map<String, String> params, int mask) {
+        reporter.report(event, error, (mask & 4) != 0 ? Map.of() : params);
     }
 }

@@ -1,11 +1,36 @@
 package C8;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.flow2.MappedValueSupplier;
+import coroutine.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The navigator of the saved-payment-method screens: {@code e} is set while a navigation is
- * pending.
+ * pending. {@code backStack} holds the screens, {@code g} the one shown (the last); {@code f}
+ * navigates to a screen, {@code e(screen)} starts again from one.
  */
 public final class e_2 {
     public final AtomicBoolean e = new AtomicBoolean();
+    public final MutableStateFlow<List<Object>> backStack = new MutableStateFlow<>(List.of());
+    public final C9.c_2 g = new C9.c_2(new MappedValueSupplier(e_2::last, backStack, 0),
+            FlowKt.map(backStack, (stack, continuation) -> last(stack)));
+
+    public void f(Object screen) {
+        List<Object> stack = new ArrayList<>(backStack.getValue());
+        stack.add(screen);
+        backStack.setValue(List.copyOf(stack));
+    }
+
+    public void e(Object screen) {
+        backStack.setValue(List.of(screen));
+    }
+
+    private static Object last(Object stack) {
+        List<?> screens = (List<?>) stack;
+        return screens.isEmpty() ? null : screens.get(screens.size() - 1);
+    }
 }

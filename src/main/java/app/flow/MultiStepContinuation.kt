@@ -3,7 +3,7 @@ package app.flow
 import attach.AttachTarget
 import auth.AuthPayload
 import auth.AuthViewModel
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest.Pane
+import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
 import errors.UnhandledStepException
 import events.ClickEvent
 import events.LaunchedEvent

@@ -2,7 +2,8 @@ package app.flow
 
 /**
  * One animated value of a seekable transition: [valueOf] gives each state's value, and a fraction
- * of the way from where it stood to its target's value is applied by [applyFraction].
+ * of the way from where it stood to its target's value is applied by [applyFraction]; a negative
+ * fraction (a snap marker) jumps to the target's value.
  */
 class TransitionAnimator(var value: Float, private val valueOf: (Any?) -> Float) {
     private var from = value
@@ -20,6 +21,13 @@ class TransitionAnimator(var value: Float, private val valueOf: (Any?) -> Float)
     }
 
     fun applyFraction(fraction: Float) {
-        value = from + (to - from) * fraction
+        if (fraction < 0f) {
+            from = to
+        }
+        value = from + (to - from) * fraction.coerceAtLeast(0f)
+    }
+
+    fun onTransitionEnd() {
+        from = value
     }
 }

@@ -4,8 +4,8 @@ import runtime.ComposeState
 
 /**
  * A seekable transition between states: [seekTo] moves it toward a target state by a fraction,
- * [snapTo] goes all the way. A seek left unfinished when the target changes is finished by the
- * initial animations, alongside the new one.
+ * [snapTo] jumps there (MultiStepContinuation 0). A seek left unfinished when the target changes is
+ * finished by the initial animations, alongside the new one.
  */
 class TransitionController(initialState: Any?, val animator: TransitionAnimator) {
     val currentState = ComposeState(initialState)
@@ -25,8 +25,17 @@ class TransitionController(initialState: Any?, val animator: TransitionAnimator)
         AnimateSliderLauncher(target, targetState.value, this, animator, fraction).invoke()
     }
 
-    suspend fun snapTo(target: Any?) {
-        seekTo(1f, target)
+    suspend fun snapTo(target: Any) {
+        MultiStepContinuation(this, target, animator, 0).invoke()
+    }
+
+    fun endAnimations() {
+        initialAnimations.clear()
+        pendingAnimation = null
+    }
+
+    fun updateCurrentState(state: Any) {
+        currentState.value = state
     }
 
     /**

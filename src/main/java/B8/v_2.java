@@ -1,0 +1,7 @@
+package B8;
+
+/**
+ * A payment selection.
+ */
+public abstract class v_2 {
+}

@@ -1,0 +1,7 @@
+package D8;
+
+/**
+ * The bank-account form's arguments.
+ */
+public final class a_2 {
+}

@@ -1,0 +1,32 @@
+package t8;
+
+import coroutine.MutableStateFlow;
+import coroutine.ReadonlyStateFlow;
+
+/**
+ * The payment sheet's view model, with what its buy button uses: {@code A} the selection (its
+ * {@code m} the mutable flow), {@code w} the payment method metadata, {@code N} the arguments,
+ * {@code S} the Link handler, {@code n} the configuration; {@code D} checks a selection out from a
+ * button, into {@code checkout}.
+ */
+public final class V1_2 extends P8.c_2 {
+    public final ReadonlyStateFlow<Object> A;
+    public final MutableStateFlow<Object> w;
+    public final SheetArgs N;
+    public final LinkHandler S;
+    public final SheetConfig n;
+    public final MutableStateFlow<Object> checkout = new MutableStateFlow<>(null);
+
+    public V1_2(C8.e_2 x, Object selection, I7.o_2 metadata, SheetArgs N, LinkHandler S) {
+        super(x);
+        this.A = new ReadonlyStateFlow<>(new MutableStateFlow<>(selection));
+        this.w = new MutableStateFlow<>(metadata);
+        this.N = N;
+        this.S = S;
+        this.n = N.m_2;
+    }
+
+    public void D(B8.v_2 selection, D1_2 source) {
+        checkout.setValue(new wa.i_2<>(selection, source));
+    }
+}

@@ -1,0 +1,32 @@
+package Z1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * androidx navigation's NavController (and its navigator state) under a renamed name: the back
+ * stack, whose last entry {@code g()} is the current one; {@code o()} pops it, false when only the
+ * start entry is left; {@code e(entry, saveState)} pops down to and including the entry.
+ */
+public final class D_2 {
+    public final List<l> backStack = new ArrayList<>();
+
+    public l g() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public boolean o() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        return true;
+    }
+
+    public void e(l entry, boolean saveState) {
+        int index = backStack.indexOf(entry);
+        if (index >= 0) {
+            backStack.subList(index, backStack.size()).clear();
+        }
+    }
+}

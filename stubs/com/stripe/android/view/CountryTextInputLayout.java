@@ -1,0 +1,15 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Stands in for the payment SDK's country field (a view type that layouts declare).
+ */
+public class CountryTextInputLayout extends TextInputLayout {
+    public CountryTextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
