@@ -1,7 +1,8 @@
 package Z1;
 
 /**
- * Stand-in for androidx navigation's back-stack entry under the payment SDK's renamed name.
+ * androidx navigation's back-stack entry under the payment SDK's renamed name;
+ * {@link navstack.NavBackStackEntry} is the class.
  */
-public final class l {
+public interface l {
 }

@@ -12,4 +12,12 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -17,24 +17,26 @@ import uiruntime.ScopeUpdate;
  * answers true and skipping is false. A restart group's scope keeps the block that recomposes it:
  * {@link #recompose} runs it again in place.
  */
-public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
-    /** The value of a slot that nothing has remembered yet. */
-    public static final Object Empty = new Object() {
+public class Composer extends GroupComposer implements UiComposer, V.q_2 {
+    /** The value of a slot that nothing has remembered yet, under each of its names. */
+    public static final EmptyValue Empty = new EmptyValue();
+
+    public static final class EmptyValue implements EmptySlot, uiruntime.EmptySentinel {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     /**
      * One node of the composed tree. Restart groups are nodes of kind "group", left out when the
      * tree is printed.
      */
     public static final class Node {
-        public final String kind;
+        public String kind;
         public final String text;
-        public final String tag;
-        public final Function0 onClick;
+        public String tag;
+        public Function0 onClick;
         public final List<Node> children = new ArrayList<>();
         Node parent;
 
@@ -97,6 +99,8 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
     public static Composer current;
 
     public final Node root = new Node("root", null, null, null);
+    /** The composition locals provided, by key; a key not here gives its default. */
+    public final Map<Object, Object> locals = new HashMap<>();
     private final List<Node> parents = new ArrayList<>();
     private final List<ScopeUpdate> open = new ArrayList<>();
     private final Map<Node, ScopeUpdate> scopes = new HashMap<>();
@@ -142,7 +146,10 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
         ui.Modifier chain = (ui.Modifier) modifier;
         String tag = chain == null ? null : (String) chain.get("testTag");
         Function0 click = onClick != null || chain == null ? onClick : (Function0) chain.get("clickable");
-        Node node = new Node(kind, text, tag, click);
+        return attach(new Node(kind, text, tag, click));
+    }
+
+    private Node attach(Node node) {
         Node parent = parents.get(parents.size() - 1);
         node.parent = parent;
         parent.children.add(node);
@@ -180,8 +187,57 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
     public void startReplaceableGroup(int key) {
     }
 
+    /** Closes a replace group, or with {@code node} the node that createNode or useNode opened. */
     @Override
     public void endGroup(boolean node) {
+        if (node) {
+            close();
+        }
+    }
+
+    @Override
+    public void startNode() {
+    }
+
+    /** Appends the constructor's node and makes it the parent of what follows. */
+    @Override
+    public void createNode(uinode.NodeConstructor constructor) {
+        parents.add(attach(constructor.create()));
+    }
+
+    /** The stand-in makes its nodes anew at each composition, so no node is reused. */
+    @Override
+    public void useNode() {
+        open("layout", null, null, null);
+    }
+
+    /** Sets a property of the node being built. */
+    public void apply(Object value, uinode.NodeSetter setter) {
+        setter.set(parents.get(parents.size() - 1), value);
+    }
+
+    @Override
+    public LocalValues currentLocals() {
+        return locals::get;
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return locals.containsKey(local) ? locals.get(local) : ((LocalValue) local).value;
+    }
+
+    @Override
+    public void startDefaults() {
+    }
+
+    /** Defaults are evaluated at every composition, as nothing is skipped. */
+    @Override
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    @Override
+    public void endDefaults() {
     }
 
     @Override
@@ -189,12 +245,18 @@ public class Composer implements UiComposer, uiruntime.UiComposer, V.q_2 {
         return true;
     }
 
+    @Override
     public boolean changedInstance(Object value) {
         return true;
     }
 
     @Override
     public boolean getSkipping() {
+        return false;
+    }
+
+    @Override
+    public boolean canSkip() {
         return false;
     }
 

@@ -11,6 +11,16 @@ public interface UiComposer {
 
     boolean changed(Object value);
 
+    boolean changedInstance(Object value);
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
+
+    Object consume(Object local);
+
     boolean getSkipping();
 
     void skipToGroupEnd();

@@ -3,5 +3,5 @@ package text;
 /**
  * A text composable's layout options.
  */
-public final class TextOptions {
+public class TextOptions {
 }

@@ -3,5 +3,5 @@ package text;
 /**
  * A text composable's style.
  */
-public final class TextStyling {
+public class TextStyling {
 }

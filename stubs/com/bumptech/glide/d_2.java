@@ -3,7 +3,8 @@ package com.bumptech.glide;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger's Preconditions under a renamed name: {@code o} is checkBuilderRequirement.
+ * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement), and the
+ * image content composable ({@code d}) that shares the name.
  */
 public final class d_2 {
     private d_2() {
@@ -11,5 +12,19 @@ public final class d_2 {
 
     public static void o(Class type, Object requirement) {
         Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    /**
+     * An image node with its description around the content.
+     */
+    public static void d(imageui.ImageState image, lambdas.ComposableBlock content, runtime.GroupComposer composer, int changed) {
+        composer.startRestartGroup(-366423812);
+        ((runtime.Composer) composer).open("image", image.description, null, null);
+        content.invoke(image, composer, 0);
+        ((runtime.Composer) composer).close();
+        uiruntime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.checkout.ComposableDispatcher(changed, 20, image, content);
+        }
     }
 }

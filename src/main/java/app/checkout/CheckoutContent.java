@@ -110,7 +110,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
     public final Object invoke(Object startRestartGroup, Object total) {
         runtime.EmptySlot empty = runtime.ComposerDefaults.EMPTY;
         uilayout.ModifierRoot root = uilayout.ModifierRoot.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.GroupComposer thisContext = (runtime.GroupComposer) startRestartGroup;
@@ -312,7 +312,8 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                     // Iterates only the fields the visible set selects, in the order select
                     // returns them. An empty selection composes nothing and returns normally. No
                     // node is started, so rows go straight into the caller's layout.
-                    for (Object element : listutils.Filters.select(state.fields, (Set) this.target)) {
+                    java.util.List visible = listutils.Filters.select(state.fields, (Set) this.target);
+                    for (Object element : visible) {
                         int next = index + 1;
                         // index only turns negative after Integer.MAX_VALUE rows, and the helper
                         // then throws. throw null ends the branch with NullPointerException even
@@ -339,7 +340,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                         ctx.startReplaceGroup(1380655976);
 
                         // Separator between rows, not after the last one
-                        if (index != app.payment.ui2.ComposeHelpers.lastIndex(state.fields)) {
+                        if (index != app.payment.ui2.ComposeHelpers.lastIndex(visible)) {
                             layoutparts.LayoutParts.Separator(null, appearance.AppearanceAccess.colors(ctx).divider, appearance.AppearanceAccess.shapes(ctx).stroke, 0.0F, ctx, 0, 9);
                         }
 

@@ -41,7 +41,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
 
     @Override
     public final Object invoke(Object args0, Object args1) {
-        core.UnitValue theUnit = core.UnitValue.INSTANCE;
+        kotlin.Unit theUnit = core.UnitValue.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         int changedFlags = this.changedFlags;

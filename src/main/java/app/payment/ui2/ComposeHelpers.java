@@ -223,6 +223,14 @@ public abstract class ComposeHelpers implements ComposeContract {
         return paymentMethodFields.mandate == null;
     }
 
+    public static List singleList(Object obj) {
+        return singleElementList(obj);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return listOf(elements);
+    }
+
     public static List singleElementList(Object obj) {
         List list = Collections.singletonList(obj);
         Checks.checkExpression(list, "singletonList(...)");
@@ -470,6 +478,10 @@ public abstract class ComposeHelpers implements ComposeContract {
         }
     }
 
+    public static final void RowContent(responses.ResponseRow row, uilayout.UiModifier modifier, runtime.GroupComposer composer, int changed) {
+        mandateTextElement((ResolvableMessage) row, modifier, composer, changed);
+    }
+
     public static final void phoneNumberSection(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean sectionEnabled, Integer extraIndex, boolean requestFocus, boolean extraFlag, ModifierState focusRequester, int imeAction, UiComposer composer, int changed, int defaults) {
         Checks.checkParam(phoneNumberController, "phoneNumberController");
         composer.startRestartGroup(-1253532877);
@@ -573,6 +585,10 @@ public abstract class ComposeHelpers implements ComposeContract {
         if (scopeUpdate != null) {
             scopeUpdate.block = new PhoneNumberFieldLambda(enabled, phoneNumberController, modifier, labelContent, sectionEnabled, index, requestFocus, extraFlag, requester, imeAction, changed, defaults);
         }
+    }
+
+    public static final void phoneNumber(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, LambdaReceiver trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
+        phoneNumberElement(enabled, phoneNumberController, modifier, label, requestFocus, collectAutofill, focusRequester, trailingIcon, imeAction, composer, changed, defaults);
     }
 
     public static final void phoneNumberElement(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, LambdaReceiver trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
@@ -716,7 +732,7 @@ public abstract class ComposeHelpers implements ComposeContract {
             // the country prefix and digits keep their order.
             ComposeRuntime.provide(LocalCompositionValues.layoutDirection.provides(LayoutDir.Ltr), LambdaFactory.create(1206588108, new PhoneFieldContent(phoneNumberController, fieldModifier, mutableHolder, requester, coroutineScope, savedState, imeAction, focusController, palette, enabled, labelContent, trailingContent, fieldColors, countryState, validationState, focusState, phoneState, errorState), composer), composer, 56);
             if (requestFocus) {
-                UnitValue unit = UnitValue.INSTANCE;
+                kotlin.Unit unit = UnitValue.INSTANCE;
                 composer.startReplaceGroup(304214053);
                 // 3670016 covers the three bits of the focusRequester slot. The effect is rebuilt
                 // only when that slot reads exactly "changed" (bit 20), not when the requester is

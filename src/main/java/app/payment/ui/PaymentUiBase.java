@@ -1,0 +1,24 @@
+package app.payment.ui;
+
+/**
+ * Helpers of the payment screens: packed text sizes (the unit in bits 32-39, 1 for sp, and the
+ * value's float bits below).
+ */
+public final class PaymentUiBase {
+    private PaymentUiBase() {
+    }
+
+    public static long floatToPackedLong(float value, long unit) {
+        return unit | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long intToPackedSize(int value) {
+        return floatToPackedLong(value, 1L << 32);
+    }
+
+    public static void checkSpecified(long packed) {
+        if ((packed & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package callbackactions;
+
+/**
+ * The save option's header (kind 4) and footer (kind 5) clicks: each hands its event to the handler.
+ */
+public final class CallbackAction implements functions.Factory {
+    public final int kind;
+    public final functions.Handler handler;
+
+    public CallbackAction(int kind, functions.Handler handler) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object create() {
+        return handler.invoke(kind == 4 ? "header" : "footer");
+    }
+}

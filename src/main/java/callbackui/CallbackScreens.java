@@ -1,0 +1,26 @@
+package callbackui;
+
+import app.checkout.ComposableDispatcher;
+import runtime.Composer;
+import runtime.GroupComposer;
+import uiruntime.ScopeUpdate;
+
+/**
+ * The callback screen.
+ */
+public final class CallbackScreens {
+    private CallbackScreens() {
+    }
+
+    /**
+     * The message; a click hands the callback to {@code onClick}.
+     */
+    public static void CallbackScreen(callbacks.Callback callback, functions.Handler onClick, GroupComposer composer, int changed) {
+        composer.startRestartGroup(291466210);
+        ((Composer) composer).node("screen", callback.message, null, () -> onClick.invoke(callback));
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 8, callback, onClick);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package formfields;
+
+/**
+ * A form section: its content, then its error message if it has one.
+ */
+public final class MessageDisplay {
+    private MessageDisplay() {
+    }
+
+    public static void display(Object title, String error, uimodifier.UiModifier errorModifier, boolean enabled, functions.LambdaReceiver content, uiruntime.UiComposer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+        if (error != null) {
+            ((runtime.Composer) composer).node("error", error, errorModifier, null);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package lambdas;
+
+/**
+ * A merged semantics block; kind 25, the mandate text's, sets no property (its modifier merges the
+ * text's own).
+ */
+public final class ArityLambda implements functions.Listener {
+    public final int kind;
+
+    public ArityLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

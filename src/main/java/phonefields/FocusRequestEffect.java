@@ -1,0 +1,18 @@
+package phonefields;
+
+/**
+ * The phone field's effect that requests focus for it.
+ */
+public final class FocusRequestEffect implements functions.LambdaReceiver {
+    public final focus.ModifierState requester;
+
+    public FocusRequestEffect(focus.ModifierState requester, Object continuation) {
+        this.requester = requester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        requester.requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package screenstate;
+
+/**
+ * The screen while its content loads.
+ */
+public final class LoadingScreenState implements ScreenState {
+}

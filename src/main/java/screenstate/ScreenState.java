@@ -1,0 +1,7 @@
+package screenstate;
+
+/**
+ * What the saved-items screen shows.
+ */
+public interface ScreenState {
+}

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.selection;
+
+import uilayout.UiModifier;
+
+/**
+ * Compose's selectable modifier with a shortened name: selected, and clickable while enabled.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static UiModifier b(UiModifier modifier, boolean selected, boolean enabled, functions.Factory onClick) {
+        return ((ui.Modifier) modifier).then("selected", selected).then("clickable", enabled ? onClick : null);
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.ui.focus;
+
+import uilayout.UiModifier;
+
+/**
+ * Compose's focusRequester ({@code b}) and onFocusChanged ({@code c}) modifiers with shortened names.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static UiModifier b(UiModifier modifier, focusing.FocusHandle requester) {
+        return ((ui.Modifier) modifier).then("focusRequester", requester);
+    }
+
+    public static UiModifier c(UiModifier modifier, functions.Handler onFocusChanged) {
+        return ((ui.Modifier) modifier).then("onFocusChanged", onFocusChanged);
+    }
+}

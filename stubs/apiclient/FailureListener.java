@@ -1,0 +1,7 @@
+package apiclient;
+
+/**
+ * Play services' OnConnectionFailedListener under a renamed name (a type).
+ */
+public interface FailureListener {
+}

@@ -1,0 +1,7 @@
+package clientconfig;
+
+/**
+ * Play services' ClientSettings under a renamed name (a type).
+ */
+public final class ClientSettings {
+}

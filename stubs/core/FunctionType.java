@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Kotlin's Function under another renamed name.
+ */
+public interface FunctionType<R> extends kotlin.Function<R> {
+}

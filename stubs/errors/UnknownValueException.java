@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * Kotlin's NoWhenBranchMatchedException under another renamed name.
+ */
+public class UnknownValueException extends UnmatchedBranchException {
+}

@@ -1,0 +1,8 @@
+package focus;
+
+/**
+ * Compose's FocusRequester under another renamed name; {@link focusing.FocusHandle} is the class.
+ */
+public interface ModifierState {
+    void requestFocus();
+}

@@ -1,0 +1,13 @@
+package focusing;
+
+/**
+ * Compose's FocusRequester under a renamed name: it records a focus request.
+ */
+public final class FocusHandle implements focus.ModifierState {
+    public boolean requested;
+
+    @Override
+    public void requestFocus() {
+        requested = true;
+    }
+}

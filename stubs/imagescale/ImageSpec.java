@@ -1,0 +1,7 @@
+package imagescale;
+
+/**
+ * Compose's ContentScale under a renamed name (a type).
+ */
+public final class ImageSpec {
+}

@@ -1,0 +1,7 @@
+package layouts;
+
+/**
+ * Compose's Arrangement.Horizontal under a renamed name.
+ */
+public interface HorizontalArrangement {
+}

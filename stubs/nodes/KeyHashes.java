@@ -1,0 +1,13 @@
+package nodes;
+
+/**
+ * Compose's write of a layout node's compound key hash.
+ */
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int keyHash, runtime.GroupComposer composer, int value, uinode.NodeSetter setter) {
+        ((runtime.Composer) composer).apply(value, setter);
+    }
+}

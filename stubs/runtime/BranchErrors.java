@@ -1,0 +1,13 @@
+package runtime;
+
+/**
+ * The error a composable throws when no branch of a {@code when} matches.
+ */
+public final class BranchErrors {
+    private BranchErrors() {
+    }
+
+    public static RuntimeException unexpected(int key, GroupComposer composer, boolean node) {
+        return new errors.UnmatchedBranchException();
+    }
+}

@@ -1,0 +1,7 @@
+package uilayout;
+
+/**
+ * Compose's Alignment.Horizontal under a renamed name.
+ */
+public interface HorizontalAlignment {
+}

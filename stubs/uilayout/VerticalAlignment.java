@@ -1,0 +1,7 @@
+package uilayout;
+
+/**
+ * Compose's Alignment.Vertical under a renamed name.
+ */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,7 @@
+package uimodifier;
+
+/**
+ * Compose's Alignment under a renamed name.
+ */
+public interface ContentAlignment {
+}

@@ -1,0 +1,7 @@
+package uimodifier;
+
+/**
+ * Compose's Modifier under another renamed name; {@link ui.Modifier} is the one implementation.
+ */
+public interface UiModifier extends modifiers.UiModifier {
+}

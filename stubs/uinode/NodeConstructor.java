@@ -1,0 +1,8 @@
+package uinode;
+
+/**
+ * Compose UI's node constructor: makes the node that a layout composable emits.
+ */
+public interface NodeConstructor {
+    runtime.Composer.Node create();
+}

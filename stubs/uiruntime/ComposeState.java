@@ -1,0 +1,7 @@
+package uiruntime;
+
+/**
+ * Compose's State under another renamed name.
+ */
+public interface ComposeState extends V.X_2 {
+}
