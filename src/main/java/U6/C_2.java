@@ -11,7 +11,7 @@ public final class C_2 {
 
     public static FinancialConnectionsSessionManifest$Pane b(Z1.l entry) {
         for (FinancialConnectionsSessionManifest$Pane pane : FinancialConnectionsSessionManifest$Pane.values()) {
-            if (pane.name().equals(entry.route)) {
+            if (pane.name().equals(((navstack.NavBackStackEntry) entry).route)) {
                 return pane;
             }
         }

@@ -64,8 +64,8 @@ public class DispatchTaskTest {
     public void backPressPopsThePaneThenClosesTheFlow() {
         FinancialConnectionsSheetNativeActivity activity = Robolectric.buildActivity(FinancialConnectionsSheetNativeActivity.class).get();
         Z1.D_2 navController = new Z1.D_2();
-        navController.backStack.add(new Z1.l("CONSENT"));
-        navController.backStack.add(new Z1.l("ACCOUNT_PICKER"));
+        navController.backStack.add(new navstack.NavBackStackEntry("CONSENT"));
+        navController.backStack.add(new navstack.NavBackStackEntry("ACCOUNT_PICKER"));
         run(activity, 14, navController);
         assertEquals(1, navController.backStack.size());
         assertFalse(activity.g().closed);
@@ -74,7 +74,7 @@ public class DispatchTaskTest {
         assertEquals(List.of(FinancialConnectionsSessionManifest$Pane.ACCOUNT_PICKER, FinancialConnectionsSessionManifest$Pane.CONSENT),
                 activity.g().backPresses);
 
-        Z1.l sheet = new Z1.l("sheet");
+        Z1.l sheet = new navstack.NavBackStackEntry("sheet");
         navController.backStack.add(sheet);
         run(new V6.i_2(navController), 12, new runtime.ComposeState(sheet));
         assertEquals("[CONSENT]", navController.backStack.toString());
