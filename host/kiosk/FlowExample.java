@@ -136,7 +136,7 @@ public class FlowExample {
         });
         System.out.println("kind 2 on a dispatcher: returned " + returned + ", then resumed with the options "
                 + (resumed == options));
-        L7.r2_2 method = new L7.r2_2();
+        L7.r2_2 method = new L7.r2_2("pm_1");
         AdaptedFunction3 update = new AdaptedFunction3(3, new a6.q0_2(), a6.q0_2.class, "s", "s", 0, 5);
         Object updated = update.e(method, new t8.a_2(), direct);
         System.out.println("default kind: boxed payment method " + (((wa.l) updated).a == method));

@@ -23,6 +23,11 @@ public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.Mutabl
         return flow.getValue();
     }
 
+    /** The value, as the Link handler's flag spells it. */
+    public T current() {
+        return flow.getValue();
+    }
+
     @Override
     public void setValue(T value) {
         flow.setValue(value);

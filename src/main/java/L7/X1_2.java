@@ -3,7 +3,7 @@ package L7;
 /**
  * Billing details: address {@code m_2}, email {@code n}, name {@code o}, phone {@code p}.
  */
-public final class X1_2 {
+public class X1_2 {
     public final t8.Z_2 m_2;
     public final String n;
     public final String o;

@@ -1,10 +1,14 @@
 package callback;
 
 /**
- * An async value that is being loaded.
+ * An async value that is being loaded (an {@link async.DataStateEvent} that carries nothing).
  */
-public final class Loading extends Callback implements Y6.b_2 {
+public final class Loading extends async.DataStateEvent implements Y6.b_2 {
     public static final Loading INSTANCE = new Loading();
+
+    private Loading() {
+        super(null);
+    }
 
     @Override
     public String toString() {

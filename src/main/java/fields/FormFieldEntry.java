@@ -1,14 +1,16 @@
 package fields;
 
 /**
- * A form field's value and whether it is complete.
+ * A form field's value and whether it is complete (also spelt {@code isComplete}).
  */
 public final class FormFieldEntry {
     public final String value;
     public final boolean complete;
+    public final boolean isComplete;
 
     public FormFieldEntry(String value, boolean complete) {
         this.value = value;
         this.complete = complete;
+        this.isComplete = complete;
     }
 }

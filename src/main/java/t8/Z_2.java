@@ -4,7 +4,7 @@ package t8;
  * An address: city {@code m}, country {@code n}, lines {@code o} and {@code p}, postal code
  * {@code q}, state {@code r}.
  */
-public final class Z_2 {
+public class Z_2 {
     public final String m;
     public final String n;
     public final String o;

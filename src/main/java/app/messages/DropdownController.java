@@ -13,4 +13,8 @@ public final class DropdownController {
         this.items = items;
         this.selected = selected;
     }
+
+    public String currentValue() {
+        return String.valueOf(items.get(selected));
+    }
 }

@@ -13,6 +13,9 @@ public final class FormFieldKey implements g0_2, fields.FieldIdentifier {
     public static final FormFieldKey POSTAL_CODE = new FormFieldKey("postal_code");
     public static final FormFieldKey STATE = new FormFieldKey("state");
     public static final FormFieldKey COUNTRY = new FormFieldKey("country");
+    public static final FormFieldKey PHONE_NUMBER_COUNTRY = new FormFieldKey("phone_number_country");
+    /** Kotlin's companion object, read for its class. */
+    public static final Object Companion = new Object();
 
     public final String name;
 

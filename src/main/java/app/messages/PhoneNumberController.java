@@ -5,7 +5,7 @@ import coroutine.MutableStateFlow;
 /**
  * The phone-number field's controller: the number typed so far, the country's dialling prefix,
  * the validation message (null while valid), whether an autofill arrived, the placeholder, and
- * whether the field shows an error and has focus.
+ * whether the field shows an error and has focus; {@code acceptAnyInput} makes any number complete.
  */
 public final class PhoneNumberController {
     public final MutableStateFlow<String> number;
@@ -15,6 +15,7 @@ public final class PhoneNumberController {
     public final MutableStateFlow<String> phone = new MutableStateFlow<>("011 123 4567");
     public final MutableStateFlow<Boolean> error = new MutableStateFlow<>(false);
     public final MutableStateFlow<Boolean> focus = new MutableStateFlow<>(false);
+    public boolean acceptAnyInput;
 
     public PhoneNumberController(String number) {
         this.number = new MutableStateFlow<>(number);

@@ -9,6 +9,8 @@ import com.google.android.material.textfield.TextInputLayout;
  * Stands in for the payment SDK's country field (a view type that layouts declare).
  */
 public class CountryTextInputLayout extends TextInputLayout {
+    public static final reflect.CountryEntry[] V0 = new reflect.CountryEntry[0];
+
     public CountryTextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

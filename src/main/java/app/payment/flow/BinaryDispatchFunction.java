@@ -60,7 +60,7 @@ import runtime.Checks;
 import lang.Pair;
 import lang.Unit;
 
-import forms.FormFieldEntry;
+import fields.FormFieldEntry;
 
 import collections.Iterables;
 import collections.Lists;

@@ -19,7 +19,7 @@ import app.messages.FormFieldKey;
 
 import paymentsheet.CustomPaymentMethod;
 
-import forms.FormFieldEntry;
+import fields.FormFieldEntry;
 
 import setup.SetupState;
 
@@ -77,7 +77,7 @@ public final class UnaryDispatchFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own case. Any other value falls to default, which acts the same
         // as 28.
         switch (this.kind) {

@@ -1,0 +1,7 @@
+package errors;
+
+/**
+ * An error text under another name; {@link reports.ErrorReport} is the class.
+ */
+public interface ErrorReport {
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * The bounds a model is built within.
+ */
+public interface BoundsRect {
+}

@@ -1,0 +1,7 @@
+package input;
+
+/**
+ * A model builder's input.
+ */
+public interface ModelInput {
+}

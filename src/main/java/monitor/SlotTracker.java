@@ -1,0 +1,8 @@
+package monitor;
+
+/**
+ * Keeps whether the slot last checked was ready.
+ */
+public final class SlotTracker {
+    public boolean flag;
+}

@@ -1,0 +1,7 @@
+package usage;
+
+/**
+ * The set of product usages that analytics events carry.
+ */
+public final class ProductUsageSet {
+}

@@ -1,0 +1,15 @@
+package internal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kotlin's Intrinsics under another renamed name.
+ */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
