@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
  * Play services' TaskCompletionSource under its renamed name: {@code a} is its task, which the
  * first of the two setters completes.
  */
-public class f_2 {
+public class f_2 implements tasks.ResultHolder {
     public final Task a = new Task();
 
     public final boolean trySetResult(Object result) {

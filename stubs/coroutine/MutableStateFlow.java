@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx's MutableStateFlow under the payment SDK's renamed names: one class that hands every
  * call on to a kotlinx MutableStateFlow.
  */
-public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, h0_2<T>, j0_2<T>, ab.j0_2<T> {
+public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, h0_2<T>, j0_2<T>, ab.j0_2<T>, flows.MutableFlow<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public MutableStateFlow(T value) {

@@ -1,11 +1,20 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (an AAR, not served as a jar): an Activity
@@ -13,6 +22,24 @@ import androidx.lifecycle.LifecycleRegistry;
  */
 public class ComponentActivity extends Activity implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final List<BiConsumer<Integer, Intent>> results = new ArrayList<>();
+
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        int requestCode = results.size();
+        results.add((resultCode, data) -> callback.onActivityResult(contract.parseResult(resultCode, data)));
+        return new ActivityResultLauncher() {
+            @Override
+            public void launch(Object input, Object options) {
+                startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+            }
+        };
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        results.get(requestCode).accept(resultCode, data);
+    }
 
     @Override
     public Lifecycle getLifecycle() {

@@ -6,7 +6,7 @@ import java.util.List;
  * A string resolved later from a resource: id {@code a}, format arguments {@code b} and the
  * transformations {@code c} to apply.
  */
-public final class g_2 {
+public final class g_2 implements strings.ResolvableText {
     public final int a;
     public final Object[] b;
     public final List<?> c;

@@ -7,7 +7,7 @@ import app.messages.FormFieldKey
 /** The identifier of a form field; app.messages.FormFieldKey is the one class, equal by name. */
 interface FieldIdentifier {
     companion object {
-        fun of(name: String): FieldIdentifier = FormFieldKey(name)
+        fun of(name: String) = FormFieldKey(name)
     }
 }
 

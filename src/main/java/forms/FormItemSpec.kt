@@ -1,22 +1,26 @@
 package forms
 
-import fields.FieldIdentifier
+import config.Configuration
+import payments.PaymentLauncherIntent
 
-/** The billing fields that a payment form may add as placeholders, in placeholderSpec's order. */
-enum class PlaceholderField { Name, Email, Phone, Address, ExtendedAddress, SepaMandate }
+/** The encoder helpers' names for the form specs of package formspecs. */
+typealias PlaceholderField = formspecs.FieldType
+typealias FormItemSpec = formspecs.FormSpec
+typealias NameSpec = formspecs.NameSpec
+typealias EmailSpec = formspecs.EmailSpec
+typealias PhoneSpec = formspecs.PhoneSpec
+typealias AddressSpec = formspecs.AddressSpec
+typealias MandateTextSpec = formspecs.SepaMandateSpec
 
-/** An item of a payment form, for the field that its identifier names. */
-abstract class FormItemSpec(val identifier: FieldIdentifier)
+/** A payment form's arguments: its billing configuration, merchant and saved field values. */
+class FormArgs(
+    @JvmField val configuration: Configuration,
+    @JvmField val saveAccount: Boolean,
+    @JvmField val merchantName: String?,
+    @JvmField val fieldValues: Map<*, *>,
+    @JvmField val initialValues: Any?,
+    @JvmField val formState: Any?
+)
 
-class NameSpec : FormItemSpec(FieldIdentifier.of("name"))
-
-class EmailSpec : FormItemSpec(FieldIdentifier.of("email"))
-
-class PhoneSpec : FormItemSpec(FieldIdentifier.of("phone"))
-
-/** The billing address in one of allowedCountries (any when empty), in its extended form or not. */
-class AddressSpec(val allowedCountries: Set<String>, val extended: Boolean = false) :
-    FormItemSpec(FieldIdentifier.of("address"))
-
-/** A mandate's text, a string resource. */
-class MandateTextSpec(val stringRes: Int, identifier: FieldIdentifier) : FormItemSpec(identifier)
+/** The arguments the payment launcher was started with. */
+class LauncherArgs(@JvmField val intent: PaymentLauncherIntent?)

@@ -28,10 +28,10 @@ import errors.FlowException;
 import fields.ComposableFieldController;
 import fields.FieldIdentifier;
 import fields.SectionField;
-import forms.AddressSpec;
-import forms.MandateTextSpec;
-import forms.NameSpec;
-import forms.PlaceholderField;
+import formspecs.AddressSpec;
+import formspecs.SepaMandateSpec;
+import formspecs.NameSpec;
+import formspecs.FieldType;
 import it.trendservizi.t3_totem.R;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -122,15 +122,15 @@ public class AbstractEncoderTest {
         BillingCollectionConfiguration configuration = new BillingCollectionConfiguration(CollectionMode.Always, CollectionMode.Never,
                 CollectionMode.Automatic, AddressCollectionMode.Automatic, Set.of("IT"));
         List<FieldIdentifier> overrides = List.of(FieldIdentifier.Companion.of("email"), FieldIdentifier.Companion.of("address"));
-        assertTrue(helpers.placeholderSpec(PlaceholderField.Name, List.of(), false, configuration, null) instanceof NameSpec);
-        assertNull(helpers.placeholderSpec(PlaceholderField.Email, overrides, false, configuration, null));
-        assertNull(helpers.placeholderSpec(PlaceholderField.Phone, overrides, false, configuration, null));
-        AddressSpec address = (AddressSpec) helpers.placeholderSpec(PlaceholderField.ExtendedAddress, overrides, false, configuration, null);
+        assertTrue(helpers.placeholderSpec(FieldType.Name, List.of(), false, configuration, null) instanceof NameSpec);
+        assertNull(helpers.placeholderSpec(FieldType.Email, overrides, false, configuration, null));
+        assertNull(helpers.placeholderSpec(FieldType.Phone, overrides, false, configuration, null));
+        AddressSpec address = (AddressSpec) helpers.placeholderSpec(FieldType.ExtendedAddress, overrides, false, configuration, null);
         assertTrue(address.getExtended());
         assertEquals(Set.of("IT"), address.getAllowedCountries());
-        assertNull(helpers.placeholderSpec(PlaceholderField.Address, List.of(), false, configuration, null));
-        assertNull(helpers.placeholderSpec(PlaceholderField.SepaMandate, List.of(), true, configuration, MandateDisplay.NEVER));
-        MandateTextSpec mandate = (MandateTextSpec) helpers.placeholderSpec(PlaceholderField.SepaMandate, List.of(), true, configuration, null);
+        assertNull(helpers.placeholderSpec(FieldType.BillingAddress, List.of(), false, configuration, null));
+        assertNull(helpers.placeholderSpec(FieldType.SepaMandate, List.of(), true, configuration, MandateDisplay.NEVER));
+        SepaMandateSpec mandate = (SepaMandateSpec) helpers.placeholderSpec(FieldType.SepaMandate, List.of(), true, configuration, null);
         assertEquals(R.string.stripe_sepa_mandate, mandate.getStringRes());
     }
 

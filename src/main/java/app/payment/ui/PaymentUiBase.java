@@ -21,4 +21,16 @@ public final class PaymentUiBase {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
+
+    /**
+     * The string at key, or null when it is absent, JSON null or empty.
+     */
+    public static String optNonEmptyString(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? "" : json.optString(key);
+        return value.isEmpty() ? null : value;
+    }
+
+    public static strings.ResolvableText resolvable(int id, Object[] args, java.util.List<?> transforms) {
+        return F3.g_2.K0(id, args, transforms);
+    }
 }

@@ -84,4 +84,11 @@ public final class a_2 {
             scope.block = new ComposableDispatcher(changed, 2, modifier, card);
         }
     }
+
+    /**
+     * The link that a payment launcher's intent opens.
+     */
+    public static String X(payments.PaymentLauncherIntent intent) {
+        return intent.url;
+    }
 }

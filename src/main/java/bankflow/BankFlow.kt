@@ -1,0 +1,5 @@
+package bankflow
+
+class FlowParams
+
+interface FlowListener

@@ -1,0 +1,6 @@
+package cardmetadata
+
+/** Gives the card metadata for a request, or null. */
+interface Strategy {
+    suspend fun fetchOrNull(params: producers.Request): Any?
+}

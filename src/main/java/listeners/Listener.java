@@ -1,0 +1,8 @@
+package listeners;
+
+/**
+ * Told a location session's availability.
+ */
+public interface Listener {
+    void reportLocationError(Object session);
+}
