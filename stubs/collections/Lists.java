@@ -1,14 +1,21 @@
 package collections;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's firstOrNull and single of a list under a renamed name.
+ * Kotlin's list functions under a renamed name; each hands on to kotlin-stdlib.
  */
 public final class Lists {
     private Lists() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
     }
 
     public static Object firstOrNull(List list) {
@@ -17,5 +24,17 @@ public final class Lists {
 
     public static Object singleElement(List list) {
         return CollectionsKt.single(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static ArrayList plusList(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
     }
 }
