@@ -17,6 +17,18 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireParam(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkExpression(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -34,6 +34,10 @@ public final class Lists {
         return (ArrayList) CollectionsKt.plus(collection, elements);
     }
 
+    public static Iterable elements(ArrayList list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

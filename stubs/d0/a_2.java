@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Compose's composable lambda (key, block, tracked) under a renamed name: invoking it with a
  * composer and the changed flags runs its block.
  */
-public final class a_2 implements Function2<Object, Object, Object> {
+public final class a_2 implements composables.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

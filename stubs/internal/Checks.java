@@ -12,4 +12,8 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose's MutableState (mutableStateOf), under the payment SDK's renamed names: it
  * holds a value.
  */
-public class ComposeState implements state.ComposeState, ui.ComposeState, ValueHolder, uiruntime.ComposeState {
+public class ComposeState implements ReadableState, state.ComposeState, ui.ComposeState, ValueHolder, uiruntime.ComposeState {
     private Object value;
 
     public ComposeState(Object value) {

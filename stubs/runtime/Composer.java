@@ -141,12 +141,20 @@ public class Composer extends GroupComposer implements UiComposer, V.q_2 {
         parent.children.add(index, parent.children.remove(parent.children.size() - 1));
     }
 
-    /** Appends a node, with the modifier's test tag and click handler unless others are given. */
+    /**
+     * Appends a node, with the modifier's test tag and click handler unless others are given; the
+     * modifier's placement callback is run as the node is placed.
+     */
     public Node node(String kind, String text, Object modifier, Function0 onClick) {
         ui.Modifier chain = (ui.Modifier) modifier;
         String tag = chain == null ? null : (String) chain.get("testTag");
         Function0 click = onClick != null || chain == null ? onClick : (Function0) chain.get("clickable");
-        return attach(new Node(kind, text, tag, click));
+        Node node = attach(new Node(kind, text, tag, click));
+        Object placed = chain == null ? null : chain.get("onPlaced");
+        if (placed != null) {
+            ((kotlin.jvm.functions.Function1) placed).invoke(new layout.PressEvent());
+        }
+        return node;
     }
 
     private Node attach(Node node) {

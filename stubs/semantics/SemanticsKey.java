@@ -10,6 +10,10 @@ public final class SemanticsKey {
         this.name = name;
     }
 
+    public void set(SemanticsReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return name;

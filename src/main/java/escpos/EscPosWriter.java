@@ -13,6 +13,13 @@ public class EscPosWriter {
     }
 
     /**
+     * A lazy list's selectable row (a composable that shares the name): clicking it runs onClick.
+     */
+    public static void write(boolean selected, functions.Factory onClick, runtime.Composer composer, int changed) {
+        composer.node("row", selected ? "selected" : "not selected", null, onClick);
+    }
+
+    /**
      * The status line (a composable that shares the name).
      */
     public static void StatusContent(statusui.StatusState status, uilayout.UiModifier modifier, runtime.GroupComposer composer, int changed) {

@@ -3,7 +3,7 @@ package graphics;
 /**
  * An icon: its name.
  */
-public final class IconSpec {
+public final class IconSpec implements icons.Icon {
     public final String name;
 
     public IconSpec(String name) {

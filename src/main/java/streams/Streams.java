@@ -6,10 +6,15 @@ import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
 
 /**
- * Content blocks.
+ * Content blocks, and closing a stream.
  */
 public final class Streams {
     private Streams() {
+    }
+
+    /** Closes the stream; a failure to close is added to {@code cause}, if any (Kotlin's closeFinally). */
+    public static void closeFinally(java.io.Closeable stream, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(stream, cause);
     }
 
     /**

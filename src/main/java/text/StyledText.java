@@ -10,6 +10,11 @@ public final class StyledText implements CharSequence {
         this.text = text;
     }
 
+    /** The text with no styles (the others are left to their defaults). */
+    public StyledText(String text, Object spanStyles, int mask) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return text.length();

@@ -4,10 +4,14 @@ import dagger.internal.Preconditions;
 
 /**
  * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement), and the
- * image content composable ({@code d}) that shares the name.
+ * image content composable ({@code d}) and Compose's check icon ({@code w}) that share the name.
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static icons.Icon w() {
+        return new graphics.IconSpec("check");
     }
 
     public static void o(Class type, Object requirement) {

@@ -6,7 +6,7 @@ import callback.Callback;
  * The state of the execution pane: three async slots, the pane's payload, the selection of a
  * pane, and the completion of the pane's step.
  */
-public final class ExecutionScope {
+public final class ExecutionScope implements DispatchScope {
     public final Callback payload;
     public final Callback selection;
     public final Callback completion;

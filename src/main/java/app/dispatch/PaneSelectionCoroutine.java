@@ -54,8 +54,8 @@ public final class PaneSelectionCoroutine extends Ca.i_2 implements Function2 {
         FinancialConnectionsSessionManifest$Pane pane = ExecutionViewModel.PANE;
         ExecutionViewModel viewModel = this.viewModel;
         // The selection block gets the view model and the name, and the view model runs it with a
-        // StateReducer built from 2.
-        ViewModelActions.execute(viewModel, new PaneSelectionBlock(viewModel, paneName, null), new StateReducer(2));
+        // DispatchFunction built from 2.
+        ViewModelActions.execute(viewModel, new PaneSelectionBlock(viewModel, paneName, null), new DispatchFunction(2));
         return Unit.INSTANCE;
     }
 }

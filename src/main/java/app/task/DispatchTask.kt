@@ -266,13 +266,13 @@ class DispatchTask(
             13 -> {
                 val client = target as W5.v_2
                 val request = payload as W5.X_2
-                val configurer = A6.u_2(27)
+                val configurer = app.dispatch.DispatchFunction(27)
                 val url = request.f()
                 // The cast means a URL that does not open an HttpsURLConnection fails here with
                 // ClassCastException.
                 val httpsURLConnection = URL(url).openConnection() as HttpsURLConnection
                 // The connection is configured before it is wrapped and used.
-                configurer.f(httpsURLConnection, request)
+                configurer.invoke(httpsURLConnection, request)
                 val connection = U_2(httpsURLConnection)
                 val requestUrl = request.f()
                 val logger = client.e

@@ -22,11 +22,11 @@ public class PaddingKt {
         return i(modifier, new layouts.Padding((mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical));
     }
 
-    public static UiModifier m(UiModifier modifier, float start, float top, float end, float bottom) {
+    public static ui.Modifier m(UiModifier modifier, float start, float top, float end, float bottom) {
         return ((ui.Modifier) modifier).then("padding", new float[] {start, top, end, bottom});
     }
 
-    public static UiModifier n(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static ui.Modifier n(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 }

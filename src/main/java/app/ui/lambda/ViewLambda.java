@@ -67,7 +67,7 @@ public final class ViewLambda implements Transform {
 
     @Override
     public final Object apply(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) arg;

@@ -1,0 +1,12 @@
+package chain;
+
+import callback.Callback;
+
+/**
+ * The chain pane's state under another name; {@link app.chain.ChainScope} is the class.
+ */
+public interface ChainScope {
+    static Object copy(ChainScope s, Callback first, Callback second, int mask) {
+        return app.chain.ChainScope.copy((app.chain.ChainScope) s, first, second, mask);
+    }
+}

@@ -1,0 +1,12 @@
+package query;
+
+import callback.Callback;
+
+/**
+ * The query pane's state under another name; {@link app.query.QueryScope} is the class.
+ */
+public interface QueryScope {
+    static Object copy(QueryScope s, Callback first, Callback second, int mask) {
+        return app.query.QueryScope.copy((app.query.QueryScope) s, first, second, mask);
+    }
+}

@@ -1,0 +1,12 @@
+package request;
+
+import callback.Callback;
+
+/**
+ * The request pane's state under another name; {@link app.request.RequestScope} is the class.
+ */
+public interface RequestScope {
+    static Object copy(RequestScope s, Callback first, Callback second, int mask) {
+        return app.request.RequestScope.copy((app.request.RequestScope) s, first, second, mask);
+    }
+}

@@ -1,0 +1,8 @@
+package focus;
+
+/**
+ * Compose's FocusState under a renamed name.
+ */
+public interface FocusState {
+    boolean isFocused();
+}

@@ -1,0 +1,7 @@
+package focusstate;
+
+/**
+ * Compose's FocusState under another renamed name.
+ */
+public interface FocusInfo extends focus.FocusState {
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * Compose's Size under a renamed name (a size passed on unread).
+ */
+public final class Size {
+}

@@ -1,0 +1,7 @@
+package scopes;
+
+/**
+ * kotlinx's CoroutineScope under another renamed name.
+ */
+public interface TaskScope extends tasks.TaskScope {
+}

@@ -1,0 +1,7 @@
+package semantics;
+
+/**
+ * Compose's SemanticsPropertyReceiver under another renamed name.
+ */
+public interface SemanticsPropertyReceiver extends SemanticsReceiver {
+}
