@@ -13,6 +13,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkExpression(Object value, String name) {
+        Intrinsics.checkNotNullExpressionValue(value, name);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * Kotlin's empty set under the payment SDK's renamed name ({@code m} is the instance). Kotlin's
  * own is final, and lines hold it under this name.
  */
-public final class u_2 extends AbstractSet {
+public final class u_2 extends AbstractSet implements collections.EmptyItemSet {
     public static final u_2 m = new u_2();
 
     private u_2() {

@@ -3,5 +3,5 @@ package usage;
 /**
  * The set of product usages that analytics events carry.
  */
-public final class ProductUsageSet {
+public class ProductUsageSet {
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement), and the
+ * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement, {@code p} checkNotNullFromProvides), and the
  * image content composable ({@code d}) that shares the name.
  */
 public final class d_2 {
@@ -12,6 +12,10 @@ public final class d_2 {
 
     public static void o(Class type, Object requirement) {
         Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    public static void p(Object value) {
+        Preconditions.checkNotNullFromProvides(value);
     }
 
     /**

@@ -52,7 +52,7 @@ import app.time.ClockProvider;
 import android.app.Application;
 import android.content.Context;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Locale;
 
@@ -352,7 +352,7 @@ public final class MultiTypeFactory implements BindingFactory {
             }
             default: {
                 Context context = (Context) this.contextProvider.get();
-                EventReporter.Mode mode = (EventReporter.Mode) this.optionsProvider.get();
+                EventReporter$Mode mode = (EventReporter$Mode) this.optionsProvider.get();
                 ApiRepository apiRepository = (ApiRepository) this.localeProvider.get();
                 RequestExecutor requestExecutor = (RequestExecutor) this.repositoryProvider.get();
                 PaymentAnalyticsEventFactory analyticsFactory = (PaymentAnalyticsEventFactory) this.logProvider.get();

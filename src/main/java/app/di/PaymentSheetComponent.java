@@ -23,7 +23,7 @@ import app.usage.ProductUsageSet;
 
 import android.app.Application;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Set;
 
@@ -80,6 +80,13 @@ public final class PaymentSheetComponent {
     public final LazyProvider configFactory;
     public final PaymentFlowFactory sessionRepositoryFactory;
     public final LazyProvider eventReporterProvider;
+    public final ProviderArg applicationHolder;
+    public final LazyProvider customerSheetProvider;
+    public final IndexedProvider paymentElementHolder;
+    public final ServiceFactory2 eventsLoader;
+    public final LazyProvider savedStateProvider;
+    public final LazyProvider configProvider;
+    public final LazyProvider paymentMethodsProvider;
 
     // Rethrows any throwable without the compiler requiring it to be declared.
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable throwable) throws T {
@@ -114,7 +121,7 @@ public final class PaymentSheetComponent {
             final OptionsSource optionsSource,
             final AppModule appModule,
             final Application application,
-            e0_2 viewModelStoreOwner,
+            SavedStateHandle viewModelStoreOwner,
             String publishableKey) {
         this.self = this;
         this.application = application;
@@ -125,7 +132,7 @@ public final class PaymentSheetComponent {
 
         // This depends on apiOptionsProvider, so that field must be assigned first.
         this.networkClientProvider = Providers.create(
-                new ProviderFactory(productUsageSet, this.apiOptionsProvider, 1));
+                new PairProvider(productUsageSet, this.apiOptionsProvider, 1));
 
         this.workContextProvider = Providers.create(
                 new DelegateFactory(networkModule, 8));
@@ -294,14 +301,14 @@ public final class PaymentSheetComponent {
         // Same rule as the first wrapper: this escapes before the constructor finishes.
         ServiceWrapperProvider wrapper1 = new ServiceWrapperProvider(this, 1);
 
-        ProviderFactory clientSecretFactory = new ProviderFactory(
+        PairProvider clientSecretFactory = new PairProvider(
                 this.clientSecretProvider, this.resourceRepositoryFactory, 5);
 
-        ProviderFactory registryFactory = new ProviderFactory(
+        PairProvider registryFactory = new PairProvider(
                 this.paymentSheetRegistryFactory, this.paymentsRepositoryFactory, 6);
 
         // Nests the two factories above, so both must exist before this line.
-        ProviderFactory combinedFactory = new ProviderFactory(clientSecretFactory, registryFactory, 4);
+        PairProvider combinedFactory = new PairProvider(clientSecretFactory, registryFactory, 4);
 
         this.linkLauncherFactory = Providers.create(
                 new BoundProvider(
@@ -342,6 +349,15 @@ public final class PaymentSheetComponent {
                         this.workContextProvider,
                         this.clockProvider,
                         this.paymentsRepositoryFactory, 4));
+
+        // The root graph's names of these bindings, which the Link graph reads.
+        this.applicationHolder = this.applicationProvider;
+        this.customerSheetProvider = this.configFactory;
+        this.paymentElementHolder = this.eventTraceFactory;
+        this.eventsLoader = this.paymentsRepositoryFactory;
+        this.savedStateProvider = this.accountFactory;
+        this.configProvider = this.workContextProvider;
+        this.paymentMethodsProvider = this.networkClientProvider;
     }
 
     /**

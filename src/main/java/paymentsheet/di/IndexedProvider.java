@@ -13,18 +13,30 @@ import inject.Provider;
 
 import java.util.Set;
 
+import app.flow.ProviderBundle;
+
 import locale.LocaleList;
 
 import shared.SharedService;
 
 public final class IndexedProvider implements Provider {
     public final int index;
+    public final ProviderBundle bundle;
 
     /**
      * The index is fixed at construction, so one instance always takes the same branch.
      */
     public IndexedProvider(int i) {
         this.index = i;
+        this.bundle = null;
+    }
+
+    /**
+     * The Link graph's interactor factory over its bundle of providers; it provides no constant.
+     */
+    public IndexedProvider(ProviderBundle bundle) {
+        this.index = -1;
+        this.bundle = bundle;
     }
 
     @Override // inject.Provider

@@ -4,7 +4,7 @@ import adapters.SimpleFactory;
 
 import android.app.Application;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import args.LaunchArgs;
 
@@ -74,7 +74,7 @@ public final class PaymentSheetComponent {
     public final Application appContext;
     public final LinkCallback callback;
     public final Configuration setupConfiguration;
-    public final e0_2 stateHandle;
+    public final SavedStateHandle stateHandle;
     public final LinkSession session;
     public final InstanceFactory stateHandleProvider;
     public final ValueProvider contextPairProvider;
@@ -130,7 +130,7 @@ public final class PaymentSheetComponent {
      * appContextProvider and applicationProvider, so their argument order matters.
      */
     public PaymentSheetComponent(LinkConfiguration linkConfiguration, LaunchArgs launchArgs, LinkCallback linkCallback,
-            LinkCallback extraCallback, String label, Application appContext, e0_2 stateHandle, Application application,
+            LinkCallback extraCallback, String label, Application appContext, SavedStateHandle stateHandle, Application application,
             LinkOptions linkOptions, LinkSession linkSession, LinkContext linkContext, Configuration setupConfiguration) {
         this.configuration = linkConfiguration;
         this.launchArgs = launchArgs;

@@ -17,4 +17,5 @@ public abstract class ProviderFactories {
      * Index 8 has no case of its own and falls to the default, Boolean.FALSE.
      */
     public static final IndexedProvider FALSE_FLAG = new IndexedProvider(8);
+    public static final ConfigHolder defaultHolder = new ConfigHolder(null);
 }

@@ -1,0 +1,14 @@
+package analytics;
+
+import coroutines.CoroutineScopeHolder;
+import logging.LoggerHolder;
+
+public final class Repository {
+    public final LoggerHolder logger;
+    public final CoroutineScopeHolder scope;
+
+    public Repository(LoggerHolder logger, CoroutineScopeHolder scope) {
+        this.logger = logger;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,4 @@
+package app.consumer;
+
+public interface ConsumerSessionRepository {
+}

@@ -1,0 +1,6 @@
+package app.consumerapi;
+
+import inject.Provider;
+
+public interface ConsumerApiProvider extends Provider {
+}

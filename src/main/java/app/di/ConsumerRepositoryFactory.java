@@ -1,0 +1,6 @@
+package app.di;
+
+import inject.Provider;
+
+public interface ConsumerRepositoryFactory extends Provider {
+}

@@ -1,0 +1,4 @@
+package app.errors;
+
+public interface ErrorHandler {
+}

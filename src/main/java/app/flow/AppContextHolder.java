@@ -1,0 +1,11 @@
+package app.flow;
+
+import android.app.Application;
+
+public final class AppContextHolder {
+    public final Application application;
+
+    public AppContextHolder(Application application) {
+        this.application = application;
+    }
+}

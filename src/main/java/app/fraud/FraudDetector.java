@@ -1,0 +1,4 @@
+package app.fraud;
+
+public interface FraudDetector {
+}

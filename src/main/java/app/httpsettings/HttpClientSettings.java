@@ -1,0 +1,4 @@
+package app.httpsettings;
+
+public interface HttpClientSettings {
+}

@@ -1,0 +1,4 @@
+package app.linkpayment;
+
+public interface LinkPaymentRepository {
+}

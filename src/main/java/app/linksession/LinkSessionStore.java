@@ -1,0 +1,4 @@
+package app.linksession;
+
+public interface LinkSessionStore {
+}

@@ -1,0 +1,36 @@
+package app.linkviewmodel;
+
+import app.context.ExecutionContext;
+import app.errors.ErrorHandler;
+import app.inject.ProviderSource;
+import app.linkpayment.LinkPaymentRepository;
+import app.linksession.LinkSessionStore;
+import app.reporting.PaymentEventReporter;
+import app.savedstate.SavedStateProvider;
+import app.selection.LinkLauncherRepository;
+
+public final class LinkViewModelFactory {
+    public final PaymentEventReporter eventReporter;
+    public final LinkLauncherRepository linkLauncher;
+    public final LinkPaymentRepository savedState;
+    public final LinkSessionStore linkSessionStore;
+    public final ProviderSource savedStateHandle;
+    public final SavedStateProvider factory;
+    public final ExecutionContext uiContext;
+    public final ExecutionContext workContext;
+    public final ErrorHandler savedInstanceRemover;
+    public final ProviderSource viewModelStoreOwner;
+
+    public LinkViewModelFactory(PaymentEventReporter eventReporter, LinkLauncherRepository linkLauncher, LinkPaymentRepository savedState, LinkSessionStore linkSessionStore, ProviderSource savedStateHandle, SavedStateProvider factory, ExecutionContext uiContext, ExecutionContext workContext, ErrorHandler savedInstanceRemover, ProviderSource viewModelStoreOwner) {
+        this.eventReporter = eventReporter;
+        this.linkLauncher = linkLauncher;
+        this.savedState = savedState;
+        this.linkSessionStore = linkSessionStore;
+        this.savedStateHandle = savedStateHandle;
+        this.factory = factory;
+        this.uiContext = uiContext;
+        this.workContext = workContext;
+        this.savedInstanceRemover = savedInstanceRemover;
+        this.viewModelStoreOwner = viewModelStoreOwner;
+    }
+}

@@ -1,0 +1,4 @@
+package app.logging;
+
+public interface LoggerHolder {
+}

@@ -1,0 +1,6 @@
+package app.modules;
+
+import modules.CoreModule;
+
+public final class PaymentModule extends CoreModule {
+}

@@ -1,0 +1,4 @@
+package app.retry;
+
+public interface RetryPolicy {
+}

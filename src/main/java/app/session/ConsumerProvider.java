@@ -1,0 +1,6 @@
+package app.session;
+
+import inject.Provider;
+
+public interface ConsumerProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package app.session;
+
+import inject.Provider;
+
+public interface CustomerStateProvider extends Provider {
+}

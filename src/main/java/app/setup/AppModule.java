@@ -1,0 +1,4 @@
+package app.setup;
+
+public final class AppModule {
+}

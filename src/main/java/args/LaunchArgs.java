@@ -1,0 +1,4 @@
+package args;
+
+public interface LaunchArgs {
+}

@@ -1,0 +1,4 @@
+package configuration;
+
+public interface ConfigValue {
+}

@@ -1,0 +1,13 @@
+package defaults;
+
+/**
+ * The provider of the default retry policy.
+ */
+public final class DefaultFactory implements inject.Provider {
+    public static final DefaultFactory INSTANCE = new DefaultFactory();
+
+    @Override
+    public Object get() {
+        return DefaultValue.instance;
+    }
+}

@@ -1,0 +1,4 @@
+package embedded;
+
+public final class SelectionHolder {
+}

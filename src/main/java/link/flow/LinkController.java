@@ -1,0 +1,11 @@
+package link.flow;
+
+import java.util.List;
+
+public final class LinkController {
+    public final List dependencies;
+
+    public LinkController(List dependencies) {
+        this.dependencies = dependencies;
+    }
+}

@@ -1,0 +1,4 @@
+package link.flow;
+
+public final class LinkState {
+}

@@ -1,0 +1,4 @@
+package linkinfo;
+
+public interface LinkAccountInfo {
+}

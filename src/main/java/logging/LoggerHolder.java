@@ -1,0 +1,7 @@
+package logging;
+
+/**
+ * app.logging.LoggerHolder under another name.
+ */
+public interface LoggerHolder extends app.logging.LoggerHolder {
+}

@@ -1,0 +1,11 @@
+package metadata;
+
+import java.util.List;
+
+public final class PaymentMethodMetadata {
+    public final List paymentMethodTypes;
+
+    public PaymentMethodMetadata(List paymentMethodTypes) {
+        this.paymentMethodTypes = paymentMethodTypes;
+    }
+}

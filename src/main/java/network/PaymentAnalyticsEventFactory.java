@@ -1,0 +1,16 @@
+package network;
+
+import android.content.Context;
+
+import app.di.ApiClientFactory;
+
+import collections.EmptyItemSet;
+
+/**
+ * app.elements.PaymentAnalyticsEventFactory under another name.
+ */
+public final class PaymentAnalyticsEventFactory extends app.elements.PaymentAnalyticsEventFactory {
+    public PaymentAnalyticsEventFactory(Context context, ApiClientFactory publishableKeyProvider, EmptyItemSet productUsage) {
+        super(context, publishableKeyProvider, productUsage);
+    }
+}

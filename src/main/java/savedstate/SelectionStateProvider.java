@@ -1,0 +1,11 @@
+package savedstate;
+
+import androidx.lifecycle.SavedStateHandle;
+
+public final class SelectionStateProvider {
+    public final SavedStateHandle handle;
+
+    public SelectionStateProvider(SavedStateHandle handle) {
+        this.handle = handle;
+    }
+}

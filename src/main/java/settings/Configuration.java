@@ -1,0 +1,11 @@
+package settings;
+
+public final class Configuration {
+    public final String identifier;
+    public final Object options;
+
+    public Configuration(String identifier, Object options) {
+        this.identifier = identifier;
+        this.options = options;
+    }
+}

@@ -1,0 +1,5 @@
+package sheet;
+
+public final class SheetDefaults {
+    public static final SheetDefaults instance = new SheetDefaults();
+}

@@ -1,0 +1,11 @@
+package startup;
+
+import settings.SessionSettings;
+
+public final class InitialState {
+    public final SessionSettings settings;
+
+    public InitialState(SessionSettings settings) {
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,25 @@
+package subcomponent;
+
+import java.util.List;
+
+import app.flow.PaymentFlowResult;
+
+import inject.ScopedProvider;
+
+/**
+ * Kind 0 is the payment flow's subcomponent over the six providers; kind 1 (the Link form) hands
+ * them on as a list.
+ */
+public class ProviderFactory extends app.di.ListFactory {
+    public final int kind;
+
+    public ProviderFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, int kind) {
+        super(a, b, c, d, e, f);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return this.kind == 0 ? new PaymentFlowResult((List) super.get()) : super.get();
+    }
+}

@@ -1,0 +1,4 @@
+package subcomponent;
+
+public interface Subcomponent extends modules.Subcomponent {
+}

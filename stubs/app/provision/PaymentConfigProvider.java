@@ -1,0 +1,7 @@
+package app.provision;
+
+/**
+ * Dagger's Provider of the payment configuration, under a renamed name.
+ */
+public interface PaymentConfigProvider extends inject.Provider {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * Kotlin's Dispatchers object under a renamed name.
+ */
+public interface Dispatcher {
+}

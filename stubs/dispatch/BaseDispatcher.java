@@ -1,0 +1,7 @@
+package dispatch;
+
+/**
+ * Kotlin's Dispatchers object under another renamed name.
+ */
+public final class BaseDispatcher implements coroutines.Dispatcher {
+}

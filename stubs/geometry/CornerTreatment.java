@@ -1,0 +1,7 @@
+package geometry;
+
+/**
+ * Material Components' corner treatment under a renamed name.
+ */
+public interface CornerTreatment {
+}

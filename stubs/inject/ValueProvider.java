@@ -1,0 +1,7 @@
+package inject;
+
+/**
+ * Dagger's Provider under another renamed name (see inject.ScopedProvider).
+ */
+public interface ValueProvider extends app.inject.LazyProvider {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * Material Components' corner size under a renamed name.
+ */
+public interface CornerSize {
+}

@@ -1,0 +1,7 @@
+package shape;
+
+/**
+ * Material Components' edge treatment under a renamed name.
+ */
+public class Edge {
+}
