@@ -3,8 +3,8 @@ package com.bumptech.glide;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement, {@code p} checkNotNullFromProvides), and the
- * image content composable ({@code d}) that shares the name.
+ * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement, {@code p}
+ * checkNotNullFromProvides), and the image content composable ({@code d}) that shares the name.
  */
 public final class d_2 {
     private d_2() {
