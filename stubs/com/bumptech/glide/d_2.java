@@ -3,8 +3,9 @@ package com.bumptech.glide;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement), and the
- * image content composable ({@code d}) and Compose's check icon ({@code w}) that share the name.
+ * Dagger's Preconditions under a renamed name ({@code o} is checkBuilderRequirement, {@code p}
+ * checkNotNullFromProvides), and the image content composable ({@code d}) and Compose's check icon
+ * ({@code w}) that share the name.
  */
 public final class d_2 {
     private d_2() {
@@ -16,6 +17,10 @@ public final class d_2 {
 
     public static void o(Class type, Object requirement) {
         Preconditions.checkBuilderRequirement(requirement, type);
+    }
+
+    public static void p(Object value) {
+        Preconditions.checkNotNullFromProvides(value);
     }
 
     /**
