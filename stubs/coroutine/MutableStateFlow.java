@@ -38,6 +38,11 @@ public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.Mutabl
         return flow.compareAndSet(expect, update);
     }
 
+    /** compareAndSet, as the Link view model's pending navigation spells it. */
+    public boolean j(T expect, T update) {
+        return flow.compareAndSet(expect, update);
+    }
+
     @Override
     public List<T> getReplayCache() {
         return flow.getReplayCache();

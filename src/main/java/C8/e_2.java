@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * The navigator of the saved-payment-method screens: {@code e} is set while a navigation is
  * pending. {@code backStack} holds the screens, {@code g} the one shown (the last); {@code f}
- * navigates to a screen, {@code e(screen)} starts again from one.
+ * navigates to a screen, {@code e(screen)} starts again from one, {@code b} goes back.
  */
 public final class e_2 {
     public final AtomicBoolean e = new AtomicBoolean();
@@ -23,6 +23,13 @@ public final class e_2 {
         List<Object> stack = new ArrayList<>(backStack.getValue());
         stack.add(screen);
         backStack.setValue(List.copyOf(stack));
+    }
+
+    public void b() {
+        List<Object> stack = backStack.getValue();
+        if (stack.size() > 1) {
+            backStack.setValue(List.copyOf(stack.subList(0, stack.size() - 1)));
+        }
     }
 
     public void e(Object screen) {

@@ -19,6 +19,11 @@ public final class A_2 {
         this.merchantLogos = merchantLogos;
     }
 
+    /** A destination's route, with the pane it is reached from. */
+    public static String c(Object destination, Object referrer) {
+        return destination + "?referrer=" + referrer;
+    }
+
     @Override
     public String toString() {
         return "Manifest(consentAcquired=" + consentAcquired + ", nextPane=" + nextPane + ", merchantLogos=" + merchantLogos + ")";

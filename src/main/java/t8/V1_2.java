@@ -7,7 +7,7 @@ import coroutine.ReadonlyStateFlow;
  * The payment sheet's view model, with what its buy button uses: {@code A} the selection (its
  * {@code m} the mutable flow), {@code w} the payment method metadata, {@code N} the arguments,
  * {@code S} the Link handler, {@code n} the configuration; {@code D} checks a selection out from a
- * button, into {@code checkout}.
+ * button, into {@code checkout}; {@code w()} goes back.
  */
 public final class V1_2 extends P8.c_2 {
     public final ReadonlyStateFlow<Object> A;
@@ -24,6 +24,10 @@ public final class V1_2 extends P8.c_2 {
         this.N = N;
         this.S = S;
         this.n = N.m_2;
+    }
+
+    public void w() {
+        x.b();
     }
 
     public void D(B8.v_2 selection, D1_2 source) {

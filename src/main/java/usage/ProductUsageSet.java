@@ -4,4 +4,10 @@ package usage;
  * The set of product usages that analytics events carry.
  */
 public class ProductUsageSet {
+    public ProductUsageSet() {
+    }
+
+    /** With every usage left to its default, as the mask says. */
+    public ProductUsageSet(int defaults) {
+    }
 }

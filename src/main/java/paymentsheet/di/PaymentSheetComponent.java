@@ -270,4 +270,8 @@ public final class PaymentSheetComponent {
     public final LinkController getController() {
         return (LinkController) this.controllerProvider.get();
     }
+
+    public final link.flow.LinkViewModel viewModel() {
+        return new link.flow.LinkViewModel(this.stateHandle, getAccountManager(), this.launchArgs);
+    }
 }

@@ -3,11 +3,16 @@ package com.stripe.android.shoppay;
 import android.webkit.WebView;
 
 /**
- * The payment SDK's wallet activity: its WebView screen composable ({@code e}) and a static the
- * code reads ({@code r}).
+ * The payment SDK's wallet activity: its WebView screen composable ({@code e}), a static the
+ * code reads ({@code r}), and {@code g} that takes the result it finishes with.
  */
 public class ShopPayActivity extends androidx.activity.ComponentActivity {
     public static int r;
+    public app.shoppay.init.ShopPayResult result;
+
+    public void g(app.shoppay.init.ShopPayResult result) {
+        this.result = result;
+    }
 
     /**
      * The WebView's page.

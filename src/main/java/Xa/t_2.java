@@ -1,0 +1,23 @@
+package Xa;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reducers of a pane's state with an async value: kind 15 the account picker's payload, 29 a
+ * state that is the async value itself.
+ */
+public final class t_2 implements Function2<Object, Object, Object> {
+    public final int kind;
+
+    public t_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state, Object async) {
+        if (kind == 15) {
+            return new p6.f_2((Y6.e_2) async, ((p6.f_2) state).e);
+        }
+        return async;
+    }
+}

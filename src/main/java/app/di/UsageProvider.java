@@ -1,0 +1,21 @@
+package app.di;
+
+/**
+ * The Shop Pay graph's usage providers: kind 1 gives the product usages, other kinds the default.
+ */
+public final class UsageProvider implements inject.Provider {
+    public final usage.ProductUsageSet usage;
+    public final inject.Provider defaults;
+    public final int kind;
+
+    public UsageProvider(usage.ProductUsageSet usage, inject.Provider defaults, int kind) {
+        this.usage = usage;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return kind == 1 ? usage : defaults.get();
+    }
+}

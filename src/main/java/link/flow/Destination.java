@@ -1,0 +1,8 @@
+package link.flow;
+
+/**
+ * The Link activity's screens.
+ */
+public enum Destination {
+    INITIAL
+}

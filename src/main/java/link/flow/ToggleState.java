@@ -1,0 +1,8 @@
+package link.flow;
+
+/**
+ * Whether a Link selection's express toggle is on.
+ */
+public enum ToggleState {
+    DISABLED
+}

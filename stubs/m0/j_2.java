@@ -1,0 +1,14 @@
+package m0;
+
+/**
+ * Compose UI's FocusOwnerImpl under a renamed name: {@code f} the root focus target, {@code c}
+ * the owner's callback for a root left without focus.
+ */
+public final class j_2 {
+    public final t_2 f = new t_2();
+    public final Ka.a_2 c;
+
+    public j_2(Ka.a_2 c) {
+        this.c = c;
+    }
+}

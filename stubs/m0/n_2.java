@@ -1,0 +1,7 @@
+package m0;
+
+/**
+ * Compose UI's FocusPropertiesModifierNode under a renamed name.
+ */
+public interface n_2 {
+}
