@@ -65,7 +65,7 @@ public class ConsentExample {
             System.out.println("refused: " + await(refused, s -> s.consent instanceof callback.Fail));
         }
         ExecutionViewModel execution = new ExecutionViewModel(new ExecutionScope(DefaultValue.INSTANCE, DefaultValue.INSTANCE,
-                DefaultValue.INSTANCE), new ConnectionsSink());
+                DefaultValue.INSTANCE), null, null, null, null, null, null, null, null, null, new ConnectionsSink(), null);
         new PaneSelectionCoroutine(execution, null).invoke("ACCOUNT_PICKER", null);
         while (((ExecutionScope) execution.stateStore.getValue()).selection instanceof DefaultValue) {
             Thread.sleep(10);

@@ -2,7 +2,7 @@ package savedstate;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class BridgeStateProvider {
+public final class BridgeStateProvider implements app.core.ConsumerStore {
     public final SavedStateHandle handle;
 
     public BridgeStateProvider(SavedStateHandle handle) {

@@ -2,7 +2,7 @@ package savedstate;
 
 import androidx.lifecycle.SavedStateHandle;
 
-public final class FraudStateProvider {
+public final class FraudStateProvider implements app.core.StateCoordinator {
     public final SavedStateHandle handle;
 
     public FraudStateProvider(SavedStateHandle handle) {

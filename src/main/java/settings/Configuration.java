@@ -1,6 +1,6 @@
 package settings;
 
-public final class Configuration {
+public class Configuration {
     public final String identifier;
     public final Object options;
 

@@ -1,6 +1,6 @@
 package settings;
 
-public final class SessionSettings {
+public final class SessionSettings implements app.handlers.ResultHandler {
     public final Object selection;
 
     public SessionSettings(Object selection) {

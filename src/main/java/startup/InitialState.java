@@ -2,7 +2,7 @@ package startup;
 
 import settings.SessionSettings;
 
-public final class InitialState {
+public class InitialState {
     public final SessionSettings settings;
 
     public InitialState(SessionSettings settings) {

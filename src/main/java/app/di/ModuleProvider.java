@@ -63,7 +63,7 @@ import storage.AppStorage;
  * Builds one dependency from the single value held by argsProvider, chosen by kind. Every branch
  * casts that value, so its type must match the kind or get() throws ClassCastException.
  */
-public final class ModuleProvider implements inject.Provider {
+public class ModuleProvider implements inject.Provider {
    // Selects which dependency get() builds from the wrapped argument.
    public final int kind;
 

@@ -162,7 +162,7 @@ public final class MultiTypeFactory implements BindingFactory {
             LazyProvider contextProvider,
             ConsumerProvider repositoryProvider,
             ConsumerRepositoryFactory logProvider,
-            ProviderFactory secondaryProvider,
+            ModuleBoundFactory secondaryProvider,
             app.checkout.CheckoutFactory tertiaryProvider,
             LazyProvider optionsProvider,
             LazyProvider localeProvider,
@@ -255,7 +255,7 @@ public final class MultiTypeFactory implements BindingFactory {
                 ConsumerRepositoryImpl consumerRepoImpl =
                         (ConsumerRepositoryImpl) ((ConsumerRepositoryFactory) this.logProvider).get();
                 SessionLookupRepository lookupRepo =
-                        (SessionLookupRepository) ((ProviderFactory) this.secondaryProvider).get();
+                        (SessionLookupRepository) ((ModuleBoundFactory) this.secondaryProvider).get();
                 ConsumerPaymentRepository paymentRepo =
                         (ConsumerPaymentRepository) ((app.checkout.CheckoutFactory) this.tertiaryProvider).get();
                 HttpClientHolder httpClientHolder =

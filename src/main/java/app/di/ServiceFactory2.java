@@ -24,7 +24,7 @@ import app.telemetry.TelemetryReporter;
  * Every kind resolves both providers, first then second, and returns a new object on each get. Any
  * kind above 7 behaves like kind 8, because default repeats that branch.
  */
-public final class ServiceFactory2 implements BindingFactory {
+public final class ServiceFactory2 implements BindingFactory, app.wiring.ReporterProvider {
     public final LazyProvider firstDependency;
     public final LazyProvider secondDependency;
     public final int kind;

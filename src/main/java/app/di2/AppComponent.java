@@ -68,7 +68,7 @@ import tracking.TrackingFactory;
 
 import android.app.Application;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import account.AccountInfo;
 
@@ -187,12 +187,29 @@ public final class AppComponent {
     public final InstanceProvider ordersViewModelProvider;
     public final InstanceProvider dispatchViewModelProvider;
     public final InstanceProvider quotaViewModelProvider;
+    // The view-model initializer's names of these bindings: the factories by their holders, the
+    // host view model by the one binding that takes this component.
+    public final InstanceProvider executionViewModelFactory;
+    public final InstanceProvider queryViewModelFactory;
+    public final InstanceProvider requestViewModelFactory;
+    public final InstanceProvider configViewModelFactory;
+    public final InstanceProvider payloadViewModelFactory;
+    public final InstanceProvider chainViewModelFactory;
+    public final InstanceProvider valueViewModelFactory;
+    public final InstanceProvider activityResultHandlerFactory;
+    public final InstanceProvider resultViewModelFactory;
+    public final InstanceProvider selectionViewModelFactory;
+    public final InstanceProvider reviewViewModelFactory;
+    public final InstanceProvider consentViewModelFactory;
+    public final InstanceProvider summaryViewModelFactory;
+    public final InstanceProvider linkingViewModelFactory;
+    public final Provider hostViewModelProvider;
 
     /**
      * Each provider is created after every provider it takes. Moving a line above its inputs
      * either fails to compile or passes a field that is still null.
      */
-    public AppComponent(ProviderPair providerPair, ScreenState screenState, e0_2 viewModelStoreOwner, Application application, UserRepository userRepository, AccountInfo accountInfo) {
+    public AppComponent(ProviderPair providerPair, ScreenState screenState, SavedStateHandle viewModelStoreOwner, Application application, UserRepository userRepository, AccountInfo accountInfo) {
         this.application = application;
         // Used only as input to baseProvider and not kept as a field.
         Provider secondScope = ScopedProviders.scoped(ProviderScope.SECOND);
@@ -476,5 +493,20 @@ public final class AppComponent {
         dispatchViewModelProvider = InstanceProvider.of(new DispatchViewModelFactory(dispatchDependencies));
         QueryDependencies quotaDependencies = new QueryDependencies(dispatcherProvider, ownerEventProvider, ownerPairProvider, timeSourceProvider, this.repositoryProvider, sessionWrapper, baseProvider);
         quotaViewModelProvider = InstanceProvider.of(new QuotaViewModelFactory(quotaDependencies));
+        executionViewModelFactory = dispatchViewModelProvider;
+        queryViewModelFactory = timerViewModelProvider;
+        requestViewModelFactory = catalogViewModelProvider;
+        configViewModelFactory = checkoutViewModelProvider;
+        payloadViewModelFactory = feedViewModelProvider;
+        chainViewModelFactory = galleryViewModelProvider;
+        valueViewModelFactory = jobsViewModelProvider;
+        activityResultHandlerFactory = keysViewModelProvider;
+        resultViewModelFactory = listingViewModelProvider;
+        selectionViewModelFactory = paymentViewModelProvider;
+        reviewViewModelFactory = reportsViewModelProvider;
+        consentViewModelFactory = consentViewModelProvider;
+        summaryViewModelFactory = verificationViewModelProvider;
+        linkingViewModelFactory = ordersViewModelProvider;
+        hostViewModelProvider = sessionControllerProvider;
     }
 }

@@ -73,7 +73,7 @@ import app.linking.LinkingViewModelFactory;
 
 import app.logging.AppLogger;
 
-import app.di.ModuleProvider;
+import tracking.TrackingFactory;
 
 import app.payload.PayloadScope;
 import app.payload.PayloadViewModel;
@@ -124,7 +124,7 @@ import app.value.ValueViewModelFactory;
 
 import app.web.WebLauncher;
 
-import app.di.AnimationHolder;
+import app.di.ProviderSet;
 import app.wiring.ComponentProvider;
 import app.wiring.HandlerProvider;
 import app.wiring.InstanceProvider;
@@ -218,7 +218,7 @@ public final class ViewModelInitializer implements Function1 {
                     // In this holder even the low slots are cast, unlike ProviderGroup. The casts
                     // in each branch must match what that factory's holder actually stores.
                     ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.second).get();
-                    LinkLookup linkLookup = (LinkLookup) ((ModuleProvider) providers.seventh).get();
+                    LinkLookup linkLookup = (LinkLookup) ((TrackingFactory) providers.seventh).get();
                     StateCoordinator stateCoordinator = (StateCoordinator) ((SingletonProvider) providers.third).get();
                     PollAttachPaymentAccountWithPaymentMethod pollAttach = (PollAttachPaymentAccountWithPaymentMethod) ((InstanceProvider) providers.eighth).get();
                     EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.fourth).get();
@@ -283,7 +283,7 @@ public final class ViewModelInitializer implements Function1 {
                     // This holder type is shared with the chain and default branches, but each one
                     // reads a different set of slots from it. A slot's meaning depends on the
                     // factory that filled it.
-                    AnimationHolder providers = factory.providers;
+                    ProviderSet providers = factory.providers;
                     ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.sixth).get();
                     InstitutionSearch institutionSearch = (InstitutionSearch) ((InstanceProvider) providers.seventh).get();
@@ -305,7 +305,7 @@ public final class ViewModelInitializer implements Function1 {
                     ChainViewModelFactory factory = (ChainViewModelFactory) this.owner.chainViewModelFactory.instance;
                     DefaultValue initial = DefaultValue.INSTANCE;
                     ChainScope state = new ChainScope(initial, initial);
-                    AnimationHolder providers = factory.providers;
+                    ProviderSet providers = factory.providers;
                     ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
                     EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.second).get();
                     Navigator navigator = (Navigator) ((SingletonProvider) providers.third).get();
@@ -407,7 +407,7 @@ public final class ViewModelInitializer implements Function1 {
                     ProviderBundle providers = factory.providers;
                     ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
                     StateCoordinator stateCoordinator = (StateCoordinator) ((SingletonProvider) providers.second).get();
-                    LinkLookup linkLookup = (LinkLookup) ((ModuleProvider) providers.fifth).get();
+                    LinkLookup linkLookup = (LinkLookup) ((TrackingFactory) providers.fifth).get();
                     EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.third).get();
                     FlowNavigator flowNavigator = (FlowNavigator) ((ComponentProvider) providers.seventh).get();
                     ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fourth).get();
@@ -464,7 +464,7 @@ public final class ViewModelInitializer implements Function1 {
                     DefaultValue initial = DefaultValue.INSTANCE;
                     // The third slot starts as null.
                     LinkingState state = new LinkingState(initial, initial, null);
-                    AnimationHolder providers = factory.providers;
+                    ProviderSet providers = factory.providers;
                     ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
                     EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.second).get();
                     Navigator navigator = (Navigator) ((SingletonProvider) providers.third).get();

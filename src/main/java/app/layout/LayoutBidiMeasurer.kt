@@ -44,7 +44,7 @@ import xa.x_2
  * Shared holder whose five slots are used differently depending on the constructor
  * that created the instance.
  */
-class LayoutBidiMeasurer :
+open class LayoutBidiMeasurer :
     r_2, i_2, wa.f_2<Any?> {
 
     /**

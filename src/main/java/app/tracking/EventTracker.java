@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Tracks the flow's analytics events, in the order they happened; {@code post} tracks an auth
  * session's events with its id.
  */
-public final class EventTracker {
+public final class EventTracker implements app.http.HttpClientHolder {
     public final List<Object> events = new CopyOnWriteArrayList<>();
 
     public void b(Object event) {

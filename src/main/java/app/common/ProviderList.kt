@@ -1,0 +1,5 @@
+package app.common
+
+import app.di.ProviderSet
+
+open class ProviderList(vararg p: inject.Provider?) : ProviderSet(*p)

@@ -1,0 +1,8 @@
+package app.flow
+
+import app.di.ProviderSet
+import inject.Provider
+
+open class FlowProviders(vararg p: Provider?) : ProviderSet(*p)
+
+class FlowDependencies(vararg p: Provider?) : FlowProviders(*p)

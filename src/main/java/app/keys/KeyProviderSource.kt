@@ -1,0 +1,4 @@
+package app.keys
+
+/** The view-model initializer's name of the graph's FiveWayFactory. */
+interface KeyProviderSource : inject.Provider

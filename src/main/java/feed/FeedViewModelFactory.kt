@@ -1,0 +1,6 @@
+package feed
+
+import app.di.ProviderSet
+import app.payload.PayloadViewModelFactory
+
+class FeedViewModelFactory(p: ProviderSet) : PayloadViewModelFactory(p)

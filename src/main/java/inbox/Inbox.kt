@@ -1,0 +1,9 @@
+package inbox
+
+/** A pane's eighteen providers, in order. */
+class InboxDependencies(vararg p: inject.Provider?) {
+    @JvmField val providers = p
+}
+
+/** The factory of a pane that no view-model initializer index builds. */
+class InboxViewModelFactory(@JvmField val providers: InboxDependencies)

@@ -1,0 +1,5 @@
+package query
+
+import app.support.ProviderTable
+
+class QueryDependencies(vararg p: inject.Provider?) : ProviderTable(*p)

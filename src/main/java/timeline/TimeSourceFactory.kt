@@ -1,0 +1,8 @@
+package timeline
+
+import app.events.ConnectionsSink
+
+/** The flow's navigation, one per graph (the graph scopes it). */
+object TimeSourceFactory : inject.Provider {
+    override fun get(): Any? = ConnectionsSink()
+}

@@ -1,0 +1,8 @@
+package verification
+
+import app.summary.ProviderPack
+import app.summary.SummaryViewModelFactory
+
+class VerificationDependencies(vararg p: inject.Provider?) : ProviderPack(*p)
+
+class VerificationViewModelFactory(p: VerificationDependencies) : SummaryViewModelFactory(p)

@@ -1,0 +1,13 @@
+package inject;
+
+/**
+ * Dagger's DoubleCheck.provider under the multi-pane graph's name; Caching does the work.
+ */
+public final class ScopedProviders {
+    private ScopedProviders() {
+    }
+
+    public static Provider scoped(ScopedProvider provider) {
+        return Caching.wrap(provider);
+    }
+}
