@@ -25,6 +25,10 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * kotlinx's MutableStateFlow under the payment SDK's renamed names: one class that hands every
  * call on to a kotlinx MutableStateFlow.
  */
-public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, h0_2<T>, j0_2<T>, ab.j0_2<T>, flows.MutableFlow<T> {
+public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T>, h0_2<T>, j0_2<T>, ab.j0_2<T>, flows.MutableFlow<T>, StateStore<T>, ValueHolder<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public MutableStateFlow(T value) {
@@ -56,6 +56,11 @@ public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.Mutabl
     @Override
     public Object emit(T value, Continuation<? super kotlin.Unit> completion) {
         return flow.emit(value, completion);
+    }
+
+    /** Sets the value, as the customer flow's selection sink spells it. */
+    public void emit(T value) {
+        flow.setValue(value);
     }
 
     @Override

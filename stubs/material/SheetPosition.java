@@ -3,7 +3,7 @@ package material;
 /**
  * Stands in for Compose material's bottom-sheet value.
  */
-public enum SheetPosition implements SheetValue {
+public enum SheetPosition implements SheetValue, sheet.SheetVisibility {
     Hidden,
     Expanded
 }

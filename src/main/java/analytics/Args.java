@@ -10,4 +10,9 @@ public final class Args {
         this.first = first;
         this.second = second;
     }
+
+    /** With the key and the account id themselves ({@code mask} names the options left to their defaults). */
+    public Args(int mask, String publishableKey, String accountId) {
+        this(() -> publishableKey, () -> accountId);
+    }
 }

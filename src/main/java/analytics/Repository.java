@@ -11,4 +11,9 @@ public final class Repository {
         this.logger = logger;
         this.scope = scope;
     }
+
+    /** With the default logger and scope. */
+    public Repository() {
+        this(null, null);
+    }
 }

@@ -1,7 +1,7 @@
 package auth
 
 /** A screen's state with an action's async status; in [copy]'s mask a set bit keeps a field: 2 first, 4 second, 8 status. */
-class ActionScope(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val status: Any?) : action.ActionScope {
+class ActionScope(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val status: Any?) : action.ActionScope, actions.ActionScope {
     override fun toString() = "ActionScope($first, $second, status=$status)"
 
     companion object {

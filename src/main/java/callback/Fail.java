@@ -3,7 +3,7 @@ package callback;
 /**
  * An async value that has failed.
  */
-public final class Fail extends Callback {
+public class Fail extends Callback {
     public final Throwable error;
 
     public Fail(Throwable error) {

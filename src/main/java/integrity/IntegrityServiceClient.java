@@ -10,7 +10,7 @@ import java.util.Set;
  * The client of the Play Store's integrity service: prepares standard token providers and sends
  * classic token requests, each through its service connection.
  */
-public final class IntegrityServiceClient {
+public final class IntegrityServiceClient implements StandardClient {
     public final v4.v_2 logger;
     public final v4.c_2 serviceConnection;
 

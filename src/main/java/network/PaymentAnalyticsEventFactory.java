@@ -13,4 +13,8 @@ public final class PaymentAnalyticsEventFactory extends app.elements.PaymentAnal
     public PaymentAnalyticsEventFactory(Context context, ApiClientFactory publishableKeyProvider, EmptyItemSet productUsage) {
         super(context, publishableKeyProvider, productUsage);
     }
+
+    public PaymentAnalyticsEventFactory(Context context, String publishableKey, java.util.Set productUsage) {
+        super(context, () -> publishableKey, productUsage);
+    }
 }

@@ -11,5 +11,7 @@ class PaymentOptionsState(
     @JvmField val items: List<*>, @JvmField val selected: paymentsheet.SavedPaymentOption?,
     @JvmField val firstFlag: Boolean, @JvmField val secondFlag: Boolean,
 ) {
+    fun withSelection(selection: Any?) = PaymentOptionsState(items, selection as paymentsheet.SavedPaymentOption?, firstFlag, secondFlag)
+
     override fun toString() = "PaymentOptionsState(items=$items, selected=$selected, $firstFlag, $secondFlag)"
 }

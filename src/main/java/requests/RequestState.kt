@@ -2,8 +2,19 @@ package requests
 
 import async.Callback
 
-/** A request's state; in [copy]'s mask a set bit keeps a field: 2 requestId, 4 second, 8 third, 16 result. */
+/**
+ * A request's state; in [copy]'s mask a set bit keeps a field: 2 requestId, 4 second, 8 third, 16 result.
+ * [error] is the API's last error; [notifyChanged] tells the [observers].
+ */
 class RequestState(@JvmField val requestId: String?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val result: Callback?) {
+    @JvmField
+    var error: Throwable? = null
+
+    @JvmField
+    val observers = ArrayList<(RequestState) -> Unit>()
+
+    fun notifyChanged() = observers.forEach { it(this) }
+
     override fun toString() = "RequestState(requestId=$requestId, result=$result)"
 
     companion object {

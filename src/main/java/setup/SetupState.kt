@@ -10,3 +10,8 @@ class SetupState(@JvmField val payload: Any?, @JvmField val result: Any?) {
             SetupState(if (mask and 2 != 0) s.payload else payload, if (mask and 4 != 0) s.result else result)
     }
 }
+
+/** What a setup carries. */
+class SetupPayload(@JvmField val clientSecret: String?) {
+    override fun toString() = "SetupPayload($clientSecret)"
+}

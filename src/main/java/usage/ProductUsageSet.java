@@ -3,7 +3,7 @@ package usage;
 /**
  * The set of product usages that analytics events carry.
  */
-public class ProductUsageSet {
+public class ProductUsageSet implements config.ConfigValue {
     public ProductUsageSet() {
     }
 

@@ -74,7 +74,7 @@ import function.Factory;
 
 import runtime.Checks;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import json.JsonFormat;
 
@@ -362,7 +362,7 @@ public final class ServiceFactory implements Factory {
                 }
                 return Unit.INSTANCE;
             case 16: {
-                Serializer parser = AuthorizationConfig.Companion.serializer();
+                KSerializer parser = AuthorizationConfig.Companion.serializer();
                 AuthorizationConfig authorizationConfig = (AuthorizationConfig) this.source;
                 JsonFormat format = Codec.instance;
                 Checks.checkParameter(parser, "serializer");

@@ -9,6 +9,8 @@ public final class FormFieldKey implements g0_2, fields.FieldIdentifier {
     public static final FormFieldKey PHONE = new FormFieldKey("phone");
     public static final FormFieldKey LINE_1 = new FormFieldKey("line1");
     public static final FormFieldKey LINE_2 = new FormFieldKey("line2");
+    public static final FormFieldKey LINE1 = LINE_1;
+    public static final FormFieldKey LINE2 = LINE_2;
     public static final FormFieldKey CITY = new FormFieldKey("city");
     public static final FormFieldKey POSTAL_CODE = new FormFieldKey("postal_code");
     public static final FormFieldKey STATE = new FormFieldKey("state");

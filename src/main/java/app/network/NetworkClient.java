@@ -3,7 +3,7 @@ package app.network;
 import app.context.ExecutionContext;
 import app.logging.LoggerHolder;
 
-public final class NetworkClient {
+public final class NetworkClient implements network.Client {
     public final ExecutionContext workContext;
     public final LoggerHolder logger;
     public final int kind;

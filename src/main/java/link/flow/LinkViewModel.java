@@ -1,7 +1,6 @@
 package link.flow;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
 
 import coroutine.MutableStateFlow;
 
@@ -17,18 +16,19 @@ import manager.AccountManager;
  * and dismisses Link from the first screen. Results go to {@code resultHandler}; {@code uiState}'s
  * {@code a} tells whether the screen may be left.
  */
-public final class LinkViewModel extends ViewModel {
+public final class LinkViewModel extends LinkNavigator {
     public final SavedState savedState;
     public final AccountManager accountManager;
     public final MutableStateFlow<Object> screenState;
     public final List<Destination> backStack = new ArrayList<>();
     public final MutableStateFlow<PendingNavigation> pendingNavigation = new MutableStateFlow<>(null);
     public final Results resultHandler = new Results();
-    public final MutableStateFlow<Ui> ui = new MutableStateFlow<>(new Ui(true));
+    public final MutableStateFlow<Ui> ui = flow;
     public final Ka.a_2<Ui> uiState = ui::getValue;
     public final Ka.a_2<Object> backNavigator = this::back;
 
     public LinkViewModel(SavedStateHandle handle, AccountManager accountManager, args.LaunchArgs launchArgs) {
+        super(accountManager);
         this.savedState = new SavedState(handle);
         this.accountManager = accountManager;
         this.screenState = new MutableStateFlow<>(launchArgs != null ? new AuthFlowData(launchArgs) : Destination.INITIAL);
@@ -81,12 +81,14 @@ public final class LinkViewModel extends ViewModel {
         }
     }
 
-    /** The screen's state: {@code a} whether it may be left. */
+    /** The screen's state: {@code a} (or {@code canDismiss}) whether it may be left. */
     public static final class Ui {
         public final boolean a;
+        public final boolean canDismiss;
 
         public Ui(boolean a) {
             this.a = a;
+            this.canDismiss = a;
         }
     }
 }

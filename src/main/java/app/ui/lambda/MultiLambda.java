@@ -167,7 +167,7 @@ public final class MultiLambda implements Transform {
     public final Object apply(Object arg) {
         // Only kind 19 reads result. It stays true unless that branch vetoes the hide.
         boolean result = true;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {
@@ -415,8 +415,8 @@ public final class MultiLambda implements Transform {
                 Checks.requireNonNull(session);
                 String fragment = ((Uri) captured).getFragment();
                 // For authUrl "p?a=1" and fragment "b=2" this gives "p?a=1&startPolling=true&b=2".
-                // A null fragment is appended as the text "null".
-                String url = session.authUrl + "&startPolling=true&" + fragment;
+                // A null fragment appends nothing.
+                String url = session.authUrl + "&startPolling=true" + (fragment != null ? "&" + fragment : "");
                 return AuthFlowState.copy(state, false, null, LaunchMode.INTERMEDIATE_DEEPLINK, new UrlTarget(url), 5);
             }
             case 27: {

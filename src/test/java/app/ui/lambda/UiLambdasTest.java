@@ -49,7 +49,7 @@ public class UiLambdasTest {
     public void chosenDropdownItemClosesItsMenuBeforeOrAfterTheCallback() {
         ComposeState menu = new ComposeState(true);
         Transform seen = item -> calls.add(item + " " + menu.getValue());
-        new StateSettingLambda(seen, menu, 2).apply(new sheetui.MenuItem());
+        new StateSettingLambda(seen, menu, 2).apply(new sheetui.MenuItem(null));
         assertEquals(false, menu.getValue());
         menu.setValue(true);
         new StateSettingLambda(menu, seen, 3).apply(new MessageItem("Savings"));

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The product usage set under another name; {@link usage.ProductUsageSet} is the class.
+ */
+public interface ConfigValue {
+}

@@ -1,0 +1,7 @@
+package focus
+
+/** Where a view was last placed. */
+class BoundsHolder {
+    @JvmField
+    var bounds: geometry.Bounds? = null
+}

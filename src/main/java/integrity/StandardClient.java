@@ -1,0 +1,7 @@
+package integrity;
+
+/**
+ * The standard integrity client's type; {@link IntegrityServiceClient} is one.
+ */
+public interface StandardClient {
+}

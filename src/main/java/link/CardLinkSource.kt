@@ -1,0 +1,4 @@
+package link
+
+/** A redirect's payload that links a card. */
+class CardLinkSource(@JvmField val url: String?)

@@ -1,0 +1,4 @@
+package lpm
+
+/** A payment method type supported: its code. */
+class SupportedMethod(@JvmField val code: String)

@@ -1,0 +1,5 @@
+package sequences
+
+fun interface IndexedLookup {
+    fun get(index: Int): Any?
+}

@@ -1,0 +1,14 @@
+package sheetcontent
+
+import composition.RememberedContent
+import functions.ContentFunction
+import runtime.Composer
+
+/** A list screen: its title and rows. */
+class ListScreen(@JvmField val title: String, @JvmField val rows: List<String>)
+
+object StaticContent {
+    /** The list's header item. */
+    @JvmField
+    val header = RememberedContent(1, ContentFunction<Any?, Any?, Any?, Any?> { _, composer, _ -> (composer as Composer).node("header", null, null, null) }, false)
+}

@@ -1,0 +1,5 @@
+package timers
+
+fun interface Listener {
+    fun close()
+}

@@ -1,0 +1,4 @@
+package warmer
+
+/** The passive challenge warmer's arguments. */
+class Holder(@JvmField val value: Any?)

@@ -1,0 +1,9 @@
+package errors;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's NoWhenBranchMatchedException under another renamed name.
+ */
+public class NoBranchException extends NoWhenBranchMatchedException {
+}

@@ -1,0 +1,7 @@
+package keyboard;
+
+/**
+ * Compose's software keyboard under a renamed name.
+ */
+public interface Keyboard {
+}
