@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.flow
  */
 fun X(flags: Int): Int = runtime.ComposerUtils.updateChangedFlags(flags)
 
+/** Compose's LaunchedEffect under a shortened renamed name: hands on to uiruntime.ComposeRuntime. */
+fun f(block: (Any?, Any?) -> Any?, composer: q_2, key: Any?) = uiruntime.ComposeRuntime.launchedEffect(block, composer as runtime.Composer, key)
+
 /**
  * Compose's snapshotFlow under its renamed name. With no snapshot system to send apply
  * notifications, the block is read again once a frame (16 ms), and each new value is emitted.

@@ -4,7 +4,7 @@ package V;
  * Compose's Composer under one of the payment SDK's renamed names, with shortened members
  * ({@code x} skipping, {@code K} skipToGroupEnd, {@code Q} startReplaceGroup, {@code p} endGroup,
  * {@code f} changed, {@code h} changedInstance, {@code G} rememberedValue, {@code a0}
- * updateRememberedValue); {@link runtime.Composer} is the one implementation.
+ * updateRememberedValue, {@code k} consume); {@link runtime.Composer} is the one implementation.
  */
 public interface q_2 {
     void startRestartGroup(int key);
@@ -26,4 +26,6 @@ public interface q_2 {
     Object G();
 
     void a0(Object value);
+
+    Object k(Object local);
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * stack, whose last entry {@code g()} is the current one; {@code o()} pops it, false when only the
  * start entry is left; {@code e(entry, saveState)} pops down to and including the entry.
  */
-public final class D_2 {
+public final class D_2 implements app.ui.NavigationHost {
     public final List<l> backStack = new ArrayList<>();
 
     public l g() {

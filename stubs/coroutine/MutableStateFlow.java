@@ -44,6 +44,11 @@ public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.Mutabl
     }
 
     @Override
+    public boolean h(T expect, T update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
     public List<T> getReplayCache() {
         return flow.getReplayCache();
     }

@@ -1,12 +1,14 @@
 package d0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Compose's composable lambda (key, block, tracked) under a renamed name: invoking it with a
- * composer and the changed flags runs its block.
+ * Compose's composable lambda (key, block, tracked) under a renamed name: invoking it runs its
+ * block with the same arguments (a composer and the changed flags, after a scope or parameters).
  */
-public final class a_2 implements composables.ComposableLambda {
+public final class a_2 implements composables.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,5 +22,15 @@ public final class a_2 implements composables.ComposableLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

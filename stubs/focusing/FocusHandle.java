@@ -3,7 +3,7 @@ package focusing;
 /**
  * Compose's FocusRequester under a renamed name: it records a focus request.
  */
-public final class FocusHandle implements focus.ModifierState {
+public final class FocusHandle implements focus.FocusHandle {
     public boolean requested;
 
     @Override

@@ -3,7 +3,7 @@ package layouts;
 /**
  * Compose's Arrangement.spacedBy: children a fixed space apart.
  */
-public final class SpacedArrangement implements HorizontalArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -7,7 +7,7 @@ public final class KeyHashes {
     private KeyHashes() {
     }
 
-    public static void update(int keyHash, runtime.GroupComposer composer, int value, uinode.NodeSetter setter) {
+    public static void update(int keyHash, runtime.GroupComposer composer, int value, node.NodeSetter setter) {
         ((runtime.Composer) composer).apply(value, setter);
     }
 }

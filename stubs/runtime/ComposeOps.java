@@ -1,7 +1,7 @@
 package runtime;
 
 /**
- * Compose's updateChangedFlags under another renamed name: hands on to ComposerUtils.
+ * Compose's updateChangedFlags and Updater.set under other renamed names.
  */
 public final class ComposeOps {
     private ComposeOps() {
@@ -9,5 +9,10 @@ public final class ComposeOps {
 
     public static int updateFlags(int flags) {
         return ComposerUtils.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: sets a property of the node being built. */
+    public static void set(node.NodeSetter setter, Composer composer, Object value) {
+        composer.apply(value, setter);
     }
 }

@@ -21,7 +21,7 @@ public class Composer extends GroupComposer implements UiComposer, V.q_2 {
     /** The value of a slot that nothing has remembered yet, under each of its names. */
     public static final EmptyValue Empty = new EmptyValue();
 
-    public static final class EmptyValue implements EmptySlot, uiruntime.EmptySentinel {
+    public static final class EmptyValue implements EmptySlot, uiruntime.EmptySentinel, ComposeKey {
         @Override
         public String toString() {
             return "Empty";
@@ -99,6 +99,9 @@ public class Composer extends GroupComposer implements UiComposer, V.q_2 {
     public static Composer current;
 
     public final Node root = new Node("root", null, null, null);
+    /** The compound key hash and whether nodes are being inserted, under their shortened names. */
+    public int P;
+    public boolean O = true;
     /** The composition locals provided, by key; a key not here gives its default. */
     public final Map<Object, Object> locals = new HashMap<>();
     private final List<Node> parents = new ArrayList<>();
@@ -220,7 +223,7 @@ public class Composer extends GroupComposer implements UiComposer, V.q_2 {
     }
 
     /** Sets a property of the node being built. */
-    public void apply(Object value, uinode.NodeSetter setter) {
+    public void apply(Object value, node.NodeSetter setter) {
         setter.set(parents.get(parents.size() - 1), value);
     }
 
@@ -288,6 +291,26 @@ public class Composer extends GroupComposer implements UiComposer, V.q_2 {
     @Override
     public void updateRememberedValue(Object value) {
         slots.set(slot - 1, value);
+    }
+
+    public Object k(Object local) {
+        return consume(local);
+    }
+
+    public LocalValues m() {
+        return currentLocals();
+    }
+
+    public void U() {
+        startNode();
+    }
+
+    public void l(node.NodeConstructor constructor) {
+        parents.add(attach(constructor.create()));
+    }
+
+    public void d0() {
+        useNode();
     }
 
     @Override

@@ -5,6 +5,7 @@ package runtime;
  */
 public final class ComposerDefaults {
     public static final EmptySlot EMPTY = Composer.Empty;
+    public static final Composer.EmptyValue empty = Composer.Empty;
 
     private ComposerDefaults() {
     }

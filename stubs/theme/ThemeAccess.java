@@ -40,12 +40,11 @@ public class ThemeAccess {
     }
 
     /** The body style, under its two names. */
-    public static final class Typography {
-        public final TextAppearance body;
+    public static final class Typography extends ThemeTypes {
         public final TextAppearance bodyText;
 
         Typography(TextAppearance body) {
-            this.body = body;
+            super(body);
             this.bodyText = body;
         }
     }

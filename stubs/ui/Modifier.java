@@ -6,7 +6,7 @@ package ui;
  * named elements (a test tag, a click handler...) that the composer reads into its nodes. Nothing
  * is laid out or drawn.
  */
-public class Modifier implements uilayout.UiModifier, androidx.compose.ui.Modifier {
+public class Modifier implements uilayout.UiModifier, androidx.compose.ui.Modifier, handlers.Modifier {
     public final Modifier outer;
     public final String name;
     public final Object value;

@@ -3,5 +3,5 @@ package uilayout;
 /**
  * Compose's Alignment.Vertical under a renamed name.
  */
-public interface VerticalAlignment {
+public interface VerticalAlignment extends ui.VerticalAlignment {
 }

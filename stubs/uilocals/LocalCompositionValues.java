@@ -7,8 +7,7 @@ import runtime.LocalValue;
  * (which a host provides).
  */
 public final class LocalCompositionValues {
-    public static final LocalValue focusManager = new LocalValue((focus.FocusController) direction -> {
-    });
+    public static final LocalValue focusManager = new LocalValue(new m0.j_2(null));
     public static final LocalValue layoutDirection = new LocalValue(units.LayoutDir.Ltr);
     public static final LocalValue context = new LocalValue();
 

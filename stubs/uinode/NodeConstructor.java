@@ -3,6 +3,5 @@ package uinode;
 /**
  * Compose UI's node constructor: makes the node that a layout composable emits.
  */
-public interface NodeConstructor {
-    runtime.Composer.Node create();
+public interface NodeConstructor extends node.NodeConstructor {
 }

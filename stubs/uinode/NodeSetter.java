@@ -3,6 +3,5 @@ package uinode;
 /**
  * Compose UI's node property setter.
  */
-public interface NodeSetter {
-    void set(runtime.Composer.Node node, Object value);
+public interface NodeSetter extends node.NodeSetter {
 }

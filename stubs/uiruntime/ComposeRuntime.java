@@ -21,7 +21,7 @@ public final class ComposeRuntime {
         return () -> context;
     }
 
-    public static void launchedEffect(functions.LambdaReceiver effect, UiComposer composer, Object key) {
+    public static void launchedEffect(kotlin.jvm.functions.Function2 effect, UiComposer composer, Object key) {
         Object last = composer.rememberedValue();
         if (!Objects.equals(last, key)) {
             composer.updateRememberedValue(key);

@@ -28,3 +28,12 @@ object Sections {
     @JvmStatic fun titled(title: ResolvableText?, fields: List<*>) = SectionElement(title, fields)
     @JvmStatic fun of(field: Any, title: ResolvableText?) = SectionElement(title, listOf(field))
 }
+
+/** A phone section's input: the controller of its number. */
+class PhoneInputConfig(@JvmField val controller: app.messages.PhoneNumberController)
+class PhoneSection(@JvmField val config: PhoneInputConfig)
+
+/** A text field of a section: its key and its input's controller. */
+class SectionField(@JvmField val key: FormFieldKey, @JvmField val input: Input) {
+    class Input(@JvmField val controller: app.messages.TextInputController)
+}

@@ -3,7 +3,7 @@ package fields;
 /**
  * A form field's value and whether it is complete (also spelt {@code isComplete}).
  */
-public final class FormFieldEntry {
+public final class FormFieldEntry implements app.form.FormFieldEntry {
     public final String value;
     public final boolean complete;
     public final boolean isComplete;
@@ -12,5 +12,10 @@ public final class FormFieldEntry {
         this.value = value;
         this.complete = complete;
         this.isComplete = complete;
+    }
+
+    @Override
+    public String toString() {
+        return value + (complete ? " (complete)" : "");
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 /**
  * An icon: its name.
  */
-public final class IconSpec implements icons.Icon {
+public final class IconSpec implements icons.Icon, graphics.ImagePainter {
     public final String name;
 
     public IconSpec(String name) {

@@ -30,3 +30,9 @@ object AnalyticsConfig {
     @JvmField
     val usageSet = usage.ProductUsageSet()
 }
+
+/** The intent that a payment launcher carries; [payments.PaymentLauncherIntent] is the class. */
+interface PaymentLauncherIntent
+
+/** A screen's locale. */
+class LocaleInfo

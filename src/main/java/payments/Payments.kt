@@ -10,7 +10,7 @@ class CardBrandInfo(@JvmField val brand: CardBrandChoice)
 class CardBrandEntry(@JvmField val info: CardBrandInfo)
 
 /** The link a payment launcher opens. */
-class PaymentLauncherIntent(@JvmField val url: String?)
+class PaymentLauncherIntent(@JvmField val url: String?) : model.PaymentLauncherIntent
 
 data class PaymentMethodSummary(val emailAddress: String?)
 data class DisplayablePaymentDetails(val defaultCardBrand: String?, val defaultPaymentType: String?, val last4: String?, val numberOfSavedPaymentDetails: Long?)

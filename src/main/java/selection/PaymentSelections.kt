@@ -16,3 +16,6 @@ class NewBankSelection : PaymentSelectionState
 class CustomSelection : PaymentSelectionState
 
 class SavedSelection(@JvmField val paymentMethod: model.PaymentMethodItem) : PaymentSelectionState
+
+/** The style of a screen's header. */
+class HeaderStyle

@@ -1,7 +1,10 @@
 package theme
 
 /** The theme's colours (ARGB) that composables read. */
-class ThemeColors(val divider: Long)
+class ThemeColors(val divider: Long, @JvmField val textColor: Long = 0xFF30313D, @JvmField val content: Long = 0xFF30313D)
+
+/** A screen's theme. */
+class Theme
 
 /** The theme's colours in force, as Compose's CompositionLocal would give them. */
 object LocalThemeColors {

@@ -37,6 +37,22 @@ public final class Widgets {
     }
 
     /**
+     * An icon: its painter's name.
+     */
+    public static void icon(graphics.ImagePainter painter, String description, uilayout.UiModifier modifier, Object alignment, Object scale, float alpha, Object tint, Composer composer, int changed, int defaults) {
+        composer.node("icon", ((graphics.IconSpec) painter).name, modifier, null);
+    }
+
+    /**
+     * A button around its content; clickable while enabled (bit 2 of {@code defaults} takes enabled).
+     */
+    public static void button(functions.Factory onClick, uilayout.UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.open("button", null, modifier, enabled || (defaults & 4) != 0 ? onClick : null);
+        content.invoke(layouts.RowScopeImpl.INSTANCE, composer, 0);
+        composer.close();
+    }
+
+    /**
      * The address.
      */
     public static void AddressContent(addressui.AddressState address, uilayout.UiModifier modifier, GroupComposer composer, int changed) {

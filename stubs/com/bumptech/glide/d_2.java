@@ -15,6 +15,11 @@ public final class d_2 {
         return new graphics.IconSpec("check");
     }
 
+    /** painterResource: the drawable named as in the provided context's resources. */
+    public static graphics.ImagePainter G(int id, runtime.Composer composer, int changed) {
+        return new graphics.IconSpec(((android.content.Context) composer.k(uilocals.LocalCompositionValues.context)).getResources().getResourceEntryName(id));
+    }
+
     public static void o(Class type, Object requirement) {
         Preconditions.checkBuilderRequirement(requirement, type);
     }

@@ -14,6 +14,8 @@ public final class FormFieldKey implements g0_2, fields.FieldIdentifier {
     public static final FormFieldKey STATE = new FormFieldKey("state");
     public static final FormFieldKey COUNTRY = new FormFieldKey("country");
     public static final FormFieldKey PHONE_NUMBER_COUNTRY = new FormFieldKey("phone_number_country");
+    /** The last text field of an address form, whose keyboard action is Done. */
+    public static final FormFieldKey lastField = POSTAL_CODE;
     /** Kotlin's companion object, read for its class. */
     public static final Object Companion = new Object();
 

@@ -24,13 +24,28 @@ public final class TextFieldDefaults {
     }
 
     /**
-     * A dropdown's field: its label, the item chosen and the keyboard action (6 Next, 7 Done). A
-     * click focuses it, which reaches the modifier's focus callback.
+     * A field (also {@code c}): its label, its value and the keyboard action (6 Next, 7 Done). A
+     * click focuses it, which reaches the modifier's focus callback. Bit 3 of {@code defaults} takes
+     * the default modifier.
      */
-    public static void ControllerField(DropdownController controller, boolean enabled, int imeAction, uilayout.UiModifier modifier, Object label, int maxLines, int minLines, Object trailingIcon, boolean readOnly, boolean singleLine, runtime.GroupComposer composer, int changed, int defaults) {
+    public static void ControllerField(InputController controller, boolean enabled, int imeAction, uilayout.UiModifier modifier, Object label, int maxLines, int minLines, Object trailingIcon, boolean readOnly, boolean singleLine, runtime.GroupComposer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            modifier = ui.EmptyModifier.INSTANCE;
+        }
         functions.Handler onFocus = (functions.Handler) ((ui.Modifier) modifier).get("onFocusChanged");
-        ((Composer) composer).node("text field", controller.label + ": " + controller.items.get(controller.selected) + (imeAction == 6 ? " (Next)" : " (Done)"),
+        ((Composer) composer).node("text field", controller.label + ": " + controller.currentValue() + (imeAction == 6 ? " (Next)" : " (Done)"),
                 modifier, enabled && onFocus != null ? () -> onFocus.invoke(true) : null);
+    }
+
+    public static void c(InputController controller, boolean enabled, int imeAction, uilayout.UiModifier modifier, Object label, int maxLines, int minLines, Object trailingIcon, boolean readOnly, boolean singleLine, runtime.GroupComposer composer, int changed, int defaults) {
+        ControllerField(controller, enabled, imeAction, modifier, label, maxLines, minLines, trailingIcon, readOnly, singleLine, composer, changed, defaults);
+    }
+
+    /**
+     * A dropdown showing the value chosen; a click, while enabled, hands that value to {@code onValueChange}.
+     */
+    public static void b(SelectionController controller, boolean enabled, functions.Callback onValueChange, Composer composer, int changed) {
+        composer.node("dropdown", controller.currentValue(), null, enabled ? () -> onValueChange.invoke(controller.currentValue()) : null);
     }
 
     /**

@@ -26,7 +26,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
         // Builds a fresh job through n and runs it at once. The value argument passed to n is
         // ignored.
         ConfigPresentationJob job = (ConfigPresentationJob) n((Aa.c_2) completion, coroutineScope);
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = wa.x_2.a;
         job.q(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Ba.a_2 coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
         ExceptionMapper.throwOnFailure(result);
         SdkConfig config = this.sdkConfig;
         // With a null config, nothing is presented and setConfigPresented is not called, so the

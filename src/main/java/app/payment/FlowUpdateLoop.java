@@ -19,7 +19,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object value, Object completion) {
         FormFieldEntry formFieldEntry = (FormFieldEntry) value;
         FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Aa.c_2) completion, formFieldEntry);
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = wa.x_2.a;
         flowUpdateLoop.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
 
     @Override
     public final Object q(Object result) {
-        Ba.a_2 coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
         ExceptionMapper.throwOnFailure(result);
         FormFieldEntry formFieldEntry = (FormFieldEntry) this.entry;
         ab.j0_2 uiState = viewModel.uiState;

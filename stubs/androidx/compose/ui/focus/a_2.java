@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static UiModifier b(UiModifier modifier, focusing.FocusHandle requester) {
+    public static ui.Modifier b(UiModifier modifier, focus.FocusHandle requester) {
         return ((ui.Modifier) modifier).then("focusRequester", requester);
     }
 

@@ -85,7 +85,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     PhoneSection section = (PhoneSection) this.target;
                     ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance, 1.0f), (focus.FocusHandle) this.value);
-                    collections.EmptyItems empty = collections.EmptyItems.instance;
+                    java.util.List empty = collections.EmptyItems.instance;
                     PhoneInputConfig config = section.config;
                     // The phone field receives the inverse of enabled, not enabled itself.
                     phone.PhoneField.show(config, !this.enabled, section, fieldModifier, empty, null, composer3, 289856);

@@ -1,0 +1,31 @@
+package app.content;
+
+import app.payment.ScreenState;
+
+/**
+ * The wallet screen's refresh action (kind 1): launched in the screen's scope, it retries the
+ * state's error, or refreshes the state when there is none.
+ */
+public final class ScreenContentLambda implements Ka.a_2 {
+    public final ScreenState state;
+    public final Ka.c_2 onRefresh;
+    public final Ka.c_2 onRetry;
+    public final cb.c_2 scope;
+    public final Ka.c_2 onDismiss;
+    public final int kind;
+
+    public ScreenContentLambda(ScreenState state, Ka.c_2 onRefresh, Ka.c_2 onRetry, cb.c_2 scope, Ka.c_2 onDismiss, int kind) {
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.onRetry = onRetry;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Xa.B_2.v(scope, null, null, (coroutineScope, continuation) -> state.error != null ? onRetry.invoke(state.error) : onRefresh.invoke(state), 3);
+        return wa.x_2.a;
+    }
+}

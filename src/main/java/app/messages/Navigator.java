@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * The screen's navigator, handed on to its body.
+ */
+public interface Navigator {
+}

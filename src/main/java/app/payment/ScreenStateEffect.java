@@ -1,0 +1,35 @@
+package app.payment;
+
+/**
+ * The wallet screen's effect, run again whenever its key changes: a state whose key is true clears
+ * the focus (which hides the keyboard).
+ */
+public final class ScreenStateEffect extends Ca.i_2 implements Ka.e_2 {
+    public final ScreenState state;
+    public final m0.h_2 focusManager;
+
+    public ScreenStateEffect(ScreenState state, m0.h_2 focusManager, Aa.c_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((ScreenStateEffect) n((Aa.c_2) completion, scope)).q(wa.x_2.a);
+    }
+
+    @Override
+    public final Aa.c_2 n(Aa.c_2 completion, Object value) {
+        return new ScreenStateEffect(state, focusManager, completion);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        k4.f_2.throwOnFailure(result);
+        if (Boolean.TRUE.equals(state.effectKey)) {
+            m0.h_2.a(focusManager);
+        }
+        return wa.x_2.a;
+    }
+}

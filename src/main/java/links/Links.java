@@ -1,0 +1,13 @@
+package links;
+
+/**
+ * A clickable text: a link node that runs its action while enabled.
+ */
+public final class Links {
+    private Links() {
+    }
+
+    public static void clickableText(int changed, functions.Factory onClick, runtime.Composer composer, Object modifier, String text, Object style, boolean enabled) {
+        composer.node("link", text, modifier, enabled ? onClick : null);
+    }
+}

@@ -1,0 +1,7 @@
+package menu;
+
+/**
+ * A screen's menu items.
+ */
+public final class MenuItems {
+}

@@ -1,0 +1,7 @@
+package handlers;
+
+/**
+ * Compose's Modifier under another renamed name; {@link ui.Modifier} is the one implementation.
+ */
+public interface Modifier {
+}

@@ -1,0 +1,7 @@
+package z;
+
+/**
+ * Compose's AnimatedContentScope under a shortened renamed name.
+ */
+public interface i_2 {
+}
