@@ -2,12 +2,14 @@ package d0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Compose's composable lambda (key, block, tracked) under a renamed name: invoking it with a
- * composer and the changed flags runs its block.
+ * Compose's composable lambda (key, block, tracked) under a renamed name: invoking it runs its
+ * block with the same arguments (a composer and the changed flags, after a scope, as a lazy list's
+ * item, or after parameters).
  */
-public class a_2 implements composables.ComposableLambda, Function3<Object, Object, Object, Object> {
+public class a_2 implements composables.ComposableLambda, lambdas.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -23,9 +25,13 @@ public class a_2 implements composables.ComposableLambda, Function3<Object, Obje
         return ((Function2) block).invoke(composer, changed);
     }
 
-    /** As a lazy list's item: with the item's scope. */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) block).invoke(first, second, composer, changed);
     }
 }

@@ -27,6 +27,8 @@ import org.junit.Test;
 public class ConsentViewModelTest {
     static final ApiServer server = start();
     static final List<String> logged = new CopyOnWriteArrayList<>();
+    // held here: java.util.logging keeps loggers weakly, and a collected one drops its handler
+    static final java.util.logging.Logger log = new AppLogger().logger;
 
     static ApiServer start() {
         try {
@@ -44,7 +46,7 @@ public class ConsentViewModelTest {
     }
 
     static {
-        new AppLogger().logger.addHandler(new Handler() {
+        log.addHandler(new Handler() {
             @Override
             public void publish(LogRecord record) {
                 logged.add(record.getMessage() + ": " + record.getThrown().getMessage());
