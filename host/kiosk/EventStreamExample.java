@@ -155,7 +155,7 @@ public class EventStreamExample {
     public void run() throws Exception {
         AtomicReference<Boolean> doorOpen = new AtomicReference<>(false);
         DartMessenger messenger = new DartMessenger();
-        new EventChannel(messenger, CHANNEL).setStreamHandler(new LayoutBidiMeasurer((H0.o_2) doorOpen::get));
+        new EventChannel(messenger, CHANNEL).setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Ka.a_2) doorOpen::get, Ka.a_2.class, "a", "a()Ljava/lang/Object;", 0, 0)));
         List<Object> events = new ArrayList<>();
         List<Object> replies = new ArrayList<>();
         messenger.listen(CHANNEL, Map.of("androidQueryPeriod", 20), listener(events), reply(replies));

@@ -113,7 +113,7 @@ public class LinkExample {
         OTPElement otp = new OTPElement();
         action(otp, 16);
         System.out.println("action 16 (use test code): " + otp.b.code);
-        p6.u_2 picker = new p6.u_2(new p6.f_2(callback.Loading.INSTANCE, Set.of()), List.of("acct_1"), new ConnectionsSink(), new AppLogger());
+        p6.u_2 picker = new p6.u_2(new p6.f_2(callback.Loading.INSTANCE, callback.Loading.INSTANCE, Set.of(), null), List.of("acct_1"), new ConnectionsSink(), new AppLogger());
         action(picker, 9);
         System.out.println("action 9 (account picker): route " + picker.v.route.getValue());
         action(new m0.j_2(() -> {

@@ -38,8 +38,13 @@ public final class MutableStateFlow<T> implements kotlinx.coroutines.flow.Mutabl
         return flow.compareAndSet(expect, update);
     }
 
-    /** compareAndSet, as the Link view model's pending navigation spells it. */
+    /** kotlinx's updateState: a null {@code expect} sets the value, else compareAndSet. */
+    @Override
     public boolean j(T expect, T update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

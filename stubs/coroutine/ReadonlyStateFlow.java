@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kotlinx's read-only view of a MutableStateFlow (asStateFlow), whose field {@code m} (the
  * mutable flow) the compiled code reads directly.
  */
-public final class ReadonlyStateFlow<T> implements h0_2<T> {
+public final class ReadonlyStateFlow<T> implements Q_2<T> {
     public final Object m;
 
     public ReadonlyStateFlow(StateFlow<T> m) {

@@ -6,4 +6,6 @@ package coroutine;
  */
 public interface j0_2<T> {
     T getValue();
+
+    boolean j(T expect, T update);
 }

@@ -3,7 +3,7 @@ package focusing;
 /**
  * Compose's FocusRequester under a renamed name: it records a focus request.
  */
-public final class FocusHandle implements focus.ModifierState {
+public final class FocusHandle implements m0.p_2 {
     public boolean requested;
 
     @Override

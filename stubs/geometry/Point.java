@@ -1,12 +1,14 @@
 package geometry;
 
 /**
- * Compose's Offset under a renamed name: x and y packed in a long, x in the high 32 bits.
+ * Compose's Offset under a renamed name ({@code n0.c_2} another): x and y packed in a long, x in
+ * the high 32 bits.
  */
-public final class Point {
+public final class Point extends n0.c_2 {
     public final long packed;
 
     public Point(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

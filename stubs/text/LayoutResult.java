@@ -5,20 +5,22 @@ import geometry.Bounds;
 import java.util.ArrayList;
 
 /**
- * Stands in for Compose's TextLayoutResult (renamed) and the text engine behind it: the text laid
- * out in lines (split at its line breaks) of characters of one width, each line's bounds, and the
- * character offset nearest a position.
+ * Stands in for Compose's TextLayoutResult (renamed; {@code P0.G_2} another name, whose {@code b}
+ * is {@code paragraphs}) and the text engine behind it: the text laid out in lines (split at its
+ * line breaks) of characters of one width, each line's bounds, and the character offset nearest a
+ * position.
  */
-public final class LayoutResult {
+public final class LayoutResult extends P0.G_2 {
     public final ArrayList lineBounds = new ArrayList();
     public final Paragraphs paragraphs;
 
     public LayoutResult(String text, float charWidth, float lineHeight) {
-        String[] lines = text.split("\n", -1);
+        super(new Paragraphs(text.split("\n", -1), charWidth, lineHeight));
+        paragraphs = b;
+        String[] lines = b.lines;
         for (int i = 0; i < lines.length; i++) {
             lineBounds.add(new Bounds(0, i * lineHeight, lines[i].length() * charWidth, (i + 1) * lineHeight));
         }
-        paragraphs = new Paragraphs(lines, charWidth, lineHeight);
     }
 
     /**
@@ -33,6 +35,10 @@ public final class LayoutResult {
             this.lines = lines;
             this.charWidth = charWidth;
             this.lineHeight = lineHeight;
+        }
+
+        public int e(long position) {
+            return offsetAt(position);
         }
 
         public int offsetAt(long position) {

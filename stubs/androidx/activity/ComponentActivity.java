@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import androidx.lifecycle.Lifecycle;
@@ -18,10 +19,12 @@ import java.util.function.BiConsumer;
 
 /**
  * Stand-in for androidx.activity's ComponentActivity (an AAR, not served as a jar): an Activity
- * whose lifecycle (androidx.lifecycle's LifecycleRegistry) follows its callbacks.
+ * whose lifecycle (androidx.lifecycle's LifecycleRegistry) follows its callbacks, with its
+ * ActivityResultRegistry.
  */
-public class ComponentActivity extends Activity implements LifecycleOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, h.j_2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
     private final List<BiConsumer<Integer, Intent>> results = new ArrayList<>();
 
     public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
@@ -39,6 +42,11 @@ public class ComponentActivity extends Activity implements LifecycleOwner {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         results.get(requestCode).accept(resultCode, data);
+    }
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return registry;
     }
 
     @Override

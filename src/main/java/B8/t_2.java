@@ -4,9 +4,13 @@ package B8;
  * A saved payment method selected: {@code m} is the payment method.
  */
 public final class t_2 extends v_2 {
-    public final Object m;
+    public final L7.r2_2 m;
 
-    public t_2(Object m) {
+    public t_2(L7.r2_2 m) {
         this.m = m;
+    }
+
+    public t_2(L7.r2_2 m, Object b, Object c) {
+        this(m);
     }
 }

@@ -6,15 +6,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.flow2.MappedValueSupplier;
 import coroutine.MutableStateFlow;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The navigator of the saved-payment-method screens: {@code e} is set while a navigation is
- * pending. {@code backStack} holds the screens, {@code g} the one shown (the last); {@code f}
+ * pending, {@code a} is its scope. {@code backStack} holds the screens, {@code g} the one shown (the last); {@code f}
  * navigates to a screen, {@code e(screen)} starts again from one, {@code b} goes back.
  */
 public final class e_2 {
     public final AtomicBoolean e = new AtomicBoolean();
+    public final cb.c_2 a = Xa.B_2.b(Dispatchers.getDefault());
     public final MutableStateFlow<List<Object>> backStack = new MutableStateFlow<>(List.of());
     public final C9.c_2 g = new C9.c_2(new MappedValueSupplier(e_2::last, backStack, 0),
             FlowKt.map(backStack, (stack, continuation) -> last(stack)));

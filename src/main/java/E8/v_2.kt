@@ -23,4 +23,10 @@ class O_2(
     val stockImageName: Any?, val stockImageAlt: Any?, val collector: Any?, val contentDescription: Any?, val actionType: Any?,
     val image: B8.p_2?, val detail: Any?, val title: Any?, val price: Any?, val currency: Any?, val addIcon: Any?, val tagLine: Any?,
     val ctaText: Any?, val ctaAction: Any?,
-)
+) {
+    // The launcher reads three of them by their compiled names: whether the flow is for instant
+    // debits, the merchant's name and the collection configuration.
+    @JvmField val a = paymentResult == true
+    @JvmField val m = title as? String
+    @JvmField val n = price as? r8.b_2
+}

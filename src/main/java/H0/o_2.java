@@ -1,7 +1,24 @@
 package H0;
 
 /**
- * A value that a stream handler polls: {@code a()} gives its current value.
+ * A bound function reference of no arguments: kind 16 toggles the editing of a saved payment
+ * method mutator; any other kind gives the current value of a bound supplier (the value a stream
+ * handler polls).
  */
-public interface o_2 extends Ka.a_2<Object> {
+public final class o_2 extends La.h_2 implements Ka.a_2 {
+    public final int kind;
+
+    public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 16) {
+            ((t8.t2_2) n).toggleEditing();
+            return wa.x_2.a;
+        }
+        return ((Ka.a_2) n).a();
+    }
 }

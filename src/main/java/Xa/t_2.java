@@ -16,7 +16,8 @@ public final class t_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object state, Object async) {
         if (kind == 15) {
-            return new p6.f_2((Y6.e_2) async, ((p6.f_2) state).e);
+            p6.f_2 picker = (p6.f_2) state;
+            return new p6.f_2(picker.a, (Y6.e_2) async, picker.e, picker.viewEffect);
         }
         return async;
     }

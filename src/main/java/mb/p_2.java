@@ -5,7 +5,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The account picker's state reducers; kind 5 clears the selection.
+ * The account picker's functions: kind 3 an account's key (its id), kind 5 the state reducer that
+ * clears the selection.
  */
 public final class p_2 implements Function1<Object, Object> {
     public final int kind;
@@ -15,7 +16,11 @@ public final class p_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object state) {
-        return new p6.f_2(((p6.f_2) state).b, Set.of());
+    public Object invoke(Object value) {
+        if (kind == 3) {
+            return value;
+        }
+        p6.f_2 state = (p6.f_2) value;
+        return new p6.f_2(state.a, state.b, Set.of(), state.viewEffect);
     }
 }

@@ -3,12 +3,12 @@ package p6;
 import java.util.List;
 
 /**
- * The accounts that the account picker offers.
+ * The accounts that the account picker offers, {@code b}.
  */
 public final class c_2 {
-    public final List<String> accounts;
+    public final List<String> b;
 
-    public c_2(List<String> accounts) {
-        this.accounts = accounts;
+    public c_2(List<String> b) {
+        this.b = b;
     }
 }

@@ -1,16 +1,14 @@
 package t8;
 
 import coroutine.MutableStateFlow;
-import coroutine.ReadonlyStateFlow;
 
 /**
- * The payment sheet's view model, with what its buy button uses: {@code A} the selection (its
- * {@code m} the mutable flow), {@code w} the payment method metadata, {@code N} the arguments,
- * {@code S} the Link handler, {@code n} the configuration; {@code D} checks a selection out from a
- * button, into {@code checkout}; {@code w()} goes back.
+ * The payment sheet's view model, with what its buy button uses: the selection, {@code w} the
+ * payment method metadata, {@code N} the arguments, {@code S} the Link handler, {@code n} the
+ * configuration; {@code D} checks a selection out from a button, into {@code checkout};
+ * {@code w()} goes back.
  */
 public final class V1_2 extends P8.c_2 {
-    public final ReadonlyStateFlow<Object> A;
     public final MutableStateFlow<Object> w;
     public final SheetArgs N;
     public final LinkHandler S;
@@ -19,7 +17,7 @@ public final class V1_2 extends P8.c_2 {
 
     public V1_2(C8.e_2 x, Object selection, I7.o_2 metadata, SheetArgs N, LinkHandler S) {
         super(x);
-        this.A = new ReadonlyStateFlow<>(new MutableStateFlow<>(selection));
+        ((MutableStateFlow<Object>) A.m).setValue(selection);
         this.w = new MutableStateFlow<>(metadata);
         this.N = N;
         this.S = S;

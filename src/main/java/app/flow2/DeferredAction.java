@@ -65,7 +65,7 @@ public final class DeferredAction implements Ka.a_2 {
      */
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;
@@ -103,12 +103,12 @@ public final class DeferredAction implements Ka.a_2 {
                 // Throws NullPointerException here if viewModel.x is null, before the flag is
                 // touched.
                 navigator.getClass();
-                C8.c_2 dispatchTask = new C8.c_2(navigator, 0, screen);
+                app.task.DispatchTask dispatchTask = new app.task.DispatchTask(navigator, 0, screen);
                 // Only the first request launches until the flag is cleared again.
                 if (!navigator.e.getAndSet(true)) {
                     // dispatchTask only runs inside this task, so a request that finds the flag
                     // already set is dropped.
-                    C8.d_2 resetAfterDelayTask = new C8.d_2(dispatchTask, navigator, null);
+                    app.task.ResetAfterDelayTask resetAfterDelayTask = new app.task.ResetAfterDelayTask(dispatchTask, navigator);
                     B_2.v(navigator.a, null, null, resetAfterDelayTask, 3);
                 }
                 return unit;

@@ -5,6 +5,7 @@ package app.messages;
  * the billing-details section.
  */
 public interface g0_2 {
+    Object Companion = FormFieldKey.Companion;
     g0_2 q = FormFieldKey.NAME;
     g0_2 y = FormFieldKey.EMAIL;
     g0_2 z_3 = FormFieldKey.PHONE;

@@ -48,7 +48,7 @@ public final class MultiActionLambda implements Ka.c_2 {
     public final Object j(Object input) {
         // Stays null unless case 6 finds a B8.t_2 selection.
         B8.t_2 selected = null;
-        wa.x_2 unit = wa.x_2.a;
+        kotlin.Unit unit = wa.x_2.a;
         Object captureO = this.captureO;
         Object captureP = this.captureP;
         Object captureN = this.captureN;
@@ -220,7 +220,7 @@ public final class MultiActionLambda implements Ka.c_2 {
                     // previous selection kept from state.b.
                     if (selected != null) {
                         r2_2 selectedItem = selected.m;
-                        E8.J_2 dispatch = new E8.J_2(selectedItem, 9);
+                        app.payment.flow.BinaryDispatchFunction dispatch = new app.payment.flow.BinaryDispatchFunction(selectedItem, 9);
                         result = xa.l.f0(result, new T5.g_2(dispatch, 1));
                     }
                     return a6.O_2.a(state, result, selection, 28);

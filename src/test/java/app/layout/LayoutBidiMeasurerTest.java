@@ -48,10 +48,10 @@ public class LayoutBidiMeasurerTest {
         AtomicReference<Boolean> flag = new AtomicReference<>(false);
         AtomicInteger polls = new AtomicInteger();
         DartMessenger messenger = new DartMessenger();
-        new EventChannel(messenger, "door").setStreamHandler(new LayoutBidiMeasurer((H0.o_2) () -> {
+        new EventChannel(messenger, "door").setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Ka.a_2) () -> {
             polls.incrementAndGet();
             return flag.get();
-        }));
+        }, Ka.a_2.class, "a", "a()Ljava/lang/Object;", 0, 0)));
         List<Object> events = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
         messenger.listen("door", Map.of("androidQueryPeriod", 10), new EventChannel.EventSink() {

@@ -109,7 +109,7 @@ public class DispatchTaskTest {
     @Test
     public void theBuyButtonReportsAndChecksOutOrHandsTheCardToLink() {
         List<Object> reported = new ArrayList<>();
-        t8.Y_2 embedded = new t8.Y_2(new B8.t_2("pm_1"));
+        t8.Y_2 embedded = new t8.Y_2(new B8.t_2(new L7.r2_2("pm_1")));
         run(embedded, 24, (w8.e_2) reported::add);
         assertSame(embedded.A.getValue(), embedded.checkout.getValue());
 
@@ -126,10 +126,10 @@ public class DispatchTaskTest {
                 linked.add(paymentMethod);
             }
         };
-        t8.V1_2 sheet = new t8.V1_2(new C8.e_2(), new B8.t_2("pm_2"), new I7.o_2("pi_1"),
+        t8.V1_2 sheet = new t8.V1_2(new C8.e_2(), new B8.t_2(new L7.r2_2("pm_2")), new I7.o_2("pi_1"),
                 new t8.SheetArgs(new t8.SheetConfig(t8.V0_2.Vertical)), link);
         run(sheet, 25, (w8.e_2) reported::add);
-        assertEquals(List.of("pm_2"), linked);
+        assertEquals("[pm_2]", linked.toString());
         assertNull(sheet.checkout.getValue());
         linkTakesIt[0] = false;
         run(sheet, 25, (w8.e_2) reported::add);

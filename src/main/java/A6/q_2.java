@@ -1,0 +1,24 @@
+package A6;
+
+/**
+ * A bound function reference of one argument to the bank-account launcher's result handlers:
+ * kind 20 the instant-debits result, 21 the bank-account result.
+ */
+public final class q_2 extends La.h_2 implements Ka.c_2 {
+    public final int kind;
+
+    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object result) {
+        if (kind == 20) {
+            ((E8.Q_2) n).handleInstantDebitsResult(result);
+        } else {
+            ((E8.Q_2) n).handleCollectBankAccountResult(result);
+        }
+        return wa.x_2.a;
+    }
+}

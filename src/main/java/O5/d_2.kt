@@ -1,0 +1,4 @@
+package O5
+
+/** A logger. */
+class d_2

@@ -1,0 +1,7 @@
+package S6;
+
+/**
+ * A pane's item picked with a click.
+ */
+public final class q2_2 {
+}

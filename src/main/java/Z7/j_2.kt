@@ -1,0 +1,4 @@
+package Z7
+
+/** The metadata of a payment result. */
+class j_2

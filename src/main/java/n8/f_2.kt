@@ -1,0 +1,4 @@
+package n8
+
+/** Reports errors. */
+interface f_2

@@ -1,0 +1,4 @@
+package r7
+
+/** A Link payment's confirmation option. */
+class j_2

@@ -1,0 +1,8 @@
+package h;
+
+/**
+ * androidx.activity's ActivityResultRegistryOwner under a renamed name.
+ */
+public interface j_2 {
+    androidx.activity.result.ActivityResultRegistry getActivityResultRegistry();
+}
