@@ -4,17 +4,17 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kotlinx's ContextScope under the payment SDK's renamed name: a coroutine scope over a context.
+ * kotlinx's ContextScope under the payment SDK's renamed name: a coroutine scope over its context.
  */
 public final class c_2 implements CoroutineScope {
-    private final CoroutineContext context;
+    public final CoroutineContext a;
 
-    public c_2(CoroutineContext context) {
-        this.context = context;
+    public c_2(CoroutineContext a) {
+        this.a = a;
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return context;
+        return a;
     }
 }
