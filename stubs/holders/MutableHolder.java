@@ -1,8 +1,7 @@
 package holders;
 
 /**
- * Kotlin's Ref.ObjectRef under a renamed name: a value to read and write.
+ * Kotlin's Ref.ObjectRef under a renamed name (a type).
  */
 public final class MutableHolder {
-    public Object value;
 }

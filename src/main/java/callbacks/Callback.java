@@ -7,11 +7,6 @@ public final class Callback {
     public final String message;
     public final Runnable action;
 
-    public Callback(String message) {
-        this.message = message;
-        this.action = null;
-    }
-
     public Callback(String message, Runnable action) {
         this.message = message;
         this.action = action;
