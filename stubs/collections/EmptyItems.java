@@ -2,13 +2,11 @@ package collections;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 /**
- * Kotlin's empty list under a renamed name: {@code INSTANCE} is kotlin's EmptyList.
+ * Kotlin's empty list under another renamed name: {@code INSTANCE} is {@link xa.s_2}'s.
  */
 public final class EmptyItems {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = xa.s_2.m;
     public static final List instance = INSTANCE;
 
     private EmptyItems() {

@@ -2,13 +2,11 @@ package gmsclient;
 
 import android.os.IBinder;
 
-import com.google.android.gms.wallet.WalletService;
-
 /**
- * Play services' service proxy under a renamed name, for the wallet service.
+ * Play services' service proxy under another renamed name ({@code wallet.Proxy}'s).
  */
-public class ServiceStub extends ServiceProxy {
+public class ServiceStub extends wallet.Proxy {
     public ServiceStub(IBinder remote) {
-        super(remote, WalletService.DESCRIPTOR);
+        super(remote);
     }
 }

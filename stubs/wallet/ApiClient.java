@@ -4,16 +4,12 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 /**
- * Play services' wallet client under a renamed name.
+ * Play services' wallet client under a renamed name ({@code gmsclient.Client} with its connection
+ * extras).
  */
-public class ApiClient extends com.google.android.gms.common.internal.a_2 {
+public class ApiClient extends gmsclient.Client {
     public ApiClient(IBinder service) {
         super(service);
-    }
-
-    @Override
-    public Object q() {
-        return new Proxy(service);
     }
 
     public Bundle getConnectionExtras() {

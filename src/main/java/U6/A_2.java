@@ -19,9 +19,9 @@ public final class A_2 {
         this.merchantLogos = merchantLogos;
     }
 
-    /** A destination's route, with the pane it is reached from. */
-    public static String c(Object destination, Object referrer) {
-        return destination + "?referrer=" + referrer;
+    /** A destination's route, with the pane it is reached from: {@code navigation.Routes.build}. */
+    public static String c(String destination, FinancialConnectionsSessionManifest$Pane referrer) {
+        return navigation.Routes.INSTANCE.build(destination, referrer);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package payment;
 
 /**
- * The payment method selection of a payment screen.
+ * The payment method selection of a payment screen under another name
+ * ({@link selection.PaymentSelectionState} is the one type).
  */
-public final class PaymentSelectionState {
+public interface PaymentSelectionState {
 }

@@ -1,7 +1,7 @@
 package selection
 
 /** A payment selection: Google Pay, an external method, Link, a new card or bank account, a custom method or a saved method. */
-interface PaymentSelectionState
+interface PaymentSelectionState : payment.PaymentSelectionState
 
 class GooglePaySelection : PaymentSelectionState
 
