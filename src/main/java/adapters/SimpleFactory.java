@@ -5,11 +5,9 @@ package adapters;
  */
 public final class SimpleFactory implements inject.Provider {
     public final inject.ScopedProvider provider;
-    public final int kind;
 
     public SimpleFactory(inject.ScopedProvider provider, int kind) {
         this.provider = provider;
-        this.kind = kind;
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class Repository {
 
     /** With the default logger and scope. */
     public Repository() {
-        this(null, null);
+        this(logging.Defaults.logger, CoroutineScopeHolder.instance);
     }
 }

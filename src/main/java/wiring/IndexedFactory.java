@@ -9,11 +9,9 @@ import link.flow.LinkConfiguration;
  */
 public final class IndexedFactory implements inject.Provider {
     public final inject.ScopedProvider provider;
-    public final int kind;
 
     public IndexedFactory(inject.ScopedProvider provider, int kind) {
         this.provider = provider;
-        this.kind = kind;
     }
 
     @Override

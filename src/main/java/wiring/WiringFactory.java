@@ -3,10 +3,7 @@ package wiring;
 import inject.ScopedProvider;
 
 public final class WiringFactory extends app.di.ListFactory {
-    public final int kind;
-
     public WiringFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, int kind) {
         super(a, b, c);
-        this.kind = kind;
     }
 }

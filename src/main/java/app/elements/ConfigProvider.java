@@ -8,11 +8,8 @@ import inject.ScopedProvider;
  * The payment element's configuration source over its eight providers (kind 0).
  */
 public class ConfigProvider extends app.di.ListFactory {
-    public final int kind;
-
     public ConfigProvider(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, ScopedProvider g, ScopedProvider h, int kind) {
         super(a, b, c, d, e, f, g, h);
-        this.kind = kind;
     }
 
     @Override
