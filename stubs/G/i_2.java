@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
 /**
- * Compose foundation's LazyListScope under a renamed name: each item is composed at once into an
- * "item" node (its key as text) of the composer, its content given this scope as item scope.
- * {@code b} and {@code d} are item's default-argument forms, {@code c} is items(count, key,
- * contentType, itemContent).
+ * Compose foundation's LazyListScope under a renamed name (the class of {@link lazy.LazyScope}):
+ * each item is composed at once into an "item" node (its key as text) of the composer, its content
+ * given this scope as item scope. {@code b}, {@code d} and {@code item} are item's
+ * default-argument forms, {@code c} is items(count, key, contentType, itemContent).
  */
-public final class i_2 implements lazy.LazyItemScope {
+public final class i_2 implements lazy.LazyItemScope, lazy.LazyScope {
     public final Composer composer;
 
     public i_2(Composer composer) {
@@ -23,6 +23,11 @@ public final class i_2 implements lazy.LazyItemScope {
         composer.open("item", key == null ? null : key.toString(), null, null);
         content.invoke(this, composer, 0);
         composer.close();
+    }
+
+    @Override
+    public void item(Object key, Object content) {
+        a(key, null, (Function3) content);
     }
 
     public void c(int count, Function1 key, Function1 contentType, Function4 itemContent) {

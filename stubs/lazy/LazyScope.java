@@ -1,7 +1,8 @@
 package lazy;
 
 /**
- * Compose's LazyListScope under a renamed name: {@code item} adds an item's content.
+ * Compose's LazyListScope under another renamed name: {@code item} adds an item's content;
+ * {@link G.i_2} is the class.
  */
 public interface LazyScope {
     void item(Object key, Object content);

@@ -1,4 +1,4 @@
 package O5
 
-/** A logger. */
-class d_2
+/** A logger; [app.logging.AppLogger] is the class. */
+interface d_2

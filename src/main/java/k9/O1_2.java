@@ -11,6 +11,6 @@ public final class O1_2 {
     }
 
     public static void c(f.h_2 launcher, String url) {
-        launcher.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        launcher.launch(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), null);
     }
 }

@@ -10,7 +10,7 @@ import android.util.Log;
  * The error reporter: each report is logged (tag ErrorReporter) with its event, parameters, the
  * products in use and the error. {@code a} makes one for a context and the products in use.
  */
-public final class a_2 {
+public final class a_2 implements f_2 {
     public final Set<String> productUsage;
 
     public a_2(Set<String> productUsage) {

@@ -1,4 +1,4 @@
 package n8
 
-/** Reports errors. */
+/** Reports errors; [a_2] is the class. */
 interface f_2

@@ -6,7 +6,7 @@ import java.util.logging.Logger;
 /**
  * Logs the flow's errors, answers and steps through java.util.logging.
  */
-public final class AppLogger implements logging.LoggerHolder {
+public final class AppLogger implements logging.LoggerHolder, O5.d_2 {
     public final Logger logger = Logger.getLogger("kiosk");
 
     public void b(String message, Throwable error) {
