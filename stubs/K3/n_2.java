@@ -5,8 +5,6 @@ package K3;
  * class.
  */
 public interface n_2 {
-    boolean isComplete();
-
     boolean isSuccessful();
 
     Exception getException();

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Stands in for androidx's handler executor under its renamed name: runs each task on the
  * handler's thread.
  */
-public final class a_2 implements Executor {
+public class a_2 implements Executor {
     public final Handler a;
 
     public a_2(Handler a) {

@@ -3,16 +3,11 @@ package executors;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
 /**
- * Runs each task on the main thread.
+ * Runs each task on the main thread (a handler executor, {@code y1.a_2}, on the main looper).
  */
-public final class TaskExecutor implements Executor {
-    public final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public final void execute(Runnable command) {
-        this.handler.post(command);
+public final class TaskExecutor extends y1.a_2 {
+    public TaskExecutor() {
+        super(new Handler(Looper.getMainLooper()));
     }
 }

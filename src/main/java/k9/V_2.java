@@ -27,7 +27,7 @@ public final class V_2 {
     public final g0_2 a;
     public final ArrayList<a1_2> b = new ArrayList<>();
     public final Y0_2 c;
-    public final B7.y_2 h;
+    public final coroutine.ReadonlyStateFlow<Object> h;
 
     public V_2(g0_2 a, Map<g0_2, String> initialValues, Set<String> countries, Object d, Object e, Object f,
                g9.d_2 config, int mask) {
@@ -50,8 +50,8 @@ public final class V_2 {
             }
             b.add(new a1_2(key, new d1(new i0_2(), value, null, 4)));
         }
-        h = new B7.y_2(config.d == g9.c_2.Full ? Set.of()
-                : config.d == g9.c_2.Never ? Set.copyOf(ADDRESS) : Set.of(g0_2.A, g0_2.B, g0_2.C, g0_2.G), 2);
+        h = new coroutine.ReadonlyStateFlow<>(new coroutine.MutableStateFlow<>(config.d == g9.c_2.Full ? Set.of()
+                : config.d == g9.c_2.Never ? Set.copyOf(ADDRESS) : Set.of(g0_2.A, g0_2.B, g0_2.C, g0_2.G)));
         c = () -> {
             Flow<List<wa.i_2<g0_2, x9.a_2>>> all = FlowKt.flowOf(Collections.emptyList());
             for (a1_2 field : b) {

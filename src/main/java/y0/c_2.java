@@ -2,19 +2,17 @@ package y0;
 
 import android.app.Application;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.AndroidViewModelFactory;
 
 /**
- * The application in a view model's creation extras: {@code a} is its key, {@code N} reads it.
+ * The application in a view model's creation extras: {@code N} reads it under androidx's
+ * APPLICATION_KEY.
  */
 public final class c_2 {
-    public static final CreationExtras.Key a = new CreationExtras.Key() {
-    };
-
     private c_2() {
     }
 
     public static Application N(V1.d_2 extras) {
-        return (Application) extras.get(a);
+        return extras.get(AndroidViewModelFactory.APPLICATION_KEY);
     }
 }

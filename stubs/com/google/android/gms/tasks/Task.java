@@ -36,11 +36,6 @@ public class Task implements K3.n_2 {
     }
 
     @Override
-    public final synchronized boolean isComplete() {
-        return this.complete;
-    }
-
-    @Override
     public final synchronized boolean isSuccessful() {
         return this.complete && this.exception == null;
     }
