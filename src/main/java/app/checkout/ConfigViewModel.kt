@@ -22,5 +22,5 @@ class CheckoutViewModelFactory(d: DispatchDependencies) :
 
 /** The checkout's seven providers; as a pane's binding it gives the accounts poller over them. */
 class CheckoutDependencies(vararg p: ScopedProvider) : CheckoutFactory(p[0], p[1], p[2], p[3], p[4], p[5], p[6]), PollerProvider {
-    override fun get(): Any? = Dependency(0, *providers)
+    override fun get(): Any? = Dependency(0)
 }

@@ -5,11 +5,11 @@ import app.domain.EventHandler
 import app.logging.AppLogger
 
 /**
- * A binding of the multi-pane graph (app.di2.AppComponent): by default it gives the pane
- * dependency of its kind over its inputs, unresolved.
+ * A binding of the multi-pane graph (app.di2.AppComponent) over its inputs: by default it gives
+ * the pane dependency of its kind, unresolved.
  */
-open class Binding(@JvmField val kind: Int, private vararg val inputs: Any?) : inject.Provider {
-    override fun get(): Any? = Dependency(kind, *inputs)
+open class Binding(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") vararg inputs: Any?) : inject.Provider {
+    override fun get(): Any? = Dependency(kind)
 }
 
 /** A binding on one provider; kind 12 is the flow's logger. */

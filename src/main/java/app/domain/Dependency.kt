@@ -29,13 +29,11 @@ interface PolicyProvider : inject.Provider
 
 /**
  * What a binding of the multi-pane graph gives a pane's view model where no pane here calls it:
- * the binding's kind and its inputs, left unresolved until a pane runs it.
+ * the binding's kind, left unresolved.
  */
-class Dependency(@JvmField val kind: Int, vararg inputs: Any?) : AccountSelector, AccountUpdater, AccountsFetcher,
+class Dependency(@JvmField val kind: Int) : AccountSelector, AccountUpdater, AccountsFetcher,
     AccountsPoller, AccountsSaver, ApiKeyProvider, AttachmentHandler, AuthorizationStarter, ConsentAcceptor, ConsumerLookup,
     ConsumerSessionGetter, FlowNavigator, InstitutionSearch, LinkLookup, PollAttachPaymentAccountWithPaymentMethod, SessionSaver,
     SessionRepository, WebLauncher, FormStateHolder, DataCompleter, NetworkingPolicy, AccountStore, CheckoutHelper {
-    @JvmField val inputs = inputs
-
     override fun toString() = "Dependency($kind)"
 }
