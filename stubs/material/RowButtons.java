@@ -1,13 +1,13 @@
 package material;
 
 /**
- * Compose material's Icon under a renamed name: an icon node with its name.
+ * Compose material's Icon under a renamed name: {@link widgets.Widgets#icon}.
  */
 public final class RowButtons {
     private RowButtons() {
     }
 
     public static void show(icons.Icon icon, String contentDescription, ui.Modifier modifier, Object tint, runtime.Composer composer, int changed, int defaults) {
-        composer.node("icon", ((graphics.IconSpec) icon).name, modifier, null);
+        widgets.Widgets.icon((graphics.ImagePainter) icon, contentDescription, modifier, null, null, 1.0f, tint, composer, changed, defaults);
     }
 }

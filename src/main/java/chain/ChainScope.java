@@ -7,6 +7,6 @@ import callback.Callback;
  */
 public interface ChainScope {
     static Object copy(ChainScope s, Callback first, Callback second, int mask) {
-        return app.chain.ChainScope.copy((app.chain.ChainScope) s, first, second, mask);
+        return app.state.TwoSlots.copy((app.state.TwoSlots) s, first, second, mask);
     }
 }

@@ -7,6 +7,6 @@ import callback.Callback;
  */
 public interface PayloadScope {
     static Object copy(PayloadScope s, Callback first, Callback second, int mask) {
-        return app.payload.PayloadScope.copy((app.payload.PayloadScope) s, first, second, mask);
+        return app.state.TwoSlots.copy((app.state.TwoSlots) s, first, second, mask);
     }
 }

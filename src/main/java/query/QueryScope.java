@@ -7,6 +7,6 @@ import callback.Callback;
  */
 public interface QueryScope {
     static Object copy(QueryScope s, Callback first, Callback second, int mask) {
-        return app.query.QueryScope.copy((app.query.QueryScope) s, first, second, mask);
+        return app.state.TwoSlots.copy((app.state.TwoSlots) s, first, second, mask);
     }
 }

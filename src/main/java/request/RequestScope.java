@@ -7,6 +7,6 @@ import callback.Callback;
  */
 public interface RequestScope {
     static Object copy(RequestScope s, Callback first, Callback second, int mask) {
-        return app.request.RequestScope.copy((app.request.RequestScope) s, first, second, mask);
+        return app.state.TwoSlots.copy((app.state.TwoSlots) s, first, second, mask);
     }
 }

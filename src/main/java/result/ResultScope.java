@@ -7,6 +7,6 @@ import callback.Callback;
  */
 public interface ResultScope {
     static Object copy(ResultScope s, Callback first, Callback second, int mask) {
-        return app.result.ResultScope.copy((app.result.ResultScope) s, first, second, mask);
+        return app.state.TwoSlots.copy((app.state.TwoSlots) s, first, second, mask);
     }
 }

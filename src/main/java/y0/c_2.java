@@ -5,11 +5,11 @@ import android.app.Application;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * The application in a view model's creation extras: {@code a} is its key, {@code N} reads it.
+ * The application in a view model's creation extras: {@code a} is its key (androidx's
+ * APPLICATION_KEY), {@code N} reads it.
  */
 public final class c_2 {
-    public static final CreationExtras.Key a = new CreationExtras.Key() {
-    };
+    public static final CreationExtras.Key a = androidx.lifecycle.AndroidViewModelFactory.APPLICATION_KEY;
 
     private c_2() {
     }
