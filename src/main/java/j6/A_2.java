@@ -1,16 +1,10 @@
 package j6;
 
 /**
- * An account picker's analytics event; the int is the default-arguments mask of its fields.
+ * An account picker's analytics event, with its fields left to their defaults (the int is their
+ * mask); its caller builds it and drops it.
  */
 public final class A_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-
     public A_2(Object a, Object b, Object c, int defaults) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 }

@@ -4,12 +4,8 @@ package network;
  * An HTTP request's method: its verb.
  */
 public enum HttpMethod {
-    GET("GET"),
-    POST("POST");
+    GET,
+    POST;
 
-    public final String verb;
-
-    HttpMethod(String verb) {
-        this.verb = verb;
-    }
+    public final String verb = name();
 }

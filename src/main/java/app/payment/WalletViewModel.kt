@@ -26,10 +26,6 @@ class WalletViewModel(state: ScreenState, config: SdkConfig?, presenter: ConfigP
         onEach(entries, FlowUpdateLoop(this, null) as (Any?, Any?) -> Any?)
     }
 
-    fun setConfigPresented(presented: Boolean) {
-        configPresented = presented
-    }
-
     fun retry() = setState { (it as ScreenState).copy(loading = true, error = null) }
 
     fun action(item: SelectedItem) = setState { (it as ScreenState).copy(currentItem = item, handled = it.handled + item) }

@@ -23,8 +23,7 @@ public final class LinkViewModel extends LinkNavigator {
     public final List<Destination> backStack = new ArrayList<>();
     public final MutableStateFlow<PendingNavigation> pendingNavigation = new MutableStateFlow<>(null);
     public final Results resultHandler = new Results();
-    public final MutableStateFlow<Ui> ui = flow;
-    public final Ka.a_2<Ui> uiState = ui::getValue;
+    public final Ka.a_2<Ui> uiState = flow::getValue;
     public final Ka.a_2<Object> backNavigator = this::back;
 
     public LinkViewModel(SavedStateHandle handle, AccountManager accountManager, args.LaunchArgs launchArgs) {

@@ -47,7 +47,7 @@ public class LinkFlowTest {
     @Test
     public void actionsCallTheirTargets() {
         LinkViewModel auth = viewModel(new args.LaunchArgs() {});
-        auth.ui.setValue(new LinkViewModel.Ui(false));
+        auth.flow.setValue(new LinkViewModel.Ui(false));
         action(auth, 4);
         action(auth, 1);
         assertEquals(Boolean.FALSE, auth.savedState.handle.get("use_link_configuration_customer_info"));
