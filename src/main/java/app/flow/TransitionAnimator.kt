@@ -8,16 +8,14 @@ package app.flow
 class TransitionAnimator(var value: Float, private val valueOf: (Any?) -> Float) {
     private var from = value
     private var to = value
-    var playTimeNanos = 0L
-        private set
 
     fun updateTarget(target: Any?) {
         from = value
         to = valueOf(target)
     }
 
+    /** The animator runs by fraction, not by clock: the play time is not kept. */
     fun setPlayTimeNanos(nanos: Long) {
-        playTimeNanos = nanos
     }
 
     fun applyFraction(fraction: Float) {
