@@ -1,8 +1,9 @@
 package Za;
 
 /**
- * kotlinx's ChannelResult, boxed, under the payment SDK's renamed name: {@code a} holds either a
- * value or {@link Failed}; {@code a(holder)} is {@code getOrNull}.
+ * kotlinx's ChannelResult, boxed, under the payment SDK's renamed name: {@code a} holds the value;
+ * {@code a(holder)} is {@code getOrNull}. No channel here fails or closes, so a holder is always a
+ * value.
  */
 public final class m {
     public final Object a;
@@ -12,17 +13,6 @@ public final class m {
     }
 
     public static Object a(Object holder) {
-        return holder instanceof Failed ? null : holder;
-    }
-
-    /**
-     * A failed or closed channel operation, with its cause if any.
-     */
-    public static final class Failed {
-        public final Throwable cause;
-
-        public Failed(Throwable cause) {
-            this.cause = cause;
-        }
+        return holder;
     }
 }
