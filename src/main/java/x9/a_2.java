@@ -1,9 +1,10 @@
 package x9;
 
 /**
- * The entry of a form field: its value {@code a}.
+ * The entry of a form field: its value {@code a}; {@link fields.FormFieldEntry} is the entry with
+ * its completeness.
  */
-public final class a_2 {
+public class a_2 {
     public final String a;
 
     public a_2(String a) {

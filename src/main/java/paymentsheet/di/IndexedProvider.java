@@ -21,22 +21,20 @@ import shared.SharedService;
 
 public final class IndexedProvider implements Provider {
     public final int index;
-    public final ProviderBundle bundle;
 
     /**
      * The index is fixed at construction, so one instance always takes the same branch.
      */
     public IndexedProvider(int i) {
         this.index = i;
-        this.bundle = null;
     }
 
     /**
-     * The Link graph's interactor factory over its bundle of providers; it provides no constant.
+     * The Link graph's interactor slot, built over its bundle of providers: no line reads the
+     * interactor, so the bundle is not kept and the slot gives the default branch.
      */
     public IndexedProvider(ProviderBundle bundle) {
         this.index = -1;
-        this.bundle = bundle;
     }
 
     @Override // inject.Provider
