@@ -26,8 +26,8 @@ public final class Lists {
         return CollectionsKt.single(list);
     }
 
-    public static Object lastOrNull(List list) {
-        return CollectionsKt.lastOrNull(list);
+    public static Object singleOrNull(List list) {
+        return CollectionsKt.singleOrNull(list);
     }
 
     public static ArrayList plusList(Collection collection, Iterable elements) {

@@ -166,8 +166,7 @@ public class ModuleProvider implements inject.Provider {
    }
 
    private final Object provideSessionId(Object value) {
-      CallbackRegistry.find((String)value);
-      return null;
+      return CallbackRegistry.find((String)value);
    }
 
    private final Object provideConnectionMonitor(Object value) {
@@ -184,13 +183,11 @@ public class ModuleProvider implements inject.Provider {
    }
 
    private final Object provideCacheSession(Object value) {
-      CallbackRegistry.find((String)value);
-      return null;
+      return CallbackRegistry.find((String)value);
    }
 
    private final Object provideCacheContext(Object value) {
-      CallbackRegistry.find((String)value);
-      return null;
+      return CallbackRegistry.find((String)value);
    }
 
    private final Object provideStateProvider(Object value) {
@@ -252,8 +249,7 @@ public class ModuleProvider implements inject.Provider {
    }
 
    private final Object provideSessionState(Object value) {
-      CallbackRegistry.find((String)value);
-      return null;
+      return CallbackRegistry.find((String)value);
    }
 
    private final Object provideNavigationProvider(Object value) {

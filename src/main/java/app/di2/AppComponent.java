@@ -386,7 +386,7 @@ public final class AppComponent {
         VerificationDependencies verificationDependencies = new VerificationDependencies(dispatcherProvider, this.sessionFactory, ownerScopeProvider, this.repositoryProvider, timeSourceProvider, baseProvider);
         verificationViewModelProvider = InstanceProvider.of(new VerificationViewModelFactory(verificationDependencies));
         Provider walletDispatcher = dispatcherProvider;
-        VerificationDependencies walletDependencies = new VerificationDependencies(walletDispatcher, this.sessionFactory, walletDispatcher, this.repositoryProvider, timeSourceProvider, baseProvider);
+        VerificationDependencies walletDependencies = new VerificationDependencies(walletDispatcher, this.sessionFactory, ownerScopeProvider, this.repositoryProvider, timeSourceProvider, baseProvider);
         walletViewModelProvider = InstanceProvider.of(new WalletViewModelFactory(walletDependencies));
         FlowDependencies historyDependencies = new FlowDependencies(dispatcherProvider, timeSourceProvider, ownerStateProvider, repositoryTripleFactory);
         historyViewModelProvider = InstanceProvider.of(new HistoryViewModelFactory(historyDependencies));

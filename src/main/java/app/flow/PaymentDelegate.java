@@ -564,9 +564,9 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         }
         cardNumberEditText.setCardBrand$payments_core_release(cardBrandChoice);
         if (cardNumberEditText.V) {
-            // The implicit brand is the last entry of the first list, or Unknown when that list is
-            // empty.
-            CardBrandChoice cardBrandChoice2 = (CardBrandChoice) Lists.lastOrNull(resultList);
+            // The implicit brand is the only entry of the first list, or Unknown when that list is
+            // empty or holds several brands for the user to choose from.
+            CardBrandChoice cardBrandChoice2 = (CardBrandChoice) Lists.singleOrNull(resultList);
             if (cardBrandChoice2 == null) {
                 cardBrandChoice2 = CardBrandChoice.Unknown;
             }

@@ -15,6 +15,8 @@ import app.options.OptionsSource;
 import app.reporting.PaymentEventReporter;
 import app.setup.AppModule;
 
+import callbacks.CallbackRegistry;
+
 import config.PaymentConfig;
 import config.PaymentConfigStore;
 
@@ -78,6 +80,22 @@ public class PaymentGraphsTest {
         assertNotSame(sheet.loggerFactory.get(), sheet.loggerFactory.get());
         AppComponent root = root();
         assertSame(root.customerSheetProvider.get(), root.customerSheetProvider.get());
+    }
+
+    @Test
+    public void theCallbackRegisteredUnderTheKeyReachesItsDependents() {
+        storeKey();
+        Object callback = new Object();
+        CallbackRegistry.callbacks.put("sheet", callback);
+        try {
+            PaymentEventReporter reporter = (PaymentEventReporter) sheet().sheetViewModelProvider.get();
+            assertSame(callback, reporter.paymentElementLoaderHolder.get());
+            for (int kind : new int[] {6, 7, 15}) {
+                assertSame(callback, new ModuleProvider(inject.ProviderArg.of("sheet"), kind).get());
+            }
+        } finally {
+            CallbackRegistry.callbacks.remove("sheet");
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import account.AccountInfo;
@@ -75,5 +76,12 @@ public class ViewModelInitializerTest {
             ConsentPayload payload = (ConsentPayload) ((ConsentState) consent.stateStore.getValue()).consent.a();
             assertEquals("Totem Cafe asks to connect your bank account", payload.consent.title);
         }
+    }
+
+    @Test
+    public void theWalletPaneTakesTheOwnerScopeInItsThirdSlot() {
+        AppComponent graph = new AppComponent(new ProviderPair(), null, new SavedStateHandle(), RuntimeEnvironment.getApplication(),
+                new UserRepository(new SessionSettings(null)), new AccountInfo("pk_test", "secret"));
+        assertSame(graph.ownerScopeProvider, ((wallet.WalletViewModelFactory) graph.walletViewModelProvider.get()).providers.third);
     }
 }

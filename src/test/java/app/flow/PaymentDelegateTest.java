@@ -141,7 +141,7 @@ public class PaymentDelegateTest {
     }
 
     @Test
-    public void cardBrandsSetTheFirstAndForCoBrandedTheLast() {
+    public void cardBrandsSetTheFirstAndForCoBrandedOnlyASingleOne() {
         CardNumberEditText field = new CardNumberEditText(RuntimeEnvironment.getApplication());
         ArrayList entries = new ArrayList(List.of(new CardBrandEntry(new CardBrandInfo(CardBrandChoice.CartesBancaires)),
                 new CardBrandEntry(new CardBrandInfo(CardBrandChoice.Visa))));
@@ -149,8 +149,11 @@ public class PaymentDelegateTest {
         assertEquals(CardBrandChoice.CartesBancaires, field.brand);
         field.V = true;
         new PaymentDelegate(field, 0).updateCardBrands(entries, entries);
-        assertEquals(CardBrandChoice.Visa, field.implicitBrand);
+        assertEquals(CardBrandChoice.Unknown, field.implicitBrand);
         assertEquals(List.of(CardBrandChoice.CartesBancaires, CardBrandChoice.Visa), field.possibleBrands);
+        entries.remove(0);
+        new PaymentDelegate(field, 0).updateCardBrands(entries, entries);
+        assertEquals(CardBrandChoice.Visa, field.implicitBrand);
         new PaymentDelegate(field, 0).updateCardBrands(new ArrayList(), List.of());
         assertEquals(CardBrandChoice.Unknown, field.brand);
     }
