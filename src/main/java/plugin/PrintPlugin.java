@@ -102,6 +102,11 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                             }
                             UsbInterface usbInterface = device.getInterface(0);
                             UsbDeviceConnection connection = usbPrinter.usbManager.openDevice(device);
+                            // Without permission there is no connection: the permission check
+                            // below then reports it.
+                            if (connection == null) {
+                                break;
+                            }
                             connection.claimInterface(usbInterface, true);
                             // printer class request for the device id
                             connection.controlTransfer(161, 0, 0, 0, new byte[257], 257, usbPrinter.timeout);
@@ -384,12 +389,14 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                 }
 
                 try {
-                    // The command is written to a shell's stdin. The process is never waited on,
-                    // so success is returned whether or not the write took effect. Failures are
-                    // only logged.
+                    // The command is written to a shell's stdin, which is then closed so that
+                    // the shell exits, and waited on. Success is returned whether or not the
+                    // write took effect. Failures are only logged.
                     Process process = Runtime.getRuntime().exec("sh");
                     process.getOutputStream().write(cmd.getBytes());
                     process.getOutputStream().flush();
+                    process.getOutputStream().close();
+                    process.waitFor();
                     Log.i("iminLib", " " + cmd);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.hardware.usb.IUsbSerialReader;
 import android.hardware.usb.UsbConfiguration;
 import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbManager;
 import android.util.Base64;
 
@@ -19,7 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowUsbManager;
 
@@ -44,6 +48,16 @@ public class PrintPluginTest {
         kiosk = new Kiosk(RuntimeEnvironment.getApplication());
         printer = kiosk.attachPrinter();
         kiosk.attachPlugin();
+    }
+
+    /** As on a device: no connection to a device the app has no permission for. */
+    @Implements(UsbManager.class)
+    public static class PermissionCheckingUsbManager extends ShadowUsbManager {
+        @Implementation
+        @Override
+        protected UsbDeviceConnection openDevice(UsbDevice device) {
+            return hasPermission(device) ? super.openDevice(device) : null;
+        }
     }
 
     /** One GS v 0 block: bytes a row, rows, and the dark dots. */
@@ -208,8 +222,10 @@ public class PrintPluginTest {
     }
 
     @Test
-    public void openCashBoxAnswersSuccessWithoutPrinting() throws Exception {
+    public void openCashBoxAnswersSuccessWithoutPrintingAndLeavesNoShell() throws Exception {
+        long children = ProcessHandle.current().children().count();
         assertEquals(0, printed("openCashBox", null).length);
+        assertEquals(children, ProcessHandle.current().children().count());
     }
 
     @Test
@@ -218,6 +234,7 @@ public class PrintPluginTest {
     }
 
     @Test
+    @Config(shadows = PermissionCheckingUsbManager.class)
     public void withoutPermissionNothingIsPrinted() throws Exception {
         ShadowUsbManager usb = Shadow.extract(kiosk.context.getSystemService(UsbManager.class));
         usb.revokePermission(printer, kiosk.context.getPackageName());
