@@ -45,13 +45,13 @@ public final class Kiosk {
     }
 
     /**
-     * A printer whose interface 0 has class 7 with a bulk IN and a bulk OUT endpoint, permission
+     * A printer whose interface 0 has the printer class with a bulk IN and a bulk OUT endpoint, permission
      * granted.
      */
     public UsbDevice attachPrinter() {
         UsbEndpoint in = new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 512, 0);
         UsbEndpoint out = new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 512, 0);
-        UsbInterface usbInterface = new UsbInterface(0, 0, "printer", 7, 1, 2);
+        UsbInterface usbInterface = new UsbInterface(0, 0, "printer", UsbConstants.USB_CLASS_PRINTER, 1, 2);
         usbInterface.setEndpoints(new Parcelable[] {in, out});
         UsbConfiguration configuration = new UsbConfiguration(1, "printer", 0, 50);
         configuration.setInterfaces(new Parcelable[] {usbInterface});

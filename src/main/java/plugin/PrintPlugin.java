@@ -1,6 +1,6 @@
 package plugin;
 
-import device.ArgHolder;
+import device.CashDrawer;
 import device.DeviceInfo;
 import escpos.EscPosWriter;
 import output.PrintOutput;
@@ -11,6 +11,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
@@ -28,7 +29,6 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Set;
@@ -73,7 +73,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                 }
                 UsbPrinterDriver usbPrinter = printer.usbPrinter;
                 Context driverContext = usbPrinter.context;
-                UsbManager manager = usbPrinter.usbManager = (UsbManager) driverContext.getSystemService("usb");
+                UsbManager manager = usbPrinter.usbManager = (UsbManager) driverContext.getSystemService(Context.USB_SERVICE);
                 // Discovery runs only while no device is cached. A later initPrinter reuses the
                 // cached device and only resends the reset command.
                 if (usbPrinter.device == null) {
@@ -95,8 +95,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                                 break;
                             }
                             device = deviceList.get(deviceNames[index]);
-                            // interface class 7 is the USB printer class
-                            if (device.getInterfaceCount() <= 0 || device.getInterface(0).getInterfaceClass() != 7 || !usbPrinter.checkDevice(device)) {
+                            if (device.getInterfaceCount() <= 0 || device.getInterface(0).getInterfaceClass() != UsbConstants.USB_CLASS_PRINTER || !usbPrinter.checkDevice(device)) {
                                 index++;
                                 continue;
                             }
@@ -112,8 +111,6 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                             connection.controlTransfer(161, 0, 0, 0, new byte[257], 257, usbPrinter.timeout);
                             connection.releaseInterface(usbInterface);
                             connection.close();
-                            device.getProductId();
-                            device.getVendorId();
                             break;
                         }
                         usbPrinter.device = device;
@@ -126,12 +123,11 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                             int endpointCount = (usbPrinter.usbInterface = usbPrinter.device.getInterface(0)).getEndpointCount();
                             for (int i = 0; i < endpointCount; i++) {
                                 UsbEndpoint endpoint = usbPrinter.usbInterface.getEndpoint(i);
-                                // 128 and 0 are the USB IN and OUT direction values. If an
-                                // interface has several endpoints in one direction, the last one
-                                // wins.
-                                if (endpoint.getDirection() == 128) {
+                                // If an interface has several endpoints in one direction, the last
+                                // one wins.
+                                if (endpoint.getDirection() == UsbConstants.USB_DIR_IN) {
                                     usbPrinter.endpointIn = endpoint;
-                                } else if (endpoint.getDirection() == 0) {
+                                } else if (endpoint.getDirection() == UsbConstants.USB_DIR_OUT) {
                                     usbPrinter.endpointOut = endpoint;
                                 }
                             }
@@ -157,7 +153,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                                     }
                                 }
                             } else {
-                                Toast.makeText(driverContext, "Missing usb endpiont", 0).show();
+                                Toast.makeText(driverContext, "Missing usb endpiont", Toast.LENGTH_SHORT).show();
                                 Log.i("UsbPrinter", "Cannot find neostra printer");
                             }
                         }
@@ -189,7 +185,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             }
             break;
             case "print": {
-                String value = (String) call.argument("value");
+                String value = call.argument("value");
                 PrinterManager.getInstance(context).printText(value);
                 result.success(null);
             }
@@ -216,11 +212,8 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                         // 576, a 1000x800 image becomes 576x460. The multiply comes before the
                         // divide, and the division truncates.
                         if (width > paperWidth) {
-                            int scaledWidth = width > paperWidth ? paperWidth : width;
-                            if (width > paperWidth) {
-                                height = height * paperWidth / width;
-                            }
-                            image = Bitmap.createScaledBitmap(image, scaledWidth, height, true);
+                            height = height * paperWidth / width;
+                            image = Bitmap.createScaledBitmap(image, paperWidth, height, true);
                         }
                         if (alignment == 0) {
                             printer.setHorizontalOffset(0);
@@ -233,7 +226,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                         }
                         // Each slice is sent as its own raster block. Only connectType 0 (USB) and
                         // 3 (PrintOutput) send data; other types drop it.
-                        for (Bitmap slice : (ArrayList<Bitmap>) PrinterManager.splitBitmap(image)) {
+                        for (Bitmap slice : PrinterManager.splitBitmap(image)) {
                             int sliceWidth = slice.getWidth();
                             int sliceHeight = slice.getHeight();
                             int[] pixels = new int[sliceWidth * sliceHeight];
@@ -256,7 +249,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             }
             break;
             case "bold": {
-                String value = (String) call.argument("value");
+                String value = call.argument("value");
                 // value must be non-null, because a switch on a null String throws. Anything other
                 // than "on" turns bold off.
                 switch (value) {
@@ -269,9 +262,8 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                         break;
                 }
                 PrinterManager printer = PrinterManager.getInstance(context);
-                // 1 and 0 are Typeface.BOLD and Typeface.NORMAL. The style is reapplied on top of
-                // the manager's current typeface.
-                printer.typefaceStyle = value.equals("on") ? 1 : 0;
+                // The style is reapplied on top of the manager's current typeface.
+                printer.typefaceStyle = value.equals("on") ? Typeface.BOLD : Typeface.NORMAL;
                 if (printer.paint == null) {
                     printer.paint = new TextPaint();
                 }
@@ -281,7 +273,7 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             }
             break;
             case "center": {
-                String value = (String) call.argument("value");
+                String value = call.argument("value");
                 // Centring applies to this text only. Afterwards alignment is set back to
                 // ALIGN_NORMAL, not to whatever it was before.
                 PrinterManager.getInstance(context).alignment = Layout.Alignment.ALIGN_CENTER;
@@ -296,37 +288,36 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             }
             break;
             case "fontType": {
-                String value = (String) call.argument("value");
-                // This local variable shadows the Typeface class, which is why the full class name
-                // is written out. Unrecognised names keep DEFAULT.
-                Typeface Typeface = android.graphics.Typeface.DEFAULT;
+                String value = call.argument("value");
+                // Unrecognised names keep DEFAULT.
+                Typeface typeface = Typeface.DEFAULT;
                 switch (value) {
                     case "DEFAULT_BOLD":
-                        Typeface = android.graphics.Typeface.DEFAULT_BOLD;
+                        typeface = Typeface.DEFAULT_BOLD;
                         break;
                     case "MONOSPACE":
-                        Typeface = android.graphics.Typeface.MONOSPACE;
+                        typeface = Typeface.MONOSPACE;
                         break;
                     case "SANS_SERIF":
-                        Typeface = android.graphics.Typeface.SANS_SERIF;
+                        typeface = Typeface.SANS_SERIF;
                         break;
                     case "SERIF":
-                        Typeface = Typeface.SERIF;
+                        typeface = Typeface.SERIF;
                         break;
                 }
-                PrinterManager.getInstance(context).setTypeface(Typeface);
+                PrinterManager.getInstance(context).setTypeface(typeface);
                 result.success(null);
             }
             break;
             case "fontSize": {
                 // The argument must be a non-null integer. A null fails when unboxed.
-                int value = (int) call.argument("value");
+                int value = call.argument("value");
                 PrinterManager.getInstance(context).setTextSize(value);
                 result.success(null);
             }
             break;
             case "paperCut": {
-                String value = (String) call.argument("value");
+                String value = call.argument("value");
                 // GS V 0 is a full cut and GS V 1 a partial cut. Only "total" gives a full cut;
                 // any other value gives a partial cut.
                 switch (value) {
@@ -359,10 +350,10 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
             case "openCashBox": {
                 // Lazy creation with a double check under the class lock, so concurrent calls
                 // create at most one instance.
-                if (ArgHolder.instance == null) {
-                    synchronized (ArgHolder.class) {
-                        if (ArgHolder.instance == null) {
-                            ArgHolder.instance = new ArgHolder();
+                if (CashDrawer.instance == null) {
+                    synchronized (CashDrawer.class) {
+                        if (CashDrawer.instance == null) {
+                            CashDrawer.instance = new CashDrawer();
                         }
                     }
                 }
@@ -373,8 +364,6 @@ public class PrintPlugin implements FlutterPlugin, MethodChannel.MethodCallHandl
                     synchronized (DeviceInfo.class) {
                         if (DeviceInfo.instance == null) {
                             DeviceInfo deviceInfo = new DeviceInfo();
-                            deviceInfo.model = null;
-                            new ArrayList<>();
                             deviceInfo.model = deviceInfo.readModel();
                             DeviceInfo.instance = deviceInfo;
                         }

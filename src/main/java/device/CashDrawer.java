@@ -1,0 +1,8 @@
+package device;
+
+/**
+ * The cash drawer, created once by openCashBox.
+ */
+public class CashDrawer {
+    public static CashDrawer instance;
+}

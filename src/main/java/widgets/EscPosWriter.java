@@ -1,9 +1,0 @@
-package widgets;
-
-/**
- * {@link escpos.EscPosWriter}'s composables under another package.
- */
-public final class EscPosWriter extends escpos.EscPosWriter {
-    private EscPosWriter() {
-    }
-}
