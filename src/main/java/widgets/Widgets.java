@@ -6,7 +6,7 @@ import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
 
 /**
- * The lifecycle, action and address widgets.
+ * The lifecycle, action, address, status and back-stack entry widgets, and a selectable row.
  */
 public final class Widgets {
     private Widgets() {
@@ -61,6 +61,39 @@ public final class Widgets {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableDispatcher(changed, 9, address, modifier);
+        }
+    }
+
+    /**
+     * A lazy list's selectable row: clicking it runs onClick.
+     */
+    public static void SelectableRow(boolean selected, functions.Factory onClick, Composer composer, int changed) {
+        composer.node("row", selected ? "selected" : "not selected", null, onClick);
+    }
+
+    /**
+     * The status line.
+     */
+    public static void StatusContent(statusui.StatusState status, uilayout.UiModifier modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(-1678225416);
+        ((Composer) composer).node("status", status.text, modifier, null);
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 16, status, modifier);
+        }
+    }
+
+    /**
+     * A back-stack entry's node, its route, around the content.
+     */
+    public static void EntryContent(navstack.NavBackStackEntry entry, lambdas.ComposableBlock content, GroupComposer composer, int changed) {
+        composer.startRestartGroup(1924508935);
+        ((Composer) composer).open("entry", entry.route, null, null);
+        content.invoke(entry, composer, 0);
+        ((Composer) composer).close();
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableDispatcher(changed, 19, entry, content);
         }
     }
 }

@@ -172,7 +172,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 16: {
                 changed.getClass();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                escpos.EscPosWriter.StatusContent((statusui.StatusState) receiver, (uilayout.UiModifier) argument, composer, flags);
+                widgets.Widgets.StatusContent((statusui.StatusState) receiver, (uilayout.UiModifier) argument, composer, flags);
                 return theUnit;
             }
 
@@ -198,7 +198,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
                 changed.getClass();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
                 lambdas.ComposableBlock content = (lambdas.ComposableBlock) argument;
-                escpos.EscPosWriter.EntryContent((navstack.NavBackStackEntry) receiver, content, composer, flags);
+                widgets.Widgets.EntryContent((navstack.NavBackStackEntry) receiver, content, composer, flags);
                 return theUnit;
             }
 

@@ -24,7 +24,7 @@ import internal.Checks;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.Modifier;
-import widgets.EscPosWriter;
+import widgets.Widgets;
 
 // Composable content shared by several call sites; the variant picks which content is emitted.
 public final class ActionContentLambda implements ContentFunction {
@@ -54,7 +54,7 @@ public final class ActionContentLambda implements ContentFunction {
                 // Same skip test as the other item content: it recomposes unless the flags allow
                 // skipping and the composer agrees.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    EscPosWriter.write(this.selected, (Factory) this.content, composer, 0);
+                    Widgets.SelectableRow(this.selected, (Factory) this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
