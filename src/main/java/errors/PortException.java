@@ -4,8 +4,6 @@ package errors;
  * Thrown when a serial port is used while it is not open.
  */
 public class PortException extends RuntimeException {
-    public static int errorCode;
-
     public PortException(String message) {
         super(message);
     }

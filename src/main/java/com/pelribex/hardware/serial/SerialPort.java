@@ -7,9 +7,7 @@ import config.SerialConfig;
 import errors.PortException;
 
 import java.io.Closeable;
-import java.nio.charset.Charset;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 /**
  * Wraps one native serial port handle. nativeHandle is 0 when creation failed or after finalize.
@@ -21,19 +19,11 @@ public class SerialPort implements Closeable
     public boolean opened;
 
     /**
-     * The charsets are looked up before the JNI library loads. A failed load is only printed, so
-     * the first native call later throws UnsatisfiedLinkError.
+     * A failed load of the JNI library is only printed, so the first native call later throws
+     * UnsatisfiedLinkError.
      */
     static
     {
-        Pattern.compile("\\t");
-        Charset.defaultCharset();
-        Charset.forName("UTF-8");
-        Charset.forName("ISO-8859-1");
-        Charset.forName("US-ASCII");
-        Charset.forName("UTF-16");
-        Charset.forName("UTF-16LE");
-        Charset.forName("UTF-16BE");
         try
         {
             System.loadLibrary("PELRIBEXSerialPortJNI");
@@ -78,17 +68,13 @@ public class SerialPort implements Closeable
 
     public final void checkOpened()
     {
-        StackTraceElement[] stacks;
-        StackTraceElement stack;
-        Locale locale;
         if (opened)
             return ;
 
-        stacks = Thread.currentThread().getStackTrace();
+        StackTraceElement[] stacks = Thread.currentThread().getStackTrace();
         // frame of the caller that used the closed port
-        stack = stacks.length < 6 ? null : stacks[5];
-        locale = Locale.getDefault();
-        throw new PortException(String.format(locale, "%s. (%s.%s @ %s:%d)", new Object[] {"Native port is not opened.", stack.getClassName(), stack.getMethodName(), stack.getFileName(), Integer.valueOf(stack.getLineNumber())}));
+        StackTraceElement stack = stacks.length < 6 ? null : stacks[5];
+        throw new PortException(String.format(Locale.getDefault(), "%s. (%s.%s @ %s:%d)", "Native port is not opened.", stack.getClassName(), stack.getMethodName(), stack.getFileName(), stack.getLineNumber()));
     }
 
     @Override
@@ -122,9 +108,7 @@ public class SerialPort implements Closeable
         }
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         StackTraceElement element = stackTrace.length < 6 ? null : stackTrace[5];
-        int errorCode = PortException.errorCode;
-        Locale locale = Locale.getDefault();
-        throw new IllegalStateException(String.format(locale, "%s. (%s.%s @ %s:%d)", new Object[]{"Native port is invalid, please create another instance.", element.getClassName(), element.getMethodName(), element.getFileName(), Integer.valueOf(element.getLineNumber())}));
+        throw new IllegalStateException(String.format(Locale.getDefault(), "%s. (%s.%s @ %s:%d)", "Native port is invalid, please create another instance.", element.getClassName(), element.getMethodName(), element.getFileName(), element.getLineNumber()));
     }
 
     public static String[] listPorts()
@@ -141,31 +125,25 @@ public class SerialPort implements Closeable
 
     public final void setTimeout(SerialConfig config)
     {
-        StackTraceElement[] stackTraceElementArrray;
-        StackTraceElement element;
-        long handle;
         if (0L != nativeHandle)
         {
-            handle = nativeHandle;
             // Timeout layout: slot 0 is inter-byte, 1 is read, 3 is write, and slots 2 and 4 are
             // always 0. The constructor builds the same layout.
             int[] timeouts = new int[]{config.interByteTimeout, config.readTimeout, 0, config.writeTimeout, 0};
-            ISetTimeout(handle, timeouts);
+            ISetTimeout(nativeHandle, timeouts);
         }
         else
         {
-            stackTraceElementArrray = Thread.currentThread().getStackTrace();
-            element = stackTraceElementArrray.length < 6 ? null : stackTraceElementArrray[5];
-            int errorCode = PortException.errorCode;
-            Locale locale = Locale.getDefault();
-            throw new IllegalStateException(String.format(locale, "%s. (%s.%s @ %s:%d)", new Object[]{"Native port is invalid, please create another instance.", element.getClassName(), element.getMethodName(), element.getFileName(), Integer.valueOf(element.getLineNumber())}));
+            StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+            StackTraceElement element = stackTrace.length < 6 ? null : stackTrace[5];
+            throw new IllegalStateException(String.format(Locale.getDefault(), "%s. (%s.%s @ %s:%d)", "Native port is invalid, please create another instance.", element.getClassName(), element.getMethodName(), element.getFileName(), element.getLineNumber()));
         }
     }
 
     public SerialPort(String name, int baudrate, SerialConfig config, int dataBits, int parity, int stopBits, int flowControl)
     {
         int parityCode;
-        int bytizeSize;
+        int byteSize;
         int stopBitsValue;
         int[] timeouts = new int[]{config.interByteTimeout, config.readTimeout, 0, config.writeTimeout, 0};
         // dataBits is a code from 1 to 4 that maps to 5 to 8 bits per byte; for example, 4 gives 8
@@ -174,25 +152,25 @@ public class SerialPort implements Closeable
         {
             case 2:
             {
-                bytizeSize = 6;
+                byteSize = 6;
 
                 break;
             }
             case 1:
             {
-                bytizeSize = 5;
+                byteSize = 5;
 
                 break;
             }
             case 4:
             {
-                bytizeSize = 8;
+                byteSize = 8;
 
                 break;
             }
             case 3:
             {
-                bytizeSize = 7;
+                byteSize = 7;
                 break;
             }
             default:
@@ -228,7 +206,7 @@ public class SerialPort implements Closeable
         }
         // A zero handle means creation failed. opened then stays false, so every checked operation
         // throws.
-        nativeHandle = ICreate(name, baudrate, timeouts, bytizeSize, parityCode, stopBitsValue, NativeCodes.toNative(flowControl));
+        nativeHandle = ICreate(name, baudrate, timeouts, byteSize, parityCode, stopBitsValue, NativeCodes.toNative(flowControl));
         if (0L != nativeHandle)
         {
             opened = IIsOpen(nativeHandle);
