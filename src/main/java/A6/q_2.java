@@ -1,5 +1,7 @@
 package A6;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference of one argument to the bank-account launcher's result handlers:
  * kind 20 the instant-debits result, 21 the bank-account result.
@@ -19,6 +21,6 @@ public final class q_2 extends La.h_2 implements Ka.c_2 {
         } else {
             ((E8.Q_2) n).handleCollectBankAccountResult(result);
         }
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

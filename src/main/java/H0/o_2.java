@@ -1,5 +1,7 @@
 package H0;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference of no arguments: kind 16 toggles the editing of a saved payment
  * method mutator; any other kind gives the current value of a bound supplier (the value a stream
@@ -17,7 +19,7 @@ public final class o_2 extends La.h_2 implements Ka.a_2 {
     public Object a() {
         if (kind == 16) {
             ((t8.t2_2) n).toggleEditing();
-            return wa.x_2.a;
+            return Unit.INSTANCE;
         }
         return ((Ka.a_2) n).a();
     }

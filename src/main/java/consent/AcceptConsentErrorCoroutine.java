@@ -4,7 +4,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import j6.y_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -22,7 +22,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Ka.e_2 
     public final Object f(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) n((Aa.c_2) obj2, th);
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Ka.e_2 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         y_2.x(this.this$0.eventTracker, "Error accepting consent", (Throwable) this.L$0, this.this$0.logger, FinancialConnectionsSessionManifest$Pane.CONSENT);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

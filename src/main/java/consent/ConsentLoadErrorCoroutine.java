@@ -1,6 +1,6 @@
 package consent;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -18,7 +18,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         ConsentLoadErrorCoroutine coroutine = (ConsentLoadErrorCoroutine) n((Aa.c_2) obj2, th);
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
         k4.f_2.g0(obj);
         Throwable th = (Throwable) this.L$0;
         this.this$0.logger.b("Error retrieving consent content", th);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import coroutine.j0_2;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * The incoming event is not read; the current state snapshot decides what happens.
@@ -24,7 +24,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         b7.l event = (b7.l) obj;
         ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Aa.c_2) obj2, event);
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
                 viewModel.clickHandler.a(new H6.c_2(notice), FinancialConnectionsSessionManifest$Pane.CONSENT);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import Xa.z_2;
 
 import app.messages.u0_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Opens the request's URL, then updates the view model's state, in that order.
@@ -33,7 +33,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Aa.c_2) obj2, scope);
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -57,7 +57,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
         if (openUrl instanceof OpenUrl) {
             this.urlOpener.a(openUrl.url);
             this.navigator.setState(new u0_2(14));
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         throw new u_2();
     }

@@ -2,7 +2,7 @@ package consent;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Runs for each ConsentPayload. The payload itself is never read.
@@ -19,7 +19,7 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object obj, Object obj2) {
         ConsentPayload consentPayload = (ConsentPayload) obj;
         ShowConsentCoroutine coroutine = (ShowConsentCoroutine) n((Aa.c_2) obj2, consentPayload);
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         this.this$0.eventTracker.b(new j6.n_2(FinancialConnectionsSessionManifest$Pane.CONSENT, 25));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import u8.z0_2;
 
 import v4.v_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -216,7 +216,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
     // Hides the keyboard if it is showing and suspends until the flow check completes.
     public final Object dismissKeyboardAndAwait(Ca.i_2 continuation) {
         // Tag 7. If the keyboard is not visible, returns unit at once without calling dismiss.
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (((Boolean) ((X_2) this.extra).getValue()).booleanValue()) {
             ((Ka.a_2) this.value).a();
             Object result = W_2.l(V.d_2.U(new G_2(this, 27)), new z9.a_2(2, null), continuation);

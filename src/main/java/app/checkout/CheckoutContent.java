@@ -24,6 +24,7 @@ import app.messages.FieldGroup;
 import app.messages.FieldSpec;
 import app.messages.FormFieldKey;
 import app.messages.DropdownController;
+import kotlin.Unit;
 
 /**
  * Composable body with four layouts, selected by kind. The three Object slots carry different
@@ -110,7 +111,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
     public final Object invoke(Object startRestartGroup, Object total) {
         runtime.EmptySlot empty = runtime.ComposerDefaults.EMPTY;
         uilayout.ModifierRoot root = uilayout.ModifierRoot.INSTANCE;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 runtime.GroupComposer thisContext = (runtime.GroupComposer) startRestartGroup;

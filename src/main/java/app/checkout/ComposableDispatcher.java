@@ -15,6 +15,7 @@ import link.flow.FlowScreens;
 import responses.ResponseMapper;
 import responses.ResponseEntry;
 import responses.ResponseRow;
+import kotlin.Unit;
 
 /**
  * Adapter that stores one composable call's two arguments and forwards them when invoked with a
@@ -41,7 +42,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
 
     @Override
     public final Object invoke(Object args0, Object args1) {
-        kotlin.Unit theUnit = core.UnitValue.INSTANCE;
+        Unit theUnit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         int changedFlags = this.changedFlags;

@@ -9,6 +9,7 @@ import runtime.LocalValues;
 
 import app.messages.TextFieldDefaults;
 import app.messages.DropdownController;
+import kotlin.Unit;
 
 /**
  * Two composable bodies selected by kind. kind 0: target is the controller, selectable a Boolean
@@ -168,10 +169,10 @@ public final class SelectionContent implements functions.LambdaReceiver {
                     // Closes the indicator's replace group; the next call closes the box node.
                     thisContext.endGroup(false);
                     thisContext.endGroup(true);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 thisContext.skipToGroupEnd();
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.GroupComposer thisContext = (runtime.GroupComposer) startRestartGroup;
@@ -215,7 +216,7 @@ public final class SelectionContent implements functions.LambdaReceiver {
                 } else {
                     thisContext.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.content;
 
 import app.payment.ScreenState;
+import kotlin.Unit;
 
 /**
  * The wallet screen's refresh action (kind 1): launched in the screen's scope, it retries the
@@ -26,6 +27,6 @@ public final class ScreenContentLambda implements Ka.a_2 {
     @Override
     public final Object a() {
         Xa.B_2.v(scope, null, null, (coroutineScope, continuation) -> state.error != null ? onRetry.invoke(state.error) : onRefresh.invoke(state), 3);
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ import timers.Listener;
 
 import core.Failure;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.MapUtils;

@@ -14,7 +14,7 @@ import theme.ButtonConfig;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogHelper;
 import functions.ContentFunction;
 import functions.Factory;

@@ -6,7 +6,7 @@ import callback.DefaultValue;
 import chain.ChainScope;
 import app.checkout.ConfigScope;
 import checks.Checks;
-import common.Unit;
+import kotlin.Unit;
 import context.CombinedContext;
 import context.ContextElement;
 import context.ContextKey;

@@ -8,7 +8,7 @@ import runtime.Empties;
 
 import app.messages.DialogMessage;
 
-import core.Unit;
+import kotlin.Unit;
 import dialog.DialogHelper;
 import focus.ColorScheme;
 import functions.ContentFunction;

@@ -9,7 +9,7 @@ import runtime.LocalKey;
 
 import android.content.res.Resources;
 
-import core.Unit;
+import kotlin.Unit;
 import drawer.DrawerState;
 import focus.FocusState;
 import functions.ContentFunction;
@@ -53,7 +53,7 @@ public final class StateUpdateLambda implements ValueCallback {
         // Only case 8 uses these: the answer starts as true and is flipped to false.
         boolean z = false;
         boolean z2 = true;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             // Variants 0, 6 and 7 only ever set true, so nothing in this class clears the flag
             // again.

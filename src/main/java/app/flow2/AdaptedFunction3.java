@@ -5,7 +5,7 @@ import L7.r2_2;
 
 import a6.q0_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Three-argument adapter over a bound function reference; {@code kind} selects the target.
@@ -51,7 +51,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 // A null undelivered-element handler fails here. Kind 3 passes second as it is.
                 La.j_2.c(onUndelivered);
                 cb.a_2.a(onUndelivered, second, context);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Throwable error2 = (Throwable) first;
                 Object channelValue = ((Za.m) second).a;
@@ -63,7 +63,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 Object element = Za.m.a(channelValue);
                 La.j_2.c(element);
                 cb.a_2.a(onUndelivered2, element, context2);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 q0_2 target = (q0_2) this.n;
                 result = q0_2.s(target, (r2_2) first, (t8.a_2) second, (kotlin.coroutines.Continuation) third);

@@ -41,7 +41,7 @@ import u8.v_2;
 import u8.w0_2;
 import u8.x0_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the three captured values.
@@ -65,7 +65,7 @@ public final class DeferredAction implements Ka.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         Object third = this.third;

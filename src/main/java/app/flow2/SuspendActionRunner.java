@@ -35,7 +35,7 @@ import t8.j0_2;
 
 import v7.w_2;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the five captured values.
@@ -83,7 +83,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                     d0.a_2 composable = new d0.a_2(1251160851, content, true);
                     ((Ka.c_2) this.third).j(composable);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 R7.c_2 result = (R7.c_2) this.fourth;
@@ -97,7 +97,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                 Object resultValue = result.a;
                 Object extra = this.fifth;
                 handler.b.d(extra, resultValue, mode, arguments);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a1_2 builder = (a1_2) this.first;
@@ -136,7 +136,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                     u8.b_2 shippingDetails = config.s;
                     launchArgs = new R7.l(paymentLauncherIntent, selectionArgs, appearanceConfig, settings, shippingDetails);
                 }
-                // Unlike the other kinds, this one returns the launch arguments instead of x_2.a.
+                // Unlike the other kinds, this one returns the launch arguments instead of Unit.INSTANCE.
                 return launchArgs;
             }
             case 4: {
@@ -154,7 +154,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                     k7.f_2 event = k7.f_2.a;
                     ((Ka.c_2) this.fourth).j(event);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

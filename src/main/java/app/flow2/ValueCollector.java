@@ -2,7 +2,7 @@ package app.flow2;
 
 import android.os.Looper;
 
-import wa.x_2;
+import kotlin.Unit;
 
 /**
  * Flow collector that writes every emitted value into the holder.
@@ -23,22 +23,22 @@ public final class ValueCollector implements ab.i_2 {
                 // Kind 0 compares the main looper with the current thread's looper before writing.
                 La.j_2.a(Looper.getMainLooper(), Looper.myLooper());
                 this.holder.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.holder.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.holder.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.holder.setValue(value);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 // A value that is not a Z1.l fails with ClassCastException before the holder
                 // changes.
                 Z1.l entry = (Z1.l) value;
                 this.holder.setValue(entry);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

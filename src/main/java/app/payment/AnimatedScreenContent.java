@@ -8,6 +8,7 @@ import app.messages.Navigator;
 import app.ui.LoadingIndicator;
 import app.ui.NavigationHost;
 import app.ui.ResponseMapper;
+import kotlin.Unit;
 
 /**
  * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
@@ -114,6 +115,6 @@ public final class AnimatedScreenContent implements Ka.g_2 {
                     onSubmit, onCancel, onDone, header, footer, bottomBar), composer), composer, 48);
             composer.p(false);
         }
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

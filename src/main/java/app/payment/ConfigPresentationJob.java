@@ -3,6 +3,7 @@ package app.payment;
 import app.config.SdkConfig;
 import app.encoding.ExceptionMapper;
 import app.presentation.ConfigPresenter;
+import kotlin.Unit;
 
 /**
  * Presents the SDK config and records in the view model whether it was presented.
@@ -26,7 +27,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
         // Builds a fresh job through n and runs it at once. The value argument passed to n is
         // ignored.
         ConfigPresentationJob job = (ConfigPresentationJob) n((Aa.c_2) completion, coroutineScope);
-        kotlin.Unit unit = wa.x_2.a;
+        Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
@@ -56,6 +57,6 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
                 viewModel.setConfigPresented(false);
             }
         }
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import k9.R0_2;
+import kotlin.Unit;
 
 /**
  * Calls one of three render functions with the captured content, picked by kind.
@@ -28,17 +29,17 @@ public final class ContentRenderer implements Ka.e_2 {
             case 0: {
                 int changed = V.d_2.X(changedFlags | 1);
                 R0_2.j(content, composer_, changed);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = V.d_2.X(changedFlags | 1);
                 k9.e_2.g(content, composer_, changed);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = V.d_2.X(changedFlags | 1);
                 z7.d_2.f(content, composer_, changed);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.payment;
 
 import app.encoding.ExceptionMapper;
 import app.form.FormFieldEntry;
+import kotlin.Unit;
 
 /**
  * Writes each FormFieldEntry it receives into the view model's uiState.
@@ -19,7 +20,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
     public final Object f(Object value, Object completion) {
         FormFieldEntry formFieldEntry = (FormFieldEntry) value;
         FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Aa.c_2) completion, formFieldEntry);
-        kotlin.Unit unit = wa.x_2.a;
+        Unit unit = Unit.INSTANCE;
         flowUpdateLoop.q(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
         while (!uiState.h(value = uiState.getValue(),
                 ScreenState.copy((ScreenState) value, null, null, false, null, null, null, formFieldEntry, null, null,
                         null, false, 66977791))) {}
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Set;
 
 import t8.u0_2;
+import kotlin.Unit;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -48,7 +49,7 @@ public final class MultiActionLambda implements Ka.c_2 {
     public final Object j(Object input) {
         // Stays null unless case 6 finds a B8.t_2 selection.
         B8.t_2 selected = null;
-        kotlin.Unit unit = wa.x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captureO = this.captureO;
         Object captureP = this.captureP;
         Object captureN = this.captureN;

@@ -1,5 +1,7 @@
 package app.payment;
 
+import kotlin.Unit;
+
 /**
  * The wallet screen's effect, run again whenever its key changes: a state whose key is true clears
  * the focus (which hides the keyboard).
@@ -16,7 +18,7 @@ public final class ScreenStateEffect extends Ca.i_2 implements Ka.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((ScreenStateEffect) n((Aa.c_2) completion, scope)).q(wa.x_2.a);
+        return ((ScreenStateEffect) n((Aa.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class ScreenStateEffect extends Ca.i_2 implements Ka.e_2 {
         if (Boolean.TRUE.equals(state.effectKey)) {
             m0.h_2.a(focusManager);
         }
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

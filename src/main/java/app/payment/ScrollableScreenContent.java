@@ -5,6 +5,7 @@ import app.messages.Navigator;
 import app.model.SelectedItem;
 import app.ui.NavigationHost;
 import app.ui.ResponseMapper;
+import kotlin.Unit;
 
 /**
  * Content of the wallet screen column. It holds the screen state and callbacks and passes them on
@@ -102,6 +103,6 @@ public final class ScrollableScreenContent implements Ka.f_2 {
             // The footer gets the state captured before the body call, not a re-read of the field.
             ResponseMapper.ScreenFooter(state, this.footer, bottomBar, composer, 0);
         }
-        return wa.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package link.flow;
 import t8.D1_2;
 import t8.R1_2;
 import t8.V1_2;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed actions chosen by actionIndex. Each case casts n to the type that case
@@ -29,7 +30,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 // before any work is launched.
                 viewModel.getClass();
                 Xa.B_2.v(androidx.lifecycle.g0_2.j(viewModel), null, null, new LinkViewModelTask(viewModel, null), 3);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LinkViewModel viewModel = (LinkViewModel) n;
@@ -47,12 +48,12 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 } else {
                     LinkViewModel.navigate(viewModel, Destination.INITIAL, true);
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LinkViewModel viewModel = (LinkViewModel) n;
                 viewModel.dismissWithResult(new Canceled(jb.b_2.t(viewModel.accountManager)));
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LinkViewModel viewModel = (LinkViewModel) n;
@@ -61,7 +62,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 if (viewModel.uiState.a().a) {
                     viewModel.backNavigator.a();
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 LinkViewModel viewModel = (LinkViewModel) n;
@@ -69,14 +70,14 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                     // This is the same dismissal as case 2, but gated on uiState.a().a.
                     viewModel.dismissWithResult(new Canceled(jb.b_2.t(viewModel.accountManager)));
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LinkViewModel viewModel = (LinkViewModel) n;
                 if (viewModel.uiState.a().a) {
                     viewModel.backNavigator.a();
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // This runs three passes in a fixed order. Properties nodes gather targets into c,
@@ -438,7 +439,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                     a.a_2.J("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 m0.j_2 focusOwner = (m0.j_2) n;
@@ -446,7 +447,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 if (focusOwner.f.J0() == m0.s_2.Inactive) {
                     focusOwner.c.a();
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p6.u_2 accountPicker = (p6.u_2) n;
@@ -463,7 +464,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 } else {
                     accountPicker.x.b("account clicked without available payload.", null);
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p6.u_2 accountPicker = (p6.u_2) n;
@@ -472,43 +473,43 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 // combined with p6.u_2.A.
                 String route = U6.A_2.c(U6.y_2.f, p6.u_2.A);
                 z9.k_2.c(accountPicker.v, route, null, 6);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p6.u_2 accountPicker = (p6.u_2) n;
                 accountPicker.getClass();
                 String route = U6.A_2.c(U6.p_2.f, p6.u_2.A);
                 z9.k_2.c(accountPicker.v, route, null, 6);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p6.u_2 accountPicker = (p6.u_2) n;
                 accountPicker.p(new mb.p_2(5));
                 Y6.D_2.k(accountPicker, new p6.i_2(accountPicker, null, 0), new Xa.t_2(15));
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 q6.c_2 stateHolder = (q6.c_2) n;
                 stateHolder.getClass();
                 Xa.B_2.v(androidx.lifecycle.g0_2.j(stateHolder), null, null, new q6.b_2(stateHolder, null), 3);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((q6.c_2) n).s.a();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 r6.e_2 screenModel = (r6.e_2) n;
                 screenModel.getClass();
                 String route = U6.A_2.c(U6.y_2.f, r6.e_2.y);
                 z9.k_2.c(screenModel.u, route, null, 6);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 r6.e_2 screenModel = (r6.e_2) n;
                 screenModel.getClass();
                 String route = U6.A_2.c(U6.p_2.f, r6.e_2.y);
                 z9.k_2.c(screenModel.u, route, null, 6);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 s9.l0_2 codeInput = (s9.l0_2) n;
@@ -517,65 +518,65 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                     // Each call receives a one-character string, never the full code.
                     codeInput.b.j(String.valueOf("000000".charAt(index)));
                 }
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 Y6.D_2.k((t6.s_2) n, new A6.v_2((t6.s_2) n, null, 11), new Xa.t_2(29));
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((t8.Y_2) n).w();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 t8.Y_2 sheetModel = (t8.Y_2) n;
                 sheetModel.getClass();
                 Xa.B_2.v(androidx.lifecycle.g0_2.j(sheetModel), null, null, new t8.X_2(sheetModel, null), 3);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((V1_2) n).w();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 V1_2 walletModel = (V1_2) n;
                 walletModel.getClass();
                 Xa.B_2.v(androidx.lifecycle.g0_2.j(walletModel), null, null, new R1_2(walletModel, null), 3);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 V1_2 walletModel = (V1_2) n;
                 walletModel.getClass();
                 walletModel.D(B8.i_2.m, D1_2.SheetTopWallet);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 V1_2 walletModel = (V1_2) n;
                 walletModel.getClass();
                 walletModel.D(new B8.j_2(ToggleState.DISABLED, null, null, 6), D1_2.SheetTopWallet);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((C8.e_2) n).b();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 25:
                 ((u8.f0_2) n).k();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((u8.f0_2) n).k();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 u8.f0_2 formModel = (u8.f0_2) n;
                 formModel.getClass();
                 Xa.B_2.v(androidx.lifecycle.g0_2.j(formModel), null, null, new u8.d0_2(formModel, null), 3);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((u8.f0_2) n).k();
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             // This branch is the same as case 27 and also catches any index above 28.
             default: {
                 u8.f0_2 formModel = (u8.f0_2) n;
                 formModel.getClass();
                 Xa.B_2.v(androidx.lifecycle.g0_2.j(formModel), null, null, new u8.d0_2(formModel, null), 3);
-                return wa.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ import mapping.DisplayItems;
 import runtime.Checks;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import fields.FormFieldEntry;
 

@@ -8,6 +8,7 @@ import material.IconButtons;
 import material.Texts;
 
 import runtime.LocalValues;
+import kotlin.Unit;
 
 /**
  * Draws one card row as an outer row holding a weighted inner row and a trailing icon button. The
@@ -118,6 +119,6 @@ public final class CardNumberRowLambda implements functions.LambdaReceiver {
         } else {
             composer.K();
         }
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.messages.OTPElement;
 import app.messages.SelectionController;
 import app.messages.TextFieldDefaults;
 import app.messages.TextInputController;
+import kotlin.Unit;
 
 /**
  * One class holds eight composable bodies, picked by variant. Values 0 to 6 select a branch and
@@ -68,7 +69,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -79,7 +80,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer2.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -92,7 +93,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer3.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -105,7 +106,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer4.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 runtime.Composer composer5 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
@@ -128,7 +129,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer5.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 runtime.Composer composer6 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.x()) {
@@ -173,7 +174,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer6.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
@@ -181,7 +182,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer7.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 6 lands here. target must be a ComposableLambda, and it is
             // called with enabled boxed and value as a Factory.
             default:
@@ -191,7 +192,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                 } else {
                     composer8.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import functions.LambdaReceiver;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import toolbar.Toolbar;
-import base.Unit;
+import kotlin.Unit;
 import forms.FormComponents;
 
 public final class ComposeWrapper implements LambdaReceiver {

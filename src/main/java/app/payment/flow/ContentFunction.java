@@ -14,7 +14,7 @@ import app.messages.TitleSpec;
 import sources.ContentSource;
 import ui.ComposeState;
 import content.ContentLoader;
-import base.Unit;
+import kotlin.Unit;
 import forms.FormComponents;
 
 /**

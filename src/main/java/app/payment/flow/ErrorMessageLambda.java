@@ -1,6 +1,7 @@
 package app.payment.flow;
 
 import app.messages.PhoneNumberController;
+import kotlin.Unit;
 
 /**
  * Wraps one phone-number field call. enabled, controller and mode pass through unchanged, and the
@@ -28,6 +29,6 @@ public final class ErrorMessageLambda implements functions.LambdaReceiver {
         } else {
             composer.K();
         }
-        return core.Unit.a;
+        return Unit.INSTANCE;
     }
 }

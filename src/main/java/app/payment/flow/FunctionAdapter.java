@@ -19,7 +19,7 @@ import monitor.SlotTracker;
 import handlers.ErrorSink;
 import handlers.PaymentHandler;
 import handlers.Transformer;
-import base.Unit;
+import kotlin.Unit;
 import base.Wrapped;
 import presenter.Presenter;
 import methods.PaymentMethodData;

@@ -4,6 +4,7 @@ import material.Texts;
 
 import app.messages.InputController;
 import app.messages.TextFieldDefaults;
+import kotlin.Unit;
 
 /**
  * Three bodies are chosen by variant. Variant 0 shows a text field from an InputController, 1 an
@@ -32,7 +33,7 @@ public final class MultiStateLambda implements functions.LambdaReceiver {
                 } else {
                     composer.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -42,7 +43,7 @@ public final class MultiStateLambda implements functions.LambdaReceiver {
                 } else {
                     composer2.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -52,7 +53,7 @@ public final class MultiStateLambda implements functions.LambdaReceiver {
                 } else {
                     composer3.K();
                 }
-                return core.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

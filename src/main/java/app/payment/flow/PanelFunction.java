@@ -13,7 +13,7 @@ import app.messages.TitleSpec;
 import ui.ComposeState;
 import checkout.PaymentInfo;
 import checkout.Summary;
-import base.Unit;
+import kotlin.Unit;
 import forms.FormComponents;
 
 /**

@@ -11,7 +11,7 @@ import app.messages.TextFieldDefaults;
 import app.messages.TextFieldState;
 import ui.ComposeState;
 import graphics.IconSpec;
-import base.Unit;
+import kotlin.Unit;
 import forms.FormComponents;
 
 /**

@@ -8,6 +8,7 @@ import elements.PickupState;
 import elements.TextFallback;
 
 import live.LiveActivityController;
+import kotlin.Unit;
 
 /**
  * Two layouts share these fields, chosen by variant: 0 from the first constructor, 1 from the
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
                 TextFallback textFallback = (TextFallback) this.fallback;
                 functions.Factory onAction = this.action;
                 screen.ScreenContent.show(this.modifier, this.primaryFlag, this.secondaryFlag, (String) this.header, (String) this.detail, (CardBadge) this.state, (PickupState) this.pickupState, textFallback, onAction, composer, flags);
-                return core.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Variant 1 reads the same fields as reminder list data: header is the list,
                 // detail the controller, state and pickupState the two callbacks, and fallback the
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
                 ui.Modifier listModifier = this.modifier;
                 scroll.ListPosition position = (scroll.ListPosition) this.fallback;
                 ReminderList.content(list, (LiveActivityController) this.detail, this.primaryFlag, this.secondaryFlag, this.action, (functions.Callback) this.state, (functions.Callback) this.pickupState, listModifier, position, composer2, flags2);
-                return core.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,7 +7,7 @@ import model.AnalyticsConfig;
 import model.BankAccountInfo;
 import session.SessionHost;
 import tracking.Tracker;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Returns a different result for each kind, fixed at construction: 0 records a tracking event, 1

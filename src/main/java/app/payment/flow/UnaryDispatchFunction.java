@@ -40,7 +40,7 @@ import reflect.CountryEntry;
 import runtime.Checks;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -77,7 +77,7 @@ public final class UnaryDispatchFunction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 0 to 28 have their own case. Any other value falls to default, which acts the same
         // as 28.
         switch (this.kind) {

@@ -69,7 +69,6 @@ import stripetheme.ThemeLocals;
 import painters.PainterFilter;
 import intents.SetupFutureUse;
 import textui.Streams;
-import core.UnitValue;
 import collections.ArrayAsList;
 import collections.ListUtils;
 import collections.NoElementsList;
@@ -122,6 +121,7 @@ import app.messages.PhoneNumberFieldLambda;
 import phonefields.PhoneSectionContent;
 import app.messages.PhoneTextField;
 import app.messages.PhoneValidation;
+import kotlin.Unit;
 
 public abstract class ComposeHelpers implements ComposeContract {
 
@@ -732,7 +732,7 @@ public abstract class ComposeHelpers implements ComposeContract {
             // the country prefix and digits keep their order.
             ComposeRuntime.provide(LocalCompositionValues.layoutDirection.provides(LayoutDir.Ltr), LambdaFactory.create(1206588108, new PhoneFieldContent(phoneNumberController, fieldModifier, mutableHolder, requester, coroutineScope, savedState, imeAction, focusController, palette, enabled, labelContent, trailingContent, fieldColors, countryState, validationState, focusState, phoneState, errorState), composer), composer, 56);
             if (requestFocus) {
-                kotlin.Unit unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(304214053);
                 // 3670016 covers the three bits of the focusRequester slot. The effect is rebuilt
                 // only when that slot reads exactly "changed" (bit 20), not when the requester is
@@ -745,7 +745,7 @@ public abstract class ComposeHelpers implements ComposeContract {
                 }
                 LambdaReceiver focusEffect = (LambdaReceiver) rememberedFocusEffect;
                 composer.endGroup(false);
-                // UnitValue is a key that never changes, so recomposition alone does not restart
+                // Unit is a key that never changes, so recomposition alone does not restart
                 // the focus request.
                 ComposeRuntime.launchedEffect(focusEffect, composer, unit);
             }

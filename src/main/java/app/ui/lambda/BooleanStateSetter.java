@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import functions.Factory;
 
@@ -25,16 +25,16 @@ public final class BooleanStateSetter implements Factory {
             case 0: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ComposeState state = this.state;
                 // Unboxing throws NullPointerException if the state holds null, as it does after
@@ -44,55 +44,55 @@ public final class BooleanStateSetter implements Factory {
                 } else {
                     state.setValue(Boolean.FALSE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 // Writes null, not false, so later readers that unbox the value will fail.
                 this.state.setValue(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import backnav.BackCallback;
 
 import bacs.BacsBackPressed;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -167,7 +167,7 @@ public final class MultiLambda implements Transform {
     public final Object apply(Object arg) {
         // Only kind 19 reads result. It stays true unless that branch vetoes the hide.
         boolean result = true;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
             case 0: {

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import app.messages.MessageItem;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -50,7 +50,7 @@ public final class StateSettingLambda implements Transform {
                 // state sees this layout.
                 this.state.setValue(layoutResult);
                 this.callback.apply(layoutResult);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Point point = (Point) arg;
@@ -99,7 +99,7 @@ public final class StateSettingLambda implements Transform {
                     Integer offset = current.paragraphs.offsetAt(position) - 1;
                     this.callback.apply(offset);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MenuItem item = (MenuItem) arg;
@@ -108,14 +108,14 @@ public final class StateSettingLambda implements Transform {
                 // it.
                 this.state.setValue(Boolean.FALSE);
                 this.callback.apply(item);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MessageItem item = (MessageItem) arg;
                 Checks.requireParam(item, "item");
                 this.callback.apply(item);
                 this.state.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) arg;
@@ -126,7 +126,7 @@ public final class StateSettingLambda implements Transform {
                 // argument itself.
                 String value = (String) state.getValue();
                 this.callback.apply(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import composables.TextComposables;
 
@@ -53,6 +53,6 @@ public final class StaticTextComposable implements LambdaReceiver {
         int maxLines = this.maxLines;
         Transform onLinkClick = this.onLinkClick;
         TextComposables.plainText(this.text, this.modifier, this.inlineContent, this.color, this.style, this.options, maxLines, onLinkClick, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

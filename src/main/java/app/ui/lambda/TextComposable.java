@@ -1,7 +1,7 @@
 package app.ui.lambda;
 
 import base.FunctionType;
-import base.UnitResult;
+import kotlin.Unit;
 
 import composables.TextComposables;
 
@@ -66,7 +66,7 @@ public final class TextComposable implements LambdaReceiver {
                 Factory onClick = (Factory) this.onClick;
                 int changed = this.changed;
                 TextComposables.linkText((String) this.text, this.modifier, this.inlineContent, this.color, this.style, this.softWrap, (TextOptions) this.options, this.maxLines, onClick, composer, flags, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) first;
@@ -78,7 +78,7 @@ public final class TextComposable implements LambdaReceiver {
                 Transform options = (Transform) this.options;
                 Transform onClick = (Transform) this.onClick;
                 TextComposables.styledText(styledText, this.color, this.style, this.modifier, this.inlineContent, this.softWrap, this.maxLines, this.minLines, options, onClick, composer, flags);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -67,7 +67,7 @@ public final class ViewLambda implements Transform {
 
     @Override
     public final Object apply(Object arg) {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) arg;
