@@ -3,6 +3,7 @@ package consent;
 import S6.K_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use all four fields in declaration order.
@@ -14,8 +15,8 @@ public final class ConsentPayload {
     public final boolean showAnimatedDots;
 
     public ConsentPayload(K_2 consent, List merchantLogos, boolean shouldShowMerchantLogos, boolean showAnimatedDots) {
-        La.j_2.f(consent, "consent");
-        La.j_2.f(merchantLogos, "merchantLogos");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(merchantLogos, "merchantLogos");
         this.consent = consent;
         this.merchantLogos = merchantLogos;
         this.shouldShowMerchantLogos = shouldShowMerchantLogos;
@@ -49,7 +50,7 @@ public final class ConsentPayload {
             return false;
         }
         ConsentPayload consentPayload = (ConsentPayload) other;
-        if (!La.j_2.a(this.consent, consentPayload.consent) || !La.j_2.a(this.merchantLogos, consentPayload.merchantLogos) || this.shouldShowMerchantLogos != consentPayload.shouldShowMerchantLogos || this.showAnimatedDots != consentPayload.showAnimatedDots) {
+        if (!Intrinsics.areEqual(this.consent, consentPayload.consent) || !Intrinsics.areEqual(this.merchantLogos, consentPayload.merchantLogos) || this.shouldShowMerchantLogos != consentPayload.shouldShowMerchantLogos || this.showAnimatedDots != consentPayload.showAnimatedDots) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package consent;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * viewEffect may be null; the other three fields are non-null.
@@ -12,9 +13,9 @@ public final class ConsentState {
     public final OpenUrl viewEffect;
 
     public ConsentState(Y6.e_2 consent, List merchantLogos, Y6.e_2 acceptConsent, OpenUrl viewEffect) {
-        La.j_2.f(consent, "consent");
-        La.j_2.f(merchantLogos, "merchantLogos");
-        La.j_2.f(acceptConsent, "acceptConsent");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(merchantLogos, "merchantLogos");
+        Intrinsics.checkNotNullParameter(acceptConsent, "acceptConsent");
         this.consent = consent;
         this.merchantLogos = merchantLogos;
         this.acceptConsent = acceptConsent;
@@ -38,9 +39,9 @@ public final class ConsentState {
         if ((i & 8) != 0) {
             openUrl = consentState.viewEffect;
         }
-        La.j_2.f(consent, "consent");
-        La.j_2.f(list, "merchantLogos");
-        La.j_2.f(acceptConsent, "acceptConsent");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(list, "merchantLogos");
+        Intrinsics.checkNotNullParameter(acceptConsent, "acceptConsent");
         return new ConsentState(consent, list, acceptConsent, openUrl);
     }
 
@@ -81,7 +82,7 @@ public final class ConsentState {
             return false;
         }
         ConsentState consentState = (ConsentState) obj;
-        if (!La.j_2.a(this.consent, consentState.consent)) {
+        if (!Intrinsics.areEqual(this.consent, consentState.consent)) {
             return false;
         }
         List list = this.merchantLogos;
@@ -93,6 +94,6 @@ public final class ConsentState {
         } else if (!list.equals(list2)) {
             return false;
         }
-        return La.j_2.a(this.acceptConsent, consentState.acceptConsent) && La.j_2.a(this.viewEffect, consentState.viewEffect);
+        return Intrinsics.areEqual(this.acceptConsent, consentState.acceptConsent) && Intrinsics.areEqual(this.viewEffect, consentState.viewEffect);
     }
 }

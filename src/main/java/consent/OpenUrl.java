@@ -1,5 +1,7 @@
 package consent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id is part of equality. Two requests for the same URL with different ids are distinct
  * values.
@@ -9,7 +11,7 @@ public final class OpenUrl {
     public final String url;
 
     public OpenUrl(String str, long id) {
-        La.j_2.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
         this.openUrlId = id;
     }
@@ -36,7 +38,7 @@ public final class OpenUrl {
             return false;
         }
         OpenUrl openUrl = (OpenUrl) obj;
-        if (!La.j_2.a(this.url, openUrl.url) || this.openUrlId != openUrl.openUrlId) {
+        if (!Intrinsics.areEqual(this.url, openUrl.url) || this.openUrlId != openUrl.openUrlId) {
             return false;
         }
         return true;

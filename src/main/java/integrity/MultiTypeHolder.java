@@ -42,6 +42,7 @@ import u8.z0_2;
 import v4.v_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -290,8 +291,8 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
      */
     public MultiTypeHolder(Ka.a_2 dismissKeyboard, X_2 isKeyboardVisible) {
         this.type = 7;
-        La.j_2.f(dismissKeyboard, "dismissKeyboard");
-        La.j_2.f(isKeyboardVisible, "isKeyboardVisible");
+        Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
+        Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");
         this.value = dismissKeyboard;
         this.extra = isKeyboardVisible;
     }
@@ -301,14 +302,14 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
      */
     public MultiTypeHolder(i0_2 launcher, A0.f_2 callback) {
         this.type = 2;
-        La.j_2.f(launcher, "launcher");
+        Intrinsics.checkNotNullParameter(launcher, "launcher");
         this.value = launcher;
         this.extra = callback;
     }
 
     public MultiTypeHolder(O9.h_2 autoCompleteViewModelSubcomponentBuilderProvider, V_2 args) {
         this.type = 1;
-        La.j_2.f(autoCompleteViewModelSubcomponentBuilderProvider, "autoCompleteViewModelSubcomponentBuilderProvider");
+        Intrinsics.checkNotNullParameter(autoCompleteViewModelSubcomponentBuilderProvider, "autoCompleteViewModelSubcomponentBuilderProvider");
         this.value = autoCompleteViewModelSubcomponentBuilderProvider;
         this.extra = args;
     }

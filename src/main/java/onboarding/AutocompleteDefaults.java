@@ -10,6 +10,7 @@ import u8.t_2;
 import w5.d_2;
 
 import xa.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutocompleteDefaults extends d_2 {
     /**
@@ -20,9 +21,9 @@ public final class AutocompleteDefaults extends d_2 {
         j0_2 appearance = new j0_2();
         u_2 allowedCountries = u_2.m;
         Set autocompleteCountries = j_2.a;
-        La.j_2.f(appearance, "appearance");
-        La.j_2.f(allowedCountries, "allowedCountries");
-        La.j_2.f(autocompleteCountries, "autocompleteCountries");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(allowedCountries, "allowedCountries");
+        Intrinsics.checkNotNullParameter(autocompleteCountries, "autocompleteCountries");
         new t_2(appearance, null, allowedCountries, null, null, null, null, autocompleteCountries, null);
     }
 

@@ -25,6 +25,7 @@ import app.messages.FieldSpec;
 import app.messages.FormFieldKey;
 import app.messages.DropdownController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with four layouts, selected by kind. The three Object slots carry different
@@ -180,7 +181,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                     uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so an unchanged node gets no update.
-                    if (thisContext.inserting || !checks.Equality.areEqual(thisContext.rememberedValue(), keyHash)) {
+                    if (thisContext.inserting || !Intrinsics.areEqual(thisContext.rememberedValue(), keyHash)) {
                         nodes.KeyHashes.update(keyHash, thisContext, keyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_MODIFIER, thisContext, materialized);
@@ -256,7 +257,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_MEASURE_POLICY, thisContext, columnPolicy);
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_LOCALS, thisContext, locals);
                     uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-                    if (thisContext.inserting || !checks.Equality.areEqual(thisContext.rememberedValue(), keyHash)) {
+                    if (thisContext.inserting || !Intrinsics.areEqual(thisContext.rememberedValue(), keyHash)) {
                         nodes.KeyHashes.update(keyHash, thisContext, keyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_MODIFIER, thisContext, materialized);
@@ -389,7 +390,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
 
                     uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
 
-                    if (((ctx.inserting) || (!checks.Equality.areEqual(
+                    if (((ctx.inserting) || (!Intrinsics.areEqual(
                             ctx.rememberedValue(),
                             keyHash
                     )))) {
@@ -425,7 +426,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                     runtime.ComposeUtils.applyNodeUpdate(setPolicy, ctx, columnPolicy);
                     runtime.ComposeUtils.applyNodeUpdate(setLocals, ctx, innerScope);
 
-                    if (((ctx.inserting) || (!checks.Equality.areEqual(
+                    if (((ctx.inserting) || (!Intrinsics.areEqual(
                             ctx.rememberedValue(),
                             innerKeyHash
                     )))) {

@@ -10,6 +10,7 @@ import runtime.LocalValues;
 import app.messages.TextFieldDefaults;
 import app.messages.DropdownController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies selected by kind. kind 0: target is the controller, selectable a Boolean
@@ -107,7 +108,7 @@ public final class SelectionContent implements functions.LambdaReceiver {
                     );
                     uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
                     if (((thisContext.inserting) ||
-                            (!checks.Equality.areEqual(
+                            (!Intrinsics.areEqual(
                                     thisContext.rememberedValue(),
                                     keyHash
                             )))
@@ -205,7 +206,7 @@ public final class SelectionContent implements functions.LambdaReceiver {
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_MEASURE_POLICY, thisContext, columnPolicy);
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_LOCALS, thisContext, currentLocals);
                     uinode.NodeSetter setKeyHash = uinode.NodeOps.SET_KEY_HASH;
-                    if (((thisContext.inserting) || (!checks.Equality.areEqual(thisContext.rememberedValue(), keyHash)))) {
+                    if (((thisContext.inserting) || (!Intrinsics.areEqual(thisContext.rememberedValue(), keyHash)))) {
                         nodes.KeyHashes.update(keyHash, thisContext, keyHash, setKeyHash);
                     }
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_MODIFIER, thisContext, materializedModifier);

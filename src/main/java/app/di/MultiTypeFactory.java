@@ -2,7 +2,7 @@ package app.di;
 
 import app.api.AnalyticsRequestFactory;
 import app.api.ConsumersApiService;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.client.ApiClient;
 import app.connections.ConnectionsSink;
 import app.consumer.ConsumerSessionRepository;
@@ -231,9 +231,9 @@ public final class MultiTypeFactory implements BindingFactory {
 
                 // Every provider above has already been resolved, so a provider failure surfaces
                 // before these checks. Only application, workContext and logger are checked.
-                ParameterChecks.checkParameter(application, "application");
-                ParameterChecks.checkParameter(workContext, "workContext");
-                ParameterChecks.checkParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(application, "application");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
 
                 // The analytics request factory gets a fresh NetworkClient on every get, built the
                 // same way as in ServiceFactory2 kind 8.
@@ -326,10 +326,10 @@ public final class MultiTypeFactory implements BindingFactory {
                         (FraudDetector) ((ModuleProvider) this.viewModelProvider).get();
                 // consumersApiServiceFactory, customerState, apiClient and fraudDetector are not
                 // checked and may be null.
-                ParameterChecks.checkParameter(consumersApiService, "consumersApiService");
-                ParameterChecks.checkParameter(apiRequestOptions, "provideApiRequestOptions");
-                ParameterChecks.checkParameter(consumerSessionRepository, "consumerSessionRepository");
-                ParameterChecks.checkParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(consumersApiService, "consumersApiService");
+                Intrinsics.checkNotNullParameter(apiRequestOptions, "provideApiRequestOptions");
+                Intrinsics.checkNotNullParameter(consumerSessionRepository, "consumerSessionRepository");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 // A null locale falls back to the default locale current at build time. For
                 // example, with a default of en_US, a null provider value yields en_US.
                 Locale effectiveLocale = locale == null ? Locale.getDefault() : locale;

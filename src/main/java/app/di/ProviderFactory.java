@@ -9,7 +9,7 @@ import modules.ArgHolder;
 
 import function.Factory;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Defaults;
 import logging.LoggerHolder;
@@ -60,15 +60,15 @@ public final class ProviderFactory implements Provider {
             case 0: {
                 Context context = (Context)first.value;
                 arguments.Args args = (arguments.Args)second.value;
-                Checks.checkParameter(context, "context");
-                Checks.checkParameter(args, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 arguments.Config config = args.config;
                 if(config != null) {
                     String s = config.key;
                     if(s != null) {
                         EmptyItemSet emptyItems = EmptyItemSet.instance;
                         Context applicationContext = context.getApplicationContext();
-                        Checks.checkExpression(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         LoggerHolder loggerHolder = Defaults.logger;
                         Dispatcher dispatcher0 = DispatcherHolder.dispatcher;
                         CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.instance;
@@ -89,8 +89,8 @@ public final class ProviderFactory implements Provider {
             default: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle)first.value;
                 LinkAccountInfo linkAccountInfo = (LinkAccountInfo)second.value;
-                Checks.checkParameter(savedStateHandle, "savedStateHandle");
-                Checks.checkParameter(linkAccountInfo, "linkAccountInfo");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
                 // The view model is seeded with the account info before it is returned, so callers
                 // never see it without that info.
                 LinkAccountViewModel linkAccountViewModel = new LinkAccountViewModel(savedStateHandle);

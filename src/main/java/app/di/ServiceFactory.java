@@ -72,7 +72,7 @@ import integrity.StandardClient;
 
 import function.Factory;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 
@@ -170,7 +170,7 @@ public final class ServiceFactory implements Factory {
                 // preferences. Any Throwable is captured as a Failure value instead of
                 // propagating, so card metadata setup never throws here.
                 try {
-                    Checks.checkExpression(appContext, "appContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     PaymentConfig paymentConfig = PaymentConfig.instance;
                     if (paymentConfig == null) {
                         SharedPreferences preferences = new PaymentConfigStore(appContext).prefs;
@@ -207,7 +207,7 @@ public final class ServiceFactory implements Factory {
                 // PaymentDelegate.
                 if (Results.exceptionOrNull(publishableKey) == null) {
                     String key = (String) publishableKey;
-                    Checks.checkExpression(appContext, "appContext");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     KeyHolder keyHolder = new KeyHolder(key, 0);
                     Client client = params.client;
                     CardMetadataRepository cardMetadataRepository = new CardMetadataRepository(appContext, keyHolder, client, null, null, null, null, null, null, 65528);
@@ -298,7 +298,7 @@ public final class ServiceFactory implements Factory {
                 // This uses the same config lookup as index 1, but a missing key throws
                 // IllegalStateException to the caller instead of becoming a failure value.
                 Context context2 = (Context) ((ContextHolder) this.source).context;
-                Checks.checkParameter(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 PaymentConfig currentPaymentConfig = PaymentConfig.instance;
                 if (currentPaymentConfig == null) {
                     PaymentConfig loadedConfig = null;
@@ -350,7 +350,7 @@ public final class ServiceFactory implements Factory {
                     clientHolder = ClientHolder.instance;
                 }
                 StandardClient createStandard = (StandardClient) ((Wrapper) clientHolder.wrapper).standard();
-                Checks.checkExpression(createStandard, "createStandard(...)");
+                Intrinsics.checkNotNullExpressionValue(createStandard, "createStandard(...)");
                 return createStandard;
             }
             case 15:
@@ -365,7 +365,7 @@ public final class ServiceFactory implements Factory {
                 KSerializer parser = AuthorizationConfig.Companion.serializer();
                 AuthorizationConfig authorizationConfig = (AuthorizationConfig) this.source;
                 JsonFormat format = Codec.instance;
-                Checks.checkParameter(parser, "serializer");
+                Intrinsics.checkNotNullParameter(parser, "serializer");
                 // Encodes the config with its own generated serializer through the shared Codec
                 // instance.
                 return Codec.instance.encode(parser, authorizationConfig);
@@ -417,7 +417,7 @@ public final class ServiceFactory implements Factory {
                         } else if (actionType instanceof RedirectAction) {
                             matches = ((RedirectAction) actionType).payload instanceof CardLinkSource;
                         } else if (actionType instanceof SkipAction || actionType instanceof VerifyAction
-                                || Checks.areEqual(actionType, NoRequirement.instance)) {
+                                || Intrinsics.areEqual(actionType, NoRequirement.instance)) {
                             // Skip, Verify and NoRequirement never match, so any one of them makes
                             // the whole result false.
                             matches = false;

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.api.AnalyticsRequestFactory;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.context.ExecutionContext;
 import app.core.CoreDependencies;
 import app.http.HttpClientFactory;
@@ -43,8 +43,8 @@ public final class ServiceFactory2 implements BindingFactory, app.wiring.Reporte
                 ExecutionContext workContext = (ExecutionContext) this.secondDependency.get();
                 // Both providers are resolved before these checks, so a failing provider is
                 // reported ahead of a null check.
-                ParameterChecks.checkParameter(appContext, "appContext");
-                ParameterChecks.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 return new DispatchLambda(appContext, 0, workContext);
             }
             case 1: {
@@ -65,8 +65,8 @@ public final class ServiceFactory2 implements BindingFactory, app.wiring.Reporte
             case 4: {
                 ApiVersionProvider apiVersion = (ApiVersionProvider) this.firstDependency.get();
                 NetworkClient networkClient = (NetworkClient) this.secondDependency.get();
-                ParameterChecks.checkParameter(apiVersion, "apiVersion");
-                ParameterChecks.checkParameter(networkClient, "stripeNetworkClient");
+                Intrinsics.checkNotNullParameter(apiVersion, "apiVersion");
+                Intrinsics.checkNotNullParameter(networkClient, "stripeNetworkClient");
                 // The API version is read on every get, not once when the factory is built.
                 String apiVersion2 = apiVersion.apiVersion();
                 return new AnalyticsRequestFactory(networkClient, apiVersion2);
@@ -74,15 +74,15 @@ public final class ServiceFactory2 implements BindingFactory, app.wiring.Reporte
             case 5: {
                 ExecutionContext context = (ExecutionContext) this.firstDependency.get();
                 LoggerHolder logger = (LoggerHolder) this.secondDependency.get();
-                ParameterChecks.checkParameter(context, "context");
-                ParameterChecks.checkParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 return new NetworkClient(context, logger,  14);
             }
             case 6: {
                 String publishableKey = (String) this.firstDependency.get();
                 String clientSecret = (String) this.secondDependency.get();
                 // Only the publishable key is checked, so the client secret may be null.
-                ParameterChecks.checkParameter(publishableKey, "publishableKey");
+                Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
                 return new ApiRequest(4, publishableKey, clientSecret);
             }
             case 7: {
@@ -93,8 +93,8 @@ public final class ServiceFactory2 implements BindingFactory, app.wiring.Reporte
             case 8: {
                 LoggerHolder logger = (LoggerHolder) this.firstDependency.get();
                 ExecutionContext workContext = (ExecutionContext) this.secondDependency.get();
-                ParameterChecks.checkParameter(logger, "logger");
-                ParameterChecks.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 return new AnalyticsRequestFactory(
                         new NetworkClient(workContext, logger, 14),
                         AnalyticsHeaders.headerValue);
@@ -103,8 +103,8 @@ public final class ServiceFactory2 implements BindingFactory, app.wiring.Reporte
             default: {
                 LoggerHolder logger = (LoggerHolder) this.firstDependency.get();
                 ExecutionContext workContext = (ExecutionContext) this.secondDependency.get();
-                ParameterChecks.checkParameter(logger, "logger");
-                ParameterChecks.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 return new AnalyticsRequestFactory(
                         new NetworkClient(workContext, logger, 14),
                         AnalyticsHeaders.headerValue);

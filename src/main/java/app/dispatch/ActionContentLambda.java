@@ -20,7 +20,7 @@ import functions.ContentFunction;
 import functions.Factory;
 import icons.Icon;
 import input.ErrorIcon;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.Modifier;
@@ -50,7 +50,7 @@ public final class ActionContentLambda implements ContentFunction {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Same skip test as the other item content: it recomposes unless the flags allow
                 // skipping and the composer agrees.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
@@ -63,7 +63,7 @@ public final class ActionContentLambda implements ContentFunction {
                 LayoutScope TopAppBar = (LayoutScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) != 16 || !composer2.skipping()) {
                     // The icon is built from the selected flag and passed as the bar's action
                     // content.
@@ -77,7 +77,7 @@ public final class ActionContentLambda implements ContentFunction {
                 LayoutScope RowButtonWithEndIconOuterContent = (LayoutScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Checks.checkParameter(RowButtonWithEndIconOuterContent, "$this$RowButtonWithEndIconOuterContent");
+                Intrinsics.checkNotNullParameter(RowButtonWithEndIconOuterContent, "$this$RowButtonWithEndIconOuterContent");
                 // Record whether the scope argument changed before deciding to skip.
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(RowButtonWithEndIconOuterContent) ? 4 : 2;

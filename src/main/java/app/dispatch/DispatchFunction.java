@@ -5,7 +5,7 @@ import callback.Callback;
 import callback.DefaultValue;
 import chain.ChainScope;
 import app.checkout.ConfigScope;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import context.CombinedContext;
 import context.ContextElement;
@@ -56,29 +56,29 @@ public final class DispatchFunction implements LambdaReceiver {
                 case 0: {
                     DispatchScope dispatchScope = (DispatchScope) obj;
                     Callback callback = (Callback) obj2;
-                    Checks.checkNotNullParameter(dispatchScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback, "it");
+                    Intrinsics.checkNotNullParameter(dispatchScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback, "it");
                     return DispatchScope.copy(dispatchScope, null, null, callback, 3);
                 }
                 case 1: {
                     DispatchScope dispatchScope2 = (DispatchScope) obj;
                     Callback callback2 = (Callback) obj2;
-                    Checks.checkNotNullParameter(dispatchScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback2, "it");
+                    Intrinsics.checkNotNullParameter(dispatchScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback2, "it");
                     return DispatchScope.copy(dispatchScope2, callback2, null, null, 6);
                 }
                 case 2: {
                     DispatchScope dispatchScope3 = (DispatchScope) obj;
                     Callback callback3 = (Callback) obj2;
-                    Checks.checkNotNullParameter(dispatchScope3, "$this$execute");
-                    Checks.checkNotNullParameter(callback3, "it");
+                    Intrinsics.checkNotNullParameter(dispatchScope3, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback3, "it");
                     return DispatchScope.copy(dispatchScope3, null, callback3, null, 5);
                 }
                 case 3: {
                     String str = (String) obj;
                     ContextElement contextElement = (ContextElement) obj2;
-                    Checks.checkNotNullParameter(str, "acc");
-                    Checks.checkNotNullParameter(contextElement, "element");
+                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(contextElement, "element");
                     // This is the join step of a fold. The first element is added without a
                     // separator: "" with A gives "A", and "A" with B gives "A, B".
                     return str.length() == 0 ? contextElement.toString() : str + ", " + contextElement;
@@ -87,8 +87,8 @@ public final class DispatchFunction implements LambdaReceiver {
                     // Adds the element to the context, keeping the element stored under ContextKey outermost
                     CoroutineContext coroutineContext = (CoroutineContext) obj;
                     ContextElement contextElement2 = (ContextElement) obj2;
-                    Checks.checkNotNullParameter(coroutineContext, "acc");
-                    Checks.checkNotNullParameter(contextElement2, "element");
+                    Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                    Intrinsics.checkNotNullParameter(contextElement2, "element");
                     // Any element already stored under the new element's key is dropped first, so
                     // the new element replaces it rather than appearing twice.
                     CoroutineContext withoutKey = coroutineContext.minusKey(contextElement2.getKey());
@@ -119,57 +119,57 @@ public final class DispatchFunction implements LambdaReceiver {
                 case 5: {
                     QueryScope queryScope = (QueryScope) obj;
                     Callback callback4 = (Callback) obj2;
-                    Checks.checkNotNullParameter(queryScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback4, "it");
+                    Intrinsics.checkNotNullParameter(queryScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback4, "it");
                     return QueryScope.copy(queryScope, null, callback4, 1);
                 }
                 case 6: {
                     QueryScope queryScope2 = (QueryScope) obj;
                     Callback callback5 = (Callback) obj2;
-                    Checks.checkNotNullParameter(queryScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback5, "it");
+                    Intrinsics.checkNotNullParameter(queryScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback5, "it");
                     return QueryScope.copy(queryScope2, callback5, null, 2);
                 }
                 case 7: {
                     RequestScope requestScope = (RequestScope) obj;
                     Callback callback6 = (Callback) obj2;
-                    Checks.checkNotNullParameter(requestScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback6, "it");
+                    Intrinsics.checkNotNullParameter(requestScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback6, "it");
                     return RequestScope.copy(requestScope, callback6, null, 2);
                 }
                 case 8: {
                     TaskScope taskScope = (TaskScope) obj;
                     Callback callback7 = (Callback) obj2;
-                    Checks.checkNotNullParameter(taskScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback7, "it");
+                    Intrinsics.checkNotNullParameter(taskScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback7, "it");
                     return TaskScope.copy(taskScope, null, null, callback7, 95);
                 }
                 case 9: {
                     TaskScope taskScope2 = (TaskScope) obj;
                     Callback callback8 = (Callback) obj2;
-                    Checks.checkNotNullParameter(taskScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback8, "it");
+                    Intrinsics.checkNotNullParameter(taskScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback8, "it");
                     return TaskScope.copy(taskScope2, null, callback8, null, 111);
                 }
                 case 10: {
                     TaskScope taskScope3 = (TaskScope) obj;
                     Callback callback9 = (Callback) obj2;
-                    Checks.checkNotNullParameter(taskScope3, "$this$execute");
-                    Checks.checkNotNullParameter(callback9, "it");
+                    Intrinsics.checkNotNullParameter(taskScope3, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback9, "it");
                     return TaskScope.copy(taskScope3, callback9, null, null, 119);
                 }
                 case 11: {
                     ConfigScope configScope = (ConfigScope) obj;
                     Callback callback10 = (Callback) obj2;
-                    Checks.checkNotNullParameter(configScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback10, "it");
+                    Intrinsics.checkNotNullParameter(configScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback10, "it");
                     return ConfigScope.copy(configScope, callback10, null, null, null, null, null, 126);
                 }
                 case 12: {
                     ConfigScope configScope2 = (ConfigScope) obj;
                     Callback callback11 = (Callback) obj2;
-                    Checks.checkNotNullParameter(configScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback11, "it");
+                    Intrinsics.checkNotNullParameter(configScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback11, "it");
                     // An empty callback is stored as DefaultValue.DEFAULT instead of being stored
                     // as is.
                     return ConfigScope.copy(configScope2, null, null, null, null, Values.isEmpty(callback11) ? DefaultValue.DEFAULT : callback11, null, 111);
@@ -177,22 +177,22 @@ public final class DispatchFunction implements LambdaReceiver {
                 case 13: {
                     ConfigScope configScope3 = (ConfigScope) obj;
                     Callback callback12 = (Callback) obj2;
-                    Checks.checkNotNullParameter(configScope3, "$this$execute");
-                    Checks.checkNotNullParameter(callback12, "it");
+                    Intrinsics.checkNotNullParameter(configScope3, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback12, "it");
                     return ConfigScope.copy(configScope3, null, null, null, callback12, null, null, 119);
                 }
                 case 14: {
                     PayloadScope payloadScope = (PayloadScope) obj;
                     Callback callback13 = (Callback) obj2;
-                    Checks.checkNotNullParameter(payloadScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback13, "payload");
+                    Intrinsics.checkNotNullParameter(payloadScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback13, "payload");
                     return PayloadScope.copy(payloadScope, callback13, null, 2);
                 }
                 case 15: {
                     PayloadScope payloadScope2 = (PayloadScope) obj;
                     Callback callback14 = (Callback) obj2;
-                    Checks.checkNotNullParameter(payloadScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback14, "it");
+                    Intrinsics.checkNotNullParameter(payloadScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback14, "it");
                     return PayloadScope.copy(payloadScope2, null, callback14, 1);
                 }
                 case 16: {
@@ -205,36 +205,36 @@ public final class DispatchFunction implements LambdaReceiver {
                 case 17: {
                     ChainScope chainScope = (ChainScope) obj;
                     Callback callback15 = (Callback) obj2;
-                    Checks.checkNotNullParameter(chainScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback15, "it");
+                    Intrinsics.checkNotNullParameter(chainScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback15, "it");
                     return ChainScope.copy(chainScope, callback15, null, 2);
                 }
                 case 18: {
                     ChainScope chainScope2 = (ChainScope) obj;
                     Callback callback16 = (Callback) obj2;
-                    Checks.checkNotNullParameter(chainScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback16, "it");
+                    Intrinsics.checkNotNullParameter(chainScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback16, "it");
                     return ChainScope.copy(chainScope2, null, callback16, 1);
                 }
                 case 19: {
                     ActionScope actionScope = (ActionScope) obj;
                     Callback callback17 = (Callback) obj2;
-                    Checks.checkNotNullParameter(actionScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback17, "it");
+                    Intrinsics.checkNotNullParameter(actionScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback17, "it");
                     return ActionScope.copy(actionScope, callback17, null, null, 29);
                 }
                 case 20: {
                     ActionScope actionScope2 = (ActionScope) obj;
                     Callback callback18 = (Callback) obj2;
-                    Checks.checkNotNullParameter(actionScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback18, "it");
+                    Intrinsics.checkNotNullParameter(actionScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback18, "it");
                     return ActionScope.copy(actionScope2, callback18, null, null, 29);
                 }
                 case 21: {
                     ValueHolder valueHolder = (ValueHolder) obj;
                     Callback callback19 = (Callback) obj2;
-                    Checks.checkNotNullParameter(valueHolder, "$this$execute");
-                    Checks.checkNotNullParameter(callback19, "it");
+                    Intrinsics.checkNotNullParameter(valueHolder, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback19, "it");
                     // The receiver is checked for null but otherwise unused. The result is a new
                     // holder built only from the callback.
                     return new ValueHolder(callback19);
@@ -242,22 +242,22 @@ public final class DispatchFunction implements LambdaReceiver {
                 case 22: {
                     StateScope stateScope = (StateScope) obj;
                     Callback callback20 = (Callback) obj2;
-                    Checks.checkNotNullParameter(stateScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback20, "it");
+                    Intrinsics.checkNotNullParameter(stateScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback20, "it");
                     return StateScope.copy(stateScope, null, callback20, null, 5);
                 }
                 case 23: {
                     StateScope stateScope2 = (StateScope) obj;
                     Callback callback21 = (Callback) obj2;
-                    Checks.checkNotNullParameter(stateScope2, "$this$execute");
-                    Checks.checkNotNullParameter(callback21, "it");
+                    Intrinsics.checkNotNullParameter(stateScope2, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback21, "it");
                     return StateScope.copy(stateScope2, callback21, null, null, 6);
                 }
                 case 24: {
                     ResultScope resultScope = (ResultScope) obj;
                     Callback callback22 = (Callback) obj2;
-                    Checks.checkNotNullParameter(resultScope, "$this$execute");
-                    Checks.checkNotNullParameter(callback22, "it");
+                    Intrinsics.checkNotNullParameter(resultScope, "$this$execute");
+                    Intrinsics.checkNotNullParameter(callback22, "it");
                     return ResultScope.copy(resultScope, callback22, null, 2);
                 }
                 case 25: {
@@ -276,8 +276,8 @@ public final class DispatchFunction implements LambdaReceiver {
                 case 27: {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
                     HttpRequest httpRequest = (HttpRequest) obj2;
-                    Checks.checkNotNullParameter(httpURLConnection, "$this$open");
-                    Checks.checkNotNullParameter(httpRequest, "request");
+                    Intrinsics.checkNotNullParameter(httpURLConnection, "$this$open");
+                    Intrinsics.checkNotNullParameter(httpRequest, "request");
                     httpURLConnection.setConnectTimeout(NetworkDefaults.CONNECT_TIMEOUT);
                     httpURLConnection.setReadTimeout(NetworkDefaults.READ_TIMEOUT);
                     httpURLConnection.setUseCaches(httpRequest.isCacheable());
@@ -301,7 +301,7 @@ public final class DispatchFunction implements LambdaReceiver {
                         // them afterwards throws IllegalStateException or ProtocolException.
                         OutputStream outputStream = httpURLConnection.getOutputStream();
                         try {
-                            Checks.checkNotNull(outputStream);
+                            Intrinsics.checkNotNull(outputStream);
                             httpRequest.writeBody(outputStream);
                         } catch (Throwable e) {
                             // On failure the stream is closed with the original throwable passed

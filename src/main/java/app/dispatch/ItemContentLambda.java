@@ -13,7 +13,7 @@ import dialog.DialogHelper;
 import focus.ColorScheme;
 import functions.ContentFunction;
 import functions.ValueCallback;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.EmptyModifier;
 
@@ -41,7 +41,7 @@ public final class ItemContentLambda implements ContentFunction {
         LazyItemScope item = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Recompose unless nothing changed and the composer may skip.
         if ((intValue & 17) != 16 || !composer.skipping()) {
             DialogMessage dialogMessage = this.dialogState.message;

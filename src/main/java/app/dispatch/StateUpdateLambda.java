@@ -14,7 +14,7 @@ import drawer.DrawerState;
 import focus.FocusState;
 import functions.ContentFunction;
 import functions.ValueCallback;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PressEvent;
 import locals.Locals;
 import pointer.PointerEvent;
@@ -58,41 +58,41 @@ public final class StateUpdateLambda implements ValueCallback {
             // Variants 0, 6 and 7 only ever set true, so nothing in this class clears the flag
             // again.
             case 0:
-                Checks.checkParameter((PressEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((PressEvent) obj, "it");
                 composeState.setValue(Boolean.TRUE);
                 return unit;
             // Variants 1 to 5 behave the same: the state follows the focus flag, so it turns false
             // again on blur.
             case 1:
-                Checks.checkParameter((FocusState) obj, "it");
+                Intrinsics.checkNotNullParameter((FocusState) obj, "it");
                 composeState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 2:
-                Checks.checkParameter((FocusState) obj, "it");
+                Intrinsics.checkNotNullParameter((FocusState) obj, "it");
                 composeState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 3:
-                Checks.checkParameter((FocusState) obj, "it");
+                Intrinsics.checkNotNullParameter((FocusState) obj, "it");
                 composeState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 4:
-                Checks.checkParameter((FocusState) obj, "it");
+                Intrinsics.checkNotNullParameter((FocusState) obj, "it");
                 composeState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 5:
-                Checks.checkParameter((FocusState) obj, "it");
+                Intrinsics.checkNotNullParameter((FocusState) obj, "it");
                 composeState.setValue(((FocusState) obj).isFocused());
                 return unit;
             case 6:
-                Checks.checkParameter((PressEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((PressEvent) obj, "it");
                 composeState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                Checks.checkParameter((PressEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((PressEvent) obj, "it");
                 composeState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                Checks.checkParameter((SheetValue) obj, "proposedValue");
+                Intrinsics.checkNotNullParameter((SheetValue) obj, "proposedValue");
                 // Hiding is refused only while the sheet is active.
                 if (obj == SheetValue.Hidden && ((SheetState) composeState.getValue()).currentValue == SheetStatus.Active) {
                     z2 = z;
@@ -105,7 +105,7 @@ public final class StateUpdateLambda implements ValueCallback {
                 return unit;
             case 10:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                Checks.checkParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsModifiers.apply(semantics, 0);
                 AddressInput addressInput = (AddressInput) composeState.getValue();
                 // A missing input counts as invalid, so the node is marked Disabled.
@@ -129,19 +129,19 @@ public final class StateUpdateLambda implements ValueCallback {
                 }
                 return unit;
             case 13:
-                Checks.checkParameter((InputState) obj, "it");
+                Intrinsics.checkNotNullParameter((InputState) obj, "it");
                 composeState.setValue((InputState) obj);
                 return unit;
             case 14:
-                Checks.checkParameter((SheetValue) obj, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) obj, "it");
                 // The proposed value is ignored: a change is allowed only while the drawer is not
                 // running, or in case 15 while the slider is not busy.
                 return Boolean.valueOf(!((DrawerState) composeState.getValue()).running);
             case 15:
-                Checks.checkParameter((SheetValue) obj, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) obj, "it");
                 return Boolean.valueOf(!((SliderState) composeState.getValue()).isBusy());
             case 16:
-                Checks.checkParameter((InputState) obj, "it");
+                Intrinsics.checkNotNullParameter((InputState) obj, "it");
                 composeState.setValue((InputState) obj);
                 return unit;
             case 17:
@@ -149,16 +149,16 @@ public final class StateUpdateLambda implements ValueCallback {
                 composeState.setValue(new Dp(((int) (((IntSize) obj).packedValue & 4294967295L)) / Resources.getSystem().getDisplayMetrics().density));
                 return unit;
             case 18:
-                Checks.checkParameter((SheetValue) obj, "it");
+                Intrinsics.checkNotNullParameter((SheetValue) obj, "it");
                 // A change is allowed only while the stored flag is false. A null flag throws on
                 // unboxing.
                 return Boolean.valueOf(!((Boolean) composeState.getValue()).booleanValue());
             case 19:
                 SheetValue sheetValue = (SheetValue) obj;
-                Checks.checkParameter(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(!((Boolean) composeState.getValue()).booleanValue());
             case 20:
-                Checks.checkParameter((ContentFunction) obj, "content");
+                Intrinsics.checkNotNullParameter((ContentFunction) obj, "content");
                 composeState.setValue((ContentFunction) obj);
                 return unit;
             default:

@@ -6,6 +6,7 @@ import L7.r2_2;
 import a6.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument adapter over a bound function reference; {@code kind} selects the target.
@@ -49,7 +50,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 Ka.c_2 onUndelivered = ((Za.f_2) this.n).n;
                 // A null undelivered-element handler fails here. Kind 3 passes second as it is.
-                La.j_2.c(onUndelivered);
+                Intrinsics.checkNotNull(onUndelivered);
                 cb.a_2.a(onUndelivered, second, context);
                 return Unit.INSTANCE;
             case 4:
@@ -57,11 +58,11 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 Object channelValue = ((Za.m) second).a;
                 kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) third;
                 Ka.c_2 onUndelivered2 = ((Za.f_2) this.n).n;
-                La.j_2.c(onUndelivered2);
+                Intrinsics.checkNotNull(onUndelivered2);
                 // Kind 4 unwraps the channel value first, and a null element is rejected before
                 // the handler runs.
                 Object element = Za.m.a(channelValue);
-                La.j_2.c(element);
+                Intrinsics.checkNotNull(element);
                 cb.a_2.a(onUndelivered2, element, context2);
                 return Unit.INSTANCE;
             default:

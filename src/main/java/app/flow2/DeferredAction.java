@@ -42,6 +42,7 @@ import u8.w0_2;
 import u8.x0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the three captured values.
@@ -82,11 +83,11 @@ public final class DeferredAction implements Ka.a_2 {
                 I7.o_2 paymentMethodMetadata = (I7.o_2) second;
                 // A null paymentMethodMetadata or customerStateHolder is rejected before anything
                 // is built.
-                La.j_2.f(paymentMethodMetadata, "paymentMethodMetadata");
+                Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
                 t8.c_2 customerStateHolder = (t8.c_2) third;
-                La.j_2.f(customerStateHolder, "customerStateHolder");
+                Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
                 t2_2 savedPaymentMethodMutator = viewModel.L;
-                La.j_2.f(savedPaymentMethodMutator, "savedPaymentMethodMutator");
+                Intrinsics.checkNotNullParameter(savedPaymentMethodMutator, "savedPaymentMethodMutator");
                 H0.o_2 toggleEditing = new H0.o_2(0, savedPaymentMethodMutator, t2_2.class, "toggleEditing", "toggleEditing()V", 0, 16);
                 s_2 firstAction = new s_2(viewModel, 2);
                 O8.e_2 mutatorAction = new O8.e_2(savedPaymentMethodMutator, 0);

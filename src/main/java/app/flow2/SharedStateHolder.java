@@ -3,6 +3,7 @@ package app.flow2;
 import V.X_2;
 
 import Xa.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable state that also acts as a coroutine scope over the given context.
@@ -24,8 +25,8 @@ public final class SharedStateHolder implements X_2, z_2 {
                 this.state = state;
                 return;
             default:
-                La.j_2.f(state, "state");
-                La.j_2.f(coroutineContext, "coroutineContext");
+                Intrinsics.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
                 this.state = state;
                 this.coroutineContext = coroutineContext;
                 return;

@@ -3,6 +3,7 @@ package app.flow2;
 import android.os.Looper;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector that writes every emitted value into the holder.
@@ -21,7 +22,7 @@ public final class ValueCollector implements ab.i_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 compares the main looper with the current thread's looper before writing.
-                La.j_2.a(Looper.getMainLooper(), Looper.myLooper());
+                Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper());
                 this.holder.setValue(value);
                 return Unit.INSTANCE;
             case 1:

@@ -9,6 +9,7 @@ import app.ui.LoadingIndicator;
 import app.ui.NavigationHost;
 import app.ui.ResponseMapper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
@@ -60,7 +61,7 @@ public final class AnimatedScreenContent implements Ka.g_2 {
         boolean loading = (Boolean) loadingArg;
         V.q_2 composer = (V.q_2) composerArg;
         ((Number) changedArg).intValue();
-        La.j_2.f(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         if (loading) {
             // The two branches open with different Q keys. Each one closes its groups with
             // p(false) before returning.

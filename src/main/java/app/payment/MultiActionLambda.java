@@ -26,6 +26,7 @@ import java.util.Set;
 
 import t8.u0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -58,7 +59,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 0:
                 { // 項目の種類に応じたコールバックを呼ぶ
                     x_2 item = (x_2) input;
-                    La.j_2.f(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
 
                     // Every item must be one of the three types, checked in this order; any other
                     // type throws H3.u_2 and no callback runs.
@@ -78,7 +79,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 1:
                 { // オプションを通知し、コルーチンを起動する
                     f_2 option = (f_2) input;
-                    La.j_2.f(option, "option");
+                    Intrinsics.checkNotNullParameter(option, "option");
 
                     ((Ka.c_2) captureN).j(option);
                     Ka.c_2 callback = (Ka.c_2) captureP;
@@ -89,9 +90,9 @@ public final class MultiActionLambda implements Ka.c_2 {
 
             case 2:
                 { // 口座連携の結果を受け取るランチャーを登録する
-                    La.j_2.f((V.H_2) input, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((V.H_2) input, "$this$DisposableEffect");
                     h.j_2 owner = (h.j_2) captureO;
-                    La.j_2.c(owner);
+                    Intrinsics.checkNotNull(owner);
                     E8.Q_2 handler = (E8.Q_2) captureN;
                     E8.O_2 state = handler.n;
                     // The flag decides which registry key and result handler are used. Each branch
@@ -139,7 +140,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 4:
                 {
                     String text = (String) input;
-                    La.j_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
 
                     O8.a_2 options = (O8.a_2) captureP;
                     return w3.d_2.q((P8.c_2) captureN, (I7.o_2) captureO, text, options);
@@ -148,7 +149,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 5:
                 {
                     h.d_2 launcher = (h.d_2) input;
-                    La.j_2.f(launcher, "hostActivityLauncher");
+                    Intrinsics.checkNotNullParameter(launcher, "hostActivityLauncher");
 
                     va.a_2 source = (va.a_2) captureP;
                     A8.x_2 kindProvider = new A8.x_2(source, 2);
@@ -180,7 +181,7 @@ public final class MultiActionLambda implements Ka.c_2 {
                         Object next = iterator.next();
                         // Items match when their m fields are equal, and the first match wins.
                         // With no match the previous selection in state.b is kept.
-                        if (La.j_2.a(((r2_2) captureO).m, ((r2_2) next).m)) {
+                        if (Intrinsics.areEqual(((r2_2) captureO).m, ((r2_2) next).m)) {
                             match = next;
                             break;
                         }
@@ -251,7 +252,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 8:
                 {
                     g7.h_2 environment = (g7.h_2) input;
-                    La.j_2.f(environment, "environment");
+                    Intrinsics.checkNotNullParameter(environment, "environment");
 
                     y5.e_2 mode = y5.e_2.Min;
                     y5.f_2 config = new y5.f_2(false, mode, false);
@@ -272,7 +273,7 @@ public final class MultiActionLambda implements Ka.c_2 {
                         P0.d_2 entry = (P0.d_2) xa.l.Q(((P0.f_2) captureO).c(offset, offset));
                         // Only entries whose d field equals "URL" are passed on; all others are
                         // ignored.
-                        if (entry != null && La.j_2.a(entry.d, "URL")) {
+                        if (entry != null && Intrinsics.areEqual(entry.d, "URL")) {
                             String url = (String) entry.a;
                             ((X0_2) captureP).a(url);
                         }
@@ -283,7 +284,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 10:
                 { // アイコン、ヘッダー、項目のリストを描画する
                     G.i_2 scope = (G.i_2) input;
-                    La.j_2.f(scope, "$this$LazyLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
 
                     p6.f_2 source = (p6.f_2) captureN;
                     J0_2 icon = (J0_2) source.a.a();
@@ -327,7 +328,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 12:
                 { // 内容、タイトル、サブタイトルを順に並べる
                     G.i_2 scope = (G.i_2) input;
-                    La.j_2.f(scope, "$this$LazyLayout");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
 
                     // These three entries are added in order, content then title then subtitle,
                     // all with a null key.
@@ -360,7 +361,7 @@ public final class MultiActionLambda implements Ka.c_2 {
             case 14:
                 { // 結果を処理するコルーチンを起動する
                     u8.w_2 result = (u8.w_2) input;
-                    La.j_2.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
 
                     t9.o_2 handler = (t9.o_2) captureO;
                     AddressElementActivity activity = (AddressElementActivity) captureP;
@@ -415,7 +416,7 @@ public final class MultiActionLambda implements Ka.c_2 {
                             }
                         } else if (popUpTo instanceof z9.m) {
                             String popUpRoute = ((z9.m) popUpTo).a;
-                            La.j_2.f(popUpRoute, "route");
+                            Intrinsics.checkNotNullParameter(popUpRoute, "route");
                             if (Ua.q_2.j0(popUpRoute)) {
                                 throw new IllegalArgumentException("Cannot pop up to an empty route");
                             }

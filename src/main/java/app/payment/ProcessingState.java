@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.config.SdkConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equals and hashCode depend only on configToPresent. A null config hashes to
@@ -22,8 +23,8 @@ public final class ProcessingState implements PresentationState {
             return false;
         }
         ProcessingState processingState = (ProcessingState) other;
-        // Configs are compared with La.j_2.a, not equals, so null on either side is handled there.
-        if (!La.j_2.a(configToPresent, processingState.configToPresent)) {
+        // Configs are compared with Intrinsics.areEqual, not equals, so null on either side is handled there.
+        if (!Intrinsics.areEqual(configToPresent, processingState.configToPresent)) {
             return false;
         }
         return true;

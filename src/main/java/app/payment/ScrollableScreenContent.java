@@ -6,6 +6,7 @@ import app.model.SelectedItem;
 import app.ui.NavigationHost;
 import app.ui.ResponseMapper;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the wallet screen column. It holds the screen state and callbacks and passes them on
@@ -54,7 +55,7 @@ public final class ScrollableScreenContent implements Ka.f_2 {
         F.y_2 columnScope = (F.y_2) scope;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        La.j_2.f(columnScope, "$this$ScrollableTopLevelColumn");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
         // Nothing changed and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.K();

@@ -1,6 +1,6 @@
 package dordevik.state;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import callback.Callback;
 
@@ -12,7 +12,7 @@ public final class AccountUpdateRequiredState {
 
     public AccountUpdateRequiredState(FinancialConnectionsSessionManifest$Pane dordeVikSessionManifest$Pane, Callback callback) {
         // payload must not be null; hashCode calls payload.hashCode without a check.
-        Checks.checkNotNull(callback, "payload");
+        Intrinsics.checkNotNull(callback, "payload");
         this.referrer = dordeVikSessionManifest$Pane;
         this.payload = callback;
     }
@@ -25,11 +25,11 @@ public final class AccountUpdateRequiredState {
             return false;
         }
         AccountUpdateRequiredState accountUpdateRequiredState = (AccountUpdateRequiredState) obj;
-        // referrer is compared by reference, payload through Checks.areEqual.
+        // referrer is compared by reference, payload through Intrinsics.areEqual.
         if (this.referrer != accountUpdateRequiredState.referrer) {
             return false;
         }
-        return Checks.areEqual(this.payload, accountUpdateRequiredState.payload);
+        return Intrinsics.areEqual(this.payload, accountUpdateRequiredState.payload);
     }
 
     public int hashCode() {

@@ -4,6 +4,7 @@ import t8.D1_2;
 import t8.R1_2;
 import t8.V1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several fixed actions chosen by actionIndex. Each case casts n to the type that case
@@ -456,7 +457,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 j6.B_2 selectedEvent = j6.B_2.ACCOUNTS_SELECTED;
                 new j6.A_2(null, null, null, 7);
                 p6.f_2 state = (p6.f_2) ((ab.j0_2) accountPicker.p.m).getValue();
-                La.j_2.f(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // s(state.e, false) runs only when state.b.a() is non-null. Otherwise the message
                 // is passed to x.b and nothing is selected.
                 if ((p6.c_2) state.b.a() != null) {

@@ -2,7 +2,7 @@ package link.flow;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import La.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both reason and accountUpdate, so two cancellations with different reasons
@@ -37,7 +37,7 @@ public final class Canceled extends LinkResult {
         if (this.reason != canceled.reason) {
             return false;
         }
-        if (!j_2.a(this.accountUpdate, canceled.accountUpdate)) {
+        if (!Intrinsics.areEqual(this.accountUpdate, canceled.accountUpdate)) {
             return false;
         }
         return true;
@@ -62,7 +62,7 @@ public final class Canceled extends LinkResult {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        j_2.f(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The reason is stored by its enum name and followed by accountUpdate. A reader must use
         // the same order, and renaming an enum constant breaks data that is already written.
         parcel.writeString(this.reason.name());
@@ -70,8 +70,8 @@ public final class Canceled extends LinkResult {
     }
 
     public Canceled(CancelReason reason, LinkAccountUpdate linkAccountUpdate) {
-        j_2.f(reason, "reason");
-        j_2.f(linkAccountUpdate, "linkAccountUpdate");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(linkAccountUpdate, "linkAccountUpdate");
         super();
         this.reason = reason;
         this.accountUpdate = linkAccountUpdate;

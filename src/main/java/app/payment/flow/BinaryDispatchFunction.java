@@ -55,7 +55,7 @@ import options.DefaultMethodSource;
 
 import mapping.DisplayItems;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 import kotlin.Unit;
@@ -98,14 +98,14 @@ public final class BinaryDispatchFunction implements Function2 {
             case 0:
                 SessionState state = (SessionState) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // The state is returned unchanged when there is no linked account or buildMessage
                 // returns null.
                 LinkedAccount linkedAccount = state.linkedAccount;
                 ErrorReport message = linkedAccount != null ? ((SessionViewModel) this.captured).buildMessage(linkedAccount.verifyWithMicrodeposits, booleanValue) : null;
                 if (linkedAccount != null && message != null) {
                     // Throws before copying if resultIdentifier is null.
-                    Checks.checkNotNullParameter(linkedAccount.resultIdentifier, "resultIdentifier");
+                    Intrinsics.checkNotNullParameter(linkedAccount.resultIdentifier, "resultIdentifier");
                     // The rebuilt account keeps every field and swaps in only the new message.
                     state = SessionState.copy(state, false, new LinkedAccount(linkedAccount.resultIdentifier, linkedAccount.bankName, linkedAccount.last4, linkedAccount.intentId, linkedAccount.sessionId, message, linkedAccount.verifyWithMicrodeposits, linkedAccount.isVerified), 23);
                 }
@@ -114,8 +114,8 @@ public final class BinaryDispatchFunction implements Function2 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) obj2;
                 CountryEntry[] properties = CardMultilineWidget.O;
-                Checks.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 viewModel.setAccountId((String) this.captured);
                 return Unit.INSTANCE;
             }
@@ -123,13 +123,13 @@ public final class BinaryDispatchFunction implements Function2 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) obj2;
                 CountryEntry[] properties = CardMultilineWidget.O;
-                Checks.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) this.captured;
                 String accountId = widget.G;
                 // The view model is updated only when the widget has an id that differs from the
                 // current one.
-                if (accountId != null && !Checks.areEqual(viewModel.accountId, accountId)) {
+                if (accountId != null && !Intrinsics.areEqual(viewModel.accountId, accountId)) {
                     viewModel.setAccountId(widget.G);
                 }
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
@@ -143,8 +143,8 @@ public final class BinaryDispatchFunction implements Function2 {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) obj2;
                 int numberFieldConstant = CardNumberEditText.c0;
-                Checks.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
                 CardNumberEditText text = (CardNumberEditText) this.captured;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
@@ -153,7 +153,7 @@ public final class BinaryDispatchFunction implements Function2 {
             }
             case 4:
                 List list = (List) obj;
-                Checks.checkNotNullParameter(list, "paymentMethods");
+                Intrinsics.checkNotNullParameter(list, "paymentMethods");
                 Iterable<PaymentMethodItem> iterable = list;
                 String str = (String) obj2;
                 // The output keeps the input order, one display item per method, and str is passed
@@ -167,7 +167,7 @@ public final class BinaryDispatchFunction implements Function2 {
             case 5:
                 List list2 = (List) obj;
                 PaymentMethodItem paymentMethodItem2 = (PaymentMethodItem) obj2;
-                Checks.checkNotNullParameter(list2, "paymentMethods");
+                Intrinsics.checkNotNullParameter(list2, "paymentMethods");
                 // With no explicit choice, the first method is used. An empty list then gives
                 // null.
                 if (paymentMethodItem2 == null) {
@@ -230,10 +230,10 @@ public final class BinaryDispatchFunction implements Function2 {
                 PaymentMethodItem paymentMethodItem4 = (PaymentMethodItem) obj2;
                 // Puts the captured item's id first and leaves other pairs at 0, so a stable sort
                 // keeps their order.
-                if (Checks.areEqual(paymentMethodItem3.id, ((PaymentMethodItem) this.captured).id)) {
+                if (Intrinsics.areEqual(paymentMethodItem3.id, ((PaymentMethodItem) this.captured).id)) {
                     return -1;
                 }
-                return Checks.areEqual(paymentMethodItem4.id, ((PaymentMethodItem) this.captured).id) ? 1 : 0;
+                return Intrinsics.areEqual(paymentMethodItem4.id, ((PaymentMethodItem) this.captured).id) ? 1 : 0;
             case 10:
                 ErrorReport errorReport = (ErrorReport) obj;
                 ((Boolean) obj2).getClass();
@@ -248,15 +248,15 @@ public final class BinaryDispatchFunction implements Function2 {
             case 11:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 String str2 = (String) obj2;
-                Checks.checkNotNullParameter(str2, "fieldValue");
+                Intrinsics.checkNotNullParameter(str2, "fieldValue");
                 // The result is one entry keyed by this field's identifier, with completeness
                 // taken from the flag.
                 return ComposeHelpers.singleList(new Pair(((TextFieldElement) this.captured).identifier, new FormFieldEntry(str2, booleanValue2)));
             case 12:
                 CardBrandChoice cardBrandChoice = (CardBrandChoice) obj;
                 String str3 = (String) obj2;
-                Checks.checkNotNullParameter(cardBrandChoice, "brand");
-                Checks.checkNotNullParameter(str3, "fieldValue");
+                Intrinsics.checkNotNullParameter(cardBrandChoice, "brand");
+                Intrinsics.checkNotNullParameter(str3, "fieldValue");
                 FieldConfig config = ((BrandFieldController) this.captured).config;
                 // The maximum length comes from the brand, so it changes when the brand changes.
                 int maxLength = cardBrandChoice.maxLength();
@@ -265,7 +265,7 @@ public final class BinaryDispatchFunction implements Function2 {
             case 13:
                 String str4 = (String) obj;
                 Integer num = (Integer) obj2;
-                Checks.checkNotNullParameter(str4, "value");
+                Intrinsics.checkNotNullParameter(str4, "value");
                 int length = str4.length();
                 int minLength;
                 // A null minimum means 0, so any value is complete. Example: "12345" with minimum
@@ -279,8 +279,8 @@ public final class BinaryDispatchFunction implements Function2 {
             case 14:
                 FormFieldEntry formFieldEntry = (FormFieldEntry) obj;
                 PhoneFormatter formatter = (PhoneFormatter) obj2;
-                Checks.checkNotNullParameter(formFieldEntry, "phoneEntry");
-                Checks.checkNotNullParameter(formatter, "formatter");
+                Intrinsics.checkNotNullParameter(formFieldEntry, "phoneEntry");
+                Intrinsics.checkNotNullParameter(formatter, "formatter");
                 PhoneNumberElement phoneElement = (PhoneNumberElement) this.captured;
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair(phoneElement.identifier, formFieldEntry);
@@ -294,7 +294,7 @@ public final class BinaryDispatchFunction implements Function2 {
             case 15:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 List list3 = (List) obj2;
-                Checks.checkNotNullParameter(list3, "items");
+                Intrinsics.checkNotNullParameter(list3, "items");
                 boolean matched = false;
                 // A true flag returns true without scanning. Otherwise the result is true only if
                 // some PaymentMethodModel is supported, so an empty list or one with no models
@@ -327,8 +327,8 @@ public final class BinaryDispatchFunction implements Function2 {
             default:
                 RequestState requestState = (RequestState) obj;
                 Callback callback = (Callback) obj2;
-                Checks.checkNotNullParameter(requestState, "$this$execute");
-                Checks.checkNotNullParameter(callback, "async");
+                Intrinsics.checkNotNullParameter(requestState, "$this$execute");
+                Intrinsics.checkNotNullParameter(callback, "async");
                 String str5 = ((PendingRequest) this.captured).requestId;
                 // The request id is kept only for a DataStateEvent callback. Any other callback
                 // clears it.

@@ -9,6 +9,7 @@ import material.Texts;
 
 import runtime.LocalValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card row as an outer row holding a weighted inner row and a trailing icon button. The
@@ -59,7 +60,7 @@ public final class CardNumberRowLambda implements functions.LambdaReceiver {
             node.NodeSetter setKey = node.NodeSetters.setCompositeKey;
             // The composite key hash is written when composer.O is set or the stored value differs
             // from keyHash, so an unchanged key is not written again.
-            if (composer.O || !intrinsics.Checks.equal(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 keys.KeyHashes.apply(keyHash, composer, keyHash, setKey);
             }
             runtime.ComposeOps.set(node.NodeSetters.setModifier, composer, materialized);
@@ -81,7 +82,7 @@ public final class CardNumberRowLambda implements functions.LambdaReceiver {
             }
             runtime.ComposeOps.set(node.NodeSetters.setMeasurePolicy, composer, innerPolicy);
             runtime.ComposeOps.set(node.NodeSetters.setLocals, composer, innerLocals);
-            if (composer.O || !intrinsics.Checks.equal(composer.G(), Integer.valueOf(innerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(innerKeyHash))) {
                 keys.KeyHashes.apply(innerKeyHash, composer, innerKeyHash, setKey);
             }
             runtime.ComposeOps.set(node.NodeSetters.setModifier, composer, innerMaterialized);

@@ -15,6 +15,7 @@ import app.messages.SelectionController;
 import app.messages.TextFieldDefaults;
 import app.messages.TextInputController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds eight composable bodies, picked by variant. Values 0 to 6 select a branch and
@@ -76,7 +77,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                     FormFieldKey.Companion.getClass();
                     // The field whose key equals FormFieldKey.lastField gets action code 7, and
                     // every other field gets 6.
-                    TextFieldDefaults.c((InputController) this.target, this.enabled, intrinsics.Checks.equal((FormFieldKey) this.value, FormFieldKey.lastField) ? 7 : 6, null, null, 0, 0, null, false, false, composer2, 0, 1016);
+                    TextFieldDefaults.c((InputController) this.target, this.enabled, Intrinsics.areEqual((FormFieldKey) this.value, FormFieldKey.lastField) ? 7 : 6, null, null, 0, 0, null, false, false, composer2, 0, 1016);
                 } else {
                     composer2.K();
                 }
@@ -101,7 +102,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                     TextInputController controller = field.input.controller;
                     // This is the same 7 or 6 choice as variant 1, but it compares against this
                     // section field's own key rather than a fixed last key.
-                    int imeAction = intrinsics.Checks.equal((FormFieldKey) this.value, field.key) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual((FormFieldKey) this.value, field.key) ? 7 : 6;
                     TextFieldDefaults.c(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer4, 0, 1016);
                 } else {
                     composer4.K();

@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import model.PaymentLauncherIntent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all three fields.
@@ -27,13 +27,13 @@ public final class FinishedResult implements SessionResult {
         }
         FinishedResult other = (FinishedResult) o;
         String otherResult = other.result;
-        if (!Checks.areEqual(result, otherResult)) {
+        if (!Intrinsics.areEqual(result, otherResult)) {
             return false;
         }
-        if (!Checks.areEqual(linkAccountSessionId, other.linkAccountSessionId)) {
+        if (!Intrinsics.areEqual(linkAccountSessionId, other.linkAccountSessionId)) {
             return false;
         }
-        if (!Checks.areEqual(intent, other.intent)) {
+        if (!Intrinsics.areEqual(intent, other.intent)) {
             return false;
         }
         return true;

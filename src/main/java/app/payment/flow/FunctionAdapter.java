@@ -6,7 +6,7 @@ import actions.SignalAction;
 import modeling.ModelBuilder;
 import functions.LambdaReceiver;
 import model.PaymentMethodItem;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ReferenceBase;
 import signal.Signal;
 import errors.ErrorReport;
@@ -54,7 +54,7 @@ public final class FunctionAdapter extends ReferenceBase implements LambdaReceiv
             case 6:
                 PaymentMethodData methodData = (PaymentMethodData) obj;
                 String value = (String) obj2;
-                Checks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((PaymentHandler) this.receiver).handle(methodData, value);
                 return Unit.INSTANCE;
             case 5:
@@ -62,7 +62,7 @@ public final class FunctionAdapter extends ReferenceBase implements LambdaReceiv
             case 7:
                 SlotBuffer buffer = (SlotBuffer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Checks.checkNotNullParameter(buffer, "p0");
+                Intrinsics.checkNotNullParameter(buffer, "p0");
                 SlotTracker slotTracker = (SlotTracker) this.receiver;
                 // Calling getClass makes a null receiver fail here with a NullPointerException
                 // before the buffer is read.
@@ -81,7 +81,7 @@ public final class FunctionAdapter extends ReferenceBase implements LambdaReceiv
                 Signal signal = (Signal) obj;
                 // Unboxing throws a NullPointerException if the second argument is null.
                 boolean enabled = ((Boolean) obj2).booleanValue();
-                Checks.checkNotNullParameter(signal, "p0");
+                Intrinsics.checkNotNullParameter(signal, "p0");
                 Presenter presenter = (Presenter) this.receiver;
                 presenter.getClass();
                 Launcher.launch(presenter, new SignalAction(presenter, enabled, signal, null), new BinaryDispatchFunction(signal, 16));

@@ -23,7 +23,7 @@ import java.util.List;
 
 import functions.Function4;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four-argument function is chosen by kind. Kind 0 builds billing details. Every other kind
@@ -46,14 +46,14 @@ public final class QuadDispatchFunction implements Function4 {
                 CardParams cardParams = (CardParams) obj4;
                 // Only name is null-checked. Argument order differs from the call order: card
                 // params first, then obj2, name, obj3.
-                Checks.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 return new BillingDetailsParams(cardParams, str2, str, str3);
             default:
                 List list = (List) obj;
                 PaymentSelectionState paymentSelectionState = (PaymentSelectionState) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj4).booleanValue();
-                Checks.checkNotNullParameter(list, "displayablePaymentMethods");
+                Intrinsics.checkNotNullParameter(list, "displayablePaymentMethods");
                 SavedPaymentOption savedPaymentOption = null;
                 // A saved option is looked up only when the first flag is false and the selection
                 // is a saved one. Null and every other known selection type leave it null.
@@ -69,7 +69,7 @@ public final class QuadDispatchFunction implements Function4 {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Checks.areEqual(((SavedPaymentOption) next).paymentMethod.id, str4)) {
+                        if (Intrinsics.areEqual(((SavedPaymentOption) next).paymentMethod.id, str4)) {
                             savedPaymentOption = (SavedPaymentOption) next;
                             break;
                         }

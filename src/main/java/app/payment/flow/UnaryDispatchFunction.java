@@ -37,7 +37,7 @@ import countries.CountryCode;
 
 import reflect.CountryEntry;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Pair;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class UnaryDispatchFunction implements Function1 {
                 // An incomplete entry yields null, so callers cannot tell an incomplete entry from
                 // a complete entry whose value is null.
                 FormFieldEntry formFieldEntry2 = (FormFieldEntry) obj;
-                Checks.checkNotNullParameter(formFieldEntry2, "formFieldEntry");
+                Intrinsics.checkNotNullParameter(formFieldEntry2, "formFieldEntry");
                 if (!formFieldEntry2.isComplete) {
                     formFieldEntry2 = null;
                 }
@@ -95,7 +95,7 @@ public final class UnaryDispatchFunction implements Function1 {
                 return null;
             case 1:
                 List list = (List) obj;
-                Checks.checkNotNullParameter(list, "formFieldValues");
+                Intrinsics.checkNotNullParameter(list, "formFieldValues");
                 // Stays null when any entry is incomplete, because the list is nulled below.
                 CardParams cardParams = null;
                 // a single incomplete entry discards the whole list
@@ -141,7 +141,7 @@ public final class UnaryDispatchFunction implements Function1 {
                 return cardParams;
             case 2:
                 List list2 = (List) obj;
-                Checks.checkNotNullParameter(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 return (FormFieldKey) Lists.singleElement(list2);
             case 3:
                 AddressInput addressInput = (AddressInput) obj;
@@ -158,17 +158,17 @@ public final class UnaryDispatchFunction implements Function1 {
             case 6:
                 CardBrandChoice cardBrandChoice = (CardBrandChoice) obj;
                 int cardNumberConstant = CardNumberEditText.c0;
-                Checks.checkNotNullParameter(cardBrandChoice, "it");
+                Intrinsics.checkNotNullParameter(cardBrandChoice, "it");
                 return unit;
             case 7:
                 CardBrandChoice cardBrandChoice2 = (CardBrandChoice) obj;
                 int cardNumberConstant2 = CardNumberEditText.c0;
-                Checks.checkNotNullParameter(cardBrandChoice2, "it");
+                Intrinsics.checkNotNullParameter(cardBrandChoice2, "it");
                 return unit;
             case 8:
                 List list3 = (List) obj;
                 int cardNumberConstant3 = CardNumberEditText.c0;
-                Checks.checkNotNullParameter(list3, "it");
+                Intrinsics.checkNotNullParameter(list3, "it");
                 return unit;
             // The getClass call rejects a null Boolean with NullPointerException. Nothing else is
             // done.
@@ -179,56 +179,56 @@ public final class UnaryDispatchFunction implements Function1 {
             case 10:
                 SelectedCountryEvent selectedCountryEvent = (SelectedCountryEvent) obj;
                 CountryEntry[] countryProperties = CountryTextInputLayout.V0;
-                Checks.checkNotNullParameter(selectedCountryEvent, "it");
+                Intrinsics.checkNotNullParameter(selectedCountryEvent, "it");
                 return unit;
             case 11:
                 CountryCode countryCode = (CountryCode) obj;
                 CountryEntry[] countryProperties2 = CountryTextInputLayout.V0;
-                Checks.checkNotNullParameter(countryCode, "it");
+                Intrinsics.checkNotNullParameter(countryCode, "it");
                 return unit;
             case 12:
-                Checks.checkNotNullParameter((PaymentLauncherResult) obj, "it");
+                Intrinsics.checkNotNullParameter((PaymentLauncherResult) obj, "it");
                 return unit;
             case 13:
                 CardBrandChoice cardBrandChoice3 = (CardBrandChoice) obj;
-                Checks.checkNotNullParameter(cardBrandChoice3, "brand");
+                Intrinsics.checkNotNullParameter(cardBrandChoice3, "brand");
                 return cardBrandChoice3.code;
             case 14:
                 CustomPaymentMethod customPaymentMethod = (CustomPaymentMethod) obj;
-                Checks.checkNotNullParameter(customPaymentMethod, "customPaymentMethod");
+                Intrinsics.checkNotNullParameter(customPaymentMethod, "customPaymentMethod");
                 return customPaymentMethod.id;
             case 15:
                 SetupState setupState = (SetupState) obj;
-                Checks.checkNotNullParameter(setupState, "$this$setState");
+                Intrinsics.checkNotNullParameter(setupState, "$this$setState");
                 return SetupState.copy(setupState, null, null, 3);
             case 16:
                 ViewState viewState = (ViewState) obj;
-                Checks.checkNotNullParameter(viewState, "state");
+                Intrinsics.checkNotNullParameter(viewState, "state");
                 ContentState content = viewState.content;
                 // Ready content is wrapped with its payload. Anything else maps to the shared
                 // IdleAction instance.
                 return content.isReady ? new ReadyAction(content.payload) : IdleAction.INSTANCE;
             case 17:
                 ActionScope actionScope = (ActionScope) obj;
-                Checks.checkNotNullParameter(actionScope, "$this$setState");
+                Intrinsics.checkNotNullParameter(actionScope, "$this$setState");
                 return ActionScope.copy(actionScope, null, null, DefaultValue.INSTANCE, 23);
             // Cases 18, 20, 21 and 23 produce the same AUTHENTICATING state. Case 22 differs only
             // by using CANCELLING.
             case 18:
                 ActionScope actionScope2 = (ActionScope) obj;
-                Checks.checkNotNullParameter(actionScope2, "$this$setState");
+                Intrinsics.checkNotNullParameter(actionScope2, "$this$setState");
                 return ActionScope.copy(actionScope2, null, null, new DataStateEvent(new InProgress(Operation.AUTHENTICATING)), 23);
             case 19:
                 ActionScope actionScope3 = (ActionScope) obj;
-                Checks.checkNotNullParameter(actionScope3, "$this$setState");
+                Intrinsics.checkNotNullParameter(actionScope3, "$this$setState");
                 return ActionScope.copy(actionScope3, null, null, null, 27);
             case 20:
                 ActionScope actionScope4 = (ActionScope) obj;
-                Checks.checkNotNullParameter(actionScope4, "$this$setState");
+                Intrinsics.checkNotNullParameter(actionScope4, "$this$setState");
                 return ActionScope.copy(actionScope4, null, null, new DataStateEvent(new InProgress(Operation.AUTHENTICATING)), 23);
             case 21:
                 ActionScope actionScope5 = (ActionScope) obj;
-                Checks.checkNotNullParameter(actionScope5, "$this$setState");
+                Intrinsics.checkNotNullParameter(actionScope5, "$this$setState");
                 return ActionScope.copy(actionScope5, null, null, new DataStateEvent(new InProgress(Operation.AUTHENTICATING)), 23);
             case 22:
                 // Unlike the neighbouring cases, cases 22 and 23 do no null check, so null goes
@@ -239,29 +239,29 @@ public final class UnaryDispatchFunction implements Function1 {
                 ActionScope actionScope7 = (ActionScope) obj;
                 return ActionScope.copy(actionScope7, null, null, new DataStateEvent(new InProgress(Operation.AUTHENTICATING)), 23);
             case 24:
-                Checks.checkNotNullParameter((Intent) obj, "it");
+                Intrinsics.checkNotNullParameter((Intent) obj, "it");
                 return unit;
             case 25:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.c = true;
                 jsonBuilder.d = true;
                 jsonBuilder.a = true;
                 return unit;
             case 26:
                 StateScope stateScope = (StateScope) obj;
-                Checks.checkNotNullParameter(stateScope, "$this$setState");
+                Intrinsics.checkNotNullParameter(stateScope, "$this$setState");
                 return StateScope.copy(stateScope, null, null, null, 3);
             case 27:
                 // Integer division truncates toward zero, so 7 gives 1 and -7 gives -1. A null
                 // argument throws NullPointerException on unboxing.
                 return ((Integer) obj).intValue() / 4;
             case 28:
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             default:
                 // Handles kind 29 and any unlisted kind.
-                Checks.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
         }
     }

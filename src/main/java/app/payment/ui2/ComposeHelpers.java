@@ -30,7 +30,7 @@ import functions.SlotContent;
 import remember.RememberUtils;
 import surfaces.FrameBox;
 import errors.UnknownValueException;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import imagescale.ImageDefaults;
 import imagescale.ImageSpec;
 import saveable.StateHelpers;
@@ -206,20 +206,20 @@ public abstract class ComposeHelpers implements ComposeContract {
     }
 
     public static final String displayName(PaymentMethodFields paymentMethodFields) {
-        Checks.checkParam(paymentMethodFields, "<this>");
+        Intrinsics.checkNotNullParameter(paymentMethodFields, "<this>");
         String str = paymentMethodFields.label;
         // The fallback label is used only when label is null. An empty label is kept as it is.
         return str == null ? paymentMethodFields.fallbackLabel : str;
     }
 
     public static int lastIndex(List list) {
-        Checks.checkParam(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         // An empty list gives -1.
         return list.size() - 1;
     }
 
     public static final boolean isMandateMissing(PaymentMethodFields paymentMethodFields) {
-        Checks.checkParam(paymentMethodFields, "<this>");
+        Intrinsics.checkNotNullParameter(paymentMethodFields, "<this>");
         return paymentMethodFields.mandate == null;
     }
 
@@ -233,12 +233,12 @@ public abstract class ComposeHelpers implements ComposeContract {
 
     public static List singleElementList(Object obj) {
         List list = Collections.singletonList(obj);
-        Checks.checkExpression(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static List listOf(Object... elements) {
-        Checks.checkParam(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         // Empty input returns the shared NoElementsList instance rather than a new list.
         return elements.length > 0 ? ListUtils.asList(elements) : NoElementsList.INSTANCE;
     }
@@ -277,7 +277,7 @@ public abstract class ComposeHelpers implements ComposeContract {
     }
 
     public static final boolean isActive(ScreenState screenState) {
-        Checks.checkParam(screenState, "<this>");
+        Intrinsics.checkNotNullParameter(screenState, "<this>");
         // True only when the config is enabled and no processing is under way.
         return screenState.config.enabled && !screenState.status.processing;
     }
@@ -452,7 +452,7 @@ public abstract class ComposeHelpers implements ComposeContract {
 
     public static final void mandateTextElement(ResolvableMessage resolvableMessage, UiModifier modifier, UiComposer composer, int changed) {
         int dirty;
-        Checks.checkParam(resolvableMessage, "element");
+        Intrinsics.checkNotNullParameter(resolvableMessage, "element");
         composer.startRestartGroup(1816070877);
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(resolvableMessage) ? 4 : 2) | changed;
@@ -483,7 +483,7 @@ public abstract class ComposeHelpers implements ComposeContract {
     }
 
     public static final void phoneNumberSection(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean sectionEnabled, Integer extraIndex, boolean requestFocus, boolean extraFlag, ModifierState focusRequester, int imeAction, UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(phoneNumberController, "phoneNumberController");
+        Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.startRestartGroup(-1253532877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -592,7 +592,7 @@ public abstract class ComposeHelpers implements ComposeContract {
     }
 
     public static final void phoneNumberElement(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, LambdaReceiver trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
-        Checks.checkParam(phoneNumberController, "controller");
+        Intrinsics.checkNotNullParameter(phoneNumberController, "controller");
         composer.startRestartGroup(63118860);
         int dirty;
         if ((changed & 6) == 0) {
@@ -757,8 +757,8 @@ public abstract class ComposeHelpers implements ComposeContract {
     }
 
     public static final void asyncImage(String url, RemoteImageLoader imageLoader, String contentDescription, UiModifier modifier, ImageSpec imageSpec, ImageTint imageTint, PainterFilter painterFilter, ContentAlignment alignment, boolean staticImage, SlotContent loadingContent, SlotContent errorContent, UiComposer composer, int changed, int changed1, int defaults) {
-        Checks.checkParam(url, "url");
-        Checks.checkParam(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.startRestartGroup(-957894735);
         int dirty;
         if ((changed & 6) == 0) {

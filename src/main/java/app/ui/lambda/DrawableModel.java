@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.TintFilter;
 
@@ -35,7 +35,7 @@ public final class DrawableModel {
         if (this.contentDescription != drawableModel.contentDescription) {
             return false;
         }
-        return Checks.areEqual(this.colorFilter, drawableModel.colorFilter);
+        return Intrinsics.areEqual(this.colorFilter, drawableModel.colorFilter);
     }
 
     @Override

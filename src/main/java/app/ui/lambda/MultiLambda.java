@@ -25,7 +25,7 @@ import bacs.BacsBackPressed;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 
@@ -172,21 +172,21 @@ public final class MultiLambda implements Transform {
         switch (this.kind) {
             case 0: {
                 Coordinates coordinates = (Coordinates) arg;
-                Checks.requireParam(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Bounds bounds = LayoutBounds.boundsInRoot(coordinates);
                 ((BoundsHolder) captured).bounds = bounds;
                 return unit;
             }
             case 1: {
                 Placer placer = (Placer) arg;
-                Checks.requireParam(placer, "$this$layout");
+                Intrinsics.checkNotNullParameter(placer, "$this$layout");
                 // Places the captured measured child at offset (0, 0) within this layout.
                 Placer.place(placer, (Measured) captured, 0, 0);
                 return unit;
             }
             case 2: {
                 Completion completion = (Completion) arg;
-                Checks.requireParam(completion, "complete");
+                Intrinsics.checkNotNullParameter(completion, "complete");
                 // enabled is read from the screen's current UI state at call time. Only the
                 // succeeded flag depends on completion.
                 boolean enabled = ((CompletionUiState) ((StateStore) ((CompletedScreen) captured).viewModel.stateHolder.stateFlow).getValue()).enabled;
@@ -196,12 +196,12 @@ public final class MultiLambda implements Transform {
             }
             case 3: {
                 PaymentOptionsState state = (PaymentOptionsState) arg;
-                Checks.requireParam(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.withSelection(((OptionsScreen) captured).selection);
             }
             case 4: {
                 ButtonUiState state = (ButtonUiState) arg;
-                Checks.requireParam(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 ButtonScreen screen = (ButtonScreen) captured;
                 ButtonActionSink actions = screen.actions;
                 ServiceFactory onClick = new ServiceFactory(screen, 5);
@@ -211,7 +211,7 @@ public final class MultiLambda implements Transform {
             }
             case 5: {
                 LazyScope scope = (LazyScope) arg;
-                Checks.requireParam(scope, "$this$LazyLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 // Two items are emitted in a fixed order: the static header first, then the list
                 // content.
                 LazyScope.item(scope, null, StaticContent.header, 3);
@@ -221,7 +221,7 @@ public final class MultiLambda implements Transform {
             }
             case 6: {
                 ConfigScope state = (ConfigScope) arg;
-                Checks.requireParam(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 CheckoutController controller = (CheckoutController) captured;
                 // Tracked before the branch, so the click is recorded on both the close path and
                 // the save path.
@@ -237,7 +237,7 @@ public final class MultiLambda implements Transform {
             }
             case 7: {
                 BackCallback callback = (BackCallback) arg;
-                Checks.requireParam(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) captured;
                 // Back walks the web view's history first. The activity is cancelled only when
                 // there is no page left to go back to.
@@ -250,13 +250,13 @@ public final class MultiLambda implements Transform {
             }
             case 8: {
                 BackCallback callback = (BackCallback) arg;
-                Checks.requireParam(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) captured).getViewModel().handle(BacsBackPressed.INSTANCE);
                 return unit;
             }
             case 9: {
                 ApiException exception = (ApiException) arg;
-                Checks.requireParam(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 RequestState state = (RequestState) captured;
                 // getClass() makes a null captured state fail here, before any field is written.
                 state.getClass();
@@ -269,28 +269,28 @@ public final class MultiLambda implements Transform {
                 return SetupState.copy((SetupState) arg, (SetupPayload) captured, null, 5);
             case 11: {
                 ActionScope scope = (ActionScope) arg;
-                Checks.requireParam(scope, "$this$setState");
+                Intrinsics.checkNotNullParameter(scope, "$this$setState");
                 return ActionScope.copy(scope, null, null, new ErrorStateEvent((ErrorDetails) captured), 23);
             }
             case 12: {
                 SupportedMethod selectedLpm = (SupportedMethod) arg;
-                Checks.requireParam(selectedLpm, "selectedLpm");
+                Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 LpmSelected event = new LpmSelected(selectedLpm.code);
                 ((ButtonActionSink) captured).dispatch(event);
                 return unit;
             }
             case 13:
-                Checks.requireParam((BackCallback) arg, "$this$addCallback");
+                Intrinsics.checkNotNullParameter((BackCallback) arg, "$this$addCallback");
                 ((FormHost) captured).getViewModel().onBackPressed();
                 return unit;
             case 14: {
                 SemanticsConfig config = (SemanticsConfig) arg;
-                Checks.requireParam(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 SemanticsProps.setContentDescription(config, ((MenuItem) captured).option.label);
                 return unit;
             }
             case 15: {
-                Checks.requireParam((KeyboardActionScope) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
                 Keyboard keyboard = (Keyboard) captured;
                 if (keyboard != null) {
                     ((KeyboardController) keyboard).hide();
@@ -309,12 +309,12 @@ public final class MultiLambda implements Transform {
             }
             case 18: {
                 ScreenState state = (ScreenState) arg;
-                Checks.requireParam(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return ScreenState.copy(state, null, new ResultEvent((ResultPayload) captured), false, 8127);
             }
             case 19: {
                 SheetVisibility visibility = (SheetVisibility) arg;
-                Checks.requireParam(visibility, "it");
+                Intrinsics.checkNotNullParameter(visibility, "it");
                 // Only a change to Hidden is examined. Every other visibility returns true.
                 if (visibility == SheetVisibility.Hidden) {
                     CustomerSheetModel viewModel = ((CustomerSheetActivity) captured).getViewModel();
@@ -377,7 +377,7 @@ public final class MultiLambda implements Transform {
             }
             case 22: {
                 BackCallback callback = (BackCallback) arg;
-                Checks.requireParam(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 ManageActivity manageActivity = (ManageActivity) captured;
                 // Back presses while the manage state is busy are dropped, not queued.
                 if (!((ManageState) manageActivity.getViewModel().state.flow.current()).isBusy()) {
@@ -387,12 +387,12 @@ public final class MultiLambda implements Transform {
             }
             case 23: {
                 PaymentOptionsState state = (PaymentOptionsState) arg;
-                Checks.requireParam(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.withSelection(((ManageScreen) captured).selection);
             }
             case 24: {
                 DescriptorBuilder builder = (DescriptorBuilder) arg;
-                Checks.requireParam(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Exactly two elements, in this order: "type" as a string, then "value". For a
                 // base class Foo the value is named "kotlinx.serialization.Polymorphic<Foo>".
                 DescriptorBuilder.element(builder, "type", StringSerializerHolder.descriptor);
@@ -404,15 +404,15 @@ public final class MultiLambda implements Transform {
             }
             case 25: {
                 AuthFlowState state = (AuthFlowState) arg;
-                Checks.requireParam(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 return AuthFlowState.copy(state, false, null, null, new LaunchTarget((LaunchArgs) captured, null), 15);
             }
             case 26: {
                 AuthFlowState state = (AuthFlowState) arg;
-                Checks.requireParam(state, "$this$setState");
+                Intrinsics.checkNotNullParameter(state, "$this$setState");
                 PaymentMethodFields session = state.session;
                 // The URL is built from the session, so the state must already carry one here.
-                Checks.requireNonNull(session);
+                Intrinsics.checkNotNull(session);
                 String fragment = ((Uri) captured).getFragment();
                 // For authUrl "p?a=1" and fragment "b=2" this gives "p?a=1&startPolling=true&b=2".
                 // A null fragment appends nothing.
@@ -428,7 +428,7 @@ public final class MultiLambda implements Transform {
             }
             case 28: {
                 BackCallback callback = (BackCallback) arg;
-                Checks.requireParam(callback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(callback, "$this$addCallback");
                 LinkNavigator navigator = ((LinkActivity) captured).navigator;
                 // Without a navigator, back does nothing here.
                 if (navigator != null) {
@@ -437,7 +437,7 @@ public final class MultiLambda implements Transform {
                 return unit;
             }
             default:
-                Checks.requireParam((SheetVisibility) arg, "it");
+                Intrinsics.checkNotNullParameter((SheetVisibility) arg, "it");
                 // Reached for every kind not listed above. Dismissal follows the current flow
                 // state's canDismiss.
                 return ((LinkNavigator) captured).flow.current().canDismiss;

@@ -4,7 +4,7 @@ import app.messages.MessageItem;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -45,7 +45,7 @@ public final class StateSettingLambda implements Transform {
         switch (this.kind) {
             case 0: {
                 LayoutResult layoutResult = (LayoutResult) arg;
-                Checks.requireParam(layoutResult, "it");
+                Intrinsics.checkNotNullParameter(layoutResult, "it");
                 // The layout is stored before the callback runs, so a callback that reads the
                 // state sees this layout.
                 this.state.setValue(layoutResult);
@@ -103,7 +103,7 @@ public final class StateSettingLambda implements Transform {
             }
             case 2: {
                 MenuItem item = (MenuItem) arg;
-                Checks.requireParam(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // The menu state is closed before the callback runs, whereas kind 3 closes after
                 // it.
                 this.state.setValue(Boolean.FALSE);
@@ -112,14 +112,14 @@ public final class StateSettingLambda implements Transform {
             }
             case 3: {
                 MessageItem item = (MessageItem) arg;
-                Checks.requireParam(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 this.callback.apply(item);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) arg;
-                Checks.requireParam(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 ComposeState state = this.state;
                 state.setValue(text);
                 // The callback gets the value read back from state after the write, not the

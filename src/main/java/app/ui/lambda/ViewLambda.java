@@ -7,7 +7,7 @@ import android.view.View;
 
 import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Lists;
 
@@ -71,7 +71,7 @@ public final class ViewLambda implements Transform {
         switch (this.kind) {
             case 0: {
                 List list = (List) arg;
-                Checks.requireParam(list, "annotatedStringRanges");
+                Intrinsics.checkNotNullParameter(list, "annotatedStringRanges");
                 // Inactive instances ignore the ranges. Active ones run the factory even for an
                 // empty list, then open only the first range.
                 if (this.active) {
@@ -89,7 +89,7 @@ public final class ViewLambda implements Transform {
             }
             case 1: {
                 PayButton payButton = (PayButton) arg;
-                Checks.requireParam(payButton, "button");
+                Intrinsics.checkNotNullParameter(payButton, "button");
                 // Only the child at index 2 gets the min height. A null minHeight keeps the
                 // child's current value.
                 View child = ViewUtils.childAt(payButton, 2);
@@ -111,7 +111,7 @@ public final class ViewLambda implements Transform {
             }
             case 2: {
                 SemanticsConfig config = (SemanticsConfig) arg;
-                Checks.requireParam(config, "$this$semantics");
+                Intrinsics.checkNotNullParameter(config, "$this$semantics");
                 ComposeState state = (ComposeState) this.secondary;
                 SemanticsProps.setContentDescription(config, ((ResolvableText) state.getValue()).resolve((Context) this.primary));
                 // The content description is always set. The editable text is blanked only when
@@ -125,7 +125,7 @@ public final class ViewLambda implements Transform {
             }
             default: {
                 FocusInfo focusInfo = (FocusInfo) arg;
-                Checks.requireParam(focusInfo, "state");
+                Intrinsics.checkNotNullParameter(focusInfo, "state");
                 // Focus work is launched only when the node is focused and the instance is active.
                 if (focusInfo.isFocused() && this.active) {
                     FocusTask task = new FocusTask((Requester) this.primary, null);
