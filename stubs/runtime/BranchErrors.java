@@ -1,5 +1,7 @@
 package runtime;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * The error a composable throws when no branch of a {@code when} matches.
  */
@@ -8,6 +10,6 @@ public final class BranchErrors {
     }
 
     public static RuntimeException unexpected(int key, GroupComposer composer, boolean node) {
-        return new errors.UnmatchedBranchException();
+        return new NoWhenBranchMatchedException();
     }
 }

@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A derived StateFlow: its value is computed by the getter {@code n} on every read, and a
@@ -51,7 +52,7 @@ public final class c_2 implements coroutine.h0_2<Object> {
         } else {
             state = new SuspendingContinuation(this, continuation.Continuation.of(completion));
         }
-        Object suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state.label) {
             case 0:
                 ResultKt.throwOnFailure(state.result);

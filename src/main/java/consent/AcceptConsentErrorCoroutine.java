@@ -5,6 +5,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import j6.y_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -40,7 +41,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Ka.e_2 
      */
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         y_2.x(this.this$0.eventTracker, "Error accepting consent", (Throwable) this.L$0, this.this$0.logger, FinancialConnectionsSessionManifest$Pane.CONSENT);
         return Unit.INSTANCE;

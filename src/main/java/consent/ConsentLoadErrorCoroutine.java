@@ -1,6 +1,7 @@
 package consent;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -35,7 +36,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         Throwable th = (Throwable) this.L$0;
         this.this$0.logger.b("Error retrieving consent content", th);

@@ -8,6 +8,7 @@ import coroutine.j0_2;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The incoming event is not read; the current state snapshot decides what happens.
@@ -41,7 +42,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
     @Override
     public final Object q(Object obj) {
         K_2 consent;
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         ConsentViewModel viewModel = this.this$0;
         ConsentPayload consentPayload2 = (ConsentPayload) ((ConsentState) ((j0_2) viewModel.stateStore.m).getValue()).consent.a();

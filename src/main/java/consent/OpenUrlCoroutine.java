@@ -2,13 +2,14 @@ package consent;
 
 import H0.X0_2;
 
-import H3.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Xa.z_2;
 
 import app.messages.u0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Opens the request's URL, then updates the view model's state, in that order.
@@ -47,11 +48,11 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
 
     /**
      * Since the field is typed OpenUrl, the instanceof test fails only for null, so a null request
-     * throws u_2.
+     * throws NoWhenBranchMatchedException.
      */
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         OpenUrl openUrl = this.$openUrlRequest;
         if (openUrl instanceof OpenUrl) {
@@ -59,6 +60,6 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
             this.navigator.setState(new u0_2(14));
             return Unit.INSTANCE;
         }
-        throw new u_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -3,6 +3,7 @@ package consent;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs for each ConsentPayload. The payload itself is never read.
@@ -34,7 +35,7 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k4.f_2.g0(obj);
         this.this$0.eventTracker.b(new j6.n_2(FinancialConnectionsSessionManifest$Pane.CONSENT, 25));
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowKt;
 import suspendable.Suspendable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend functions that wait for the first value of a bound flow and hand it to a delegate.
@@ -34,7 +35,7 @@ public final class CoroutineIntrinsics {
                 state.delegate = (Suspendable) delegate;
                 state.stateFlags = 1;
                 result = FlowKt.first(state.flow.flow, state);
-                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
@@ -72,7 +73,7 @@ public final class CoroutineIntrinsics {
                 state.flow = state.delegate.flow;
                 state.stateFlags = 1;
                 result = FlowKt.first(state.flow.flow, state);
-                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

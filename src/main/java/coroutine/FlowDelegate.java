@@ -4,6 +4,7 @@ import binding.ViewBindingRef;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import suspendable.Suspendable;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The delegate that a bound flow's values are forwarded to: each value goes through the first
@@ -36,7 +37,7 @@ public final class FlowDelegate implements Suspendable {
                 state.owner = step;
                 state.stateFlags = 1;
                 result = state.owner.invoke(value, state);
-                if (result == Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;

@@ -43,6 +43,7 @@ import v4.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -221,7 +222,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
         if (((Boolean) ((X_2) this.extra).getValue()).booleanValue()) {
             ((Ka.a_2) this.value).a();
             Object result = W_2.l(V.d_2.U(new G_2(this, 27)), new z9.a_2(2, null), continuation);
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Ba.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any non-suspended result is replaced by unit, so callers see only unit or
             // COROUTINE_SUSPENDED.
             if (result != suspended) {

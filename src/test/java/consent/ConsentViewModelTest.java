@@ -23,6 +23,7 @@ import java.util.logging.LogRecord;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.AfterClass;
 import org.junit.Test;
+import kotlin.NoWhenBranchMatchedException;
 
 public class ConsentViewModelTest {
     static final ApiServer server = start();
@@ -135,6 +136,6 @@ public class ConsentViewModelTest {
         new OpenUrlCoroutine(effect, opened::add, viewModel, null).f(scope, null);
         assertEquals(List.of("https://kiosk.example/terms"), opened);
         assertNull(state(viewModel).viewEffect);
-        assertThrows(H3.u_2.class, () -> new OpenUrlCoroutine(null, opened::add, viewModel, null).f(scope, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> new OpenUrlCoroutine(null, opened::add, viewModel, null).f(scope, null));
     }
 }

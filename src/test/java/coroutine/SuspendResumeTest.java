@@ -19,9 +19,10 @@ import suspendable.Suspendable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class SuspendResumeTest {
-    private static final Object SUSPENDED = Ba.a_2.COROUTINE_SUSPENDED;
+    private static final Object SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     @Test
     public void suspendedCallsReturnTheirResultThroughTheContinuation() {

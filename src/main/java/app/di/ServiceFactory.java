@@ -124,7 +124,7 @@ import options.Dismiss;
 import options.Dispatch;
 import options.PaymentOptionsState;
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import navigation.Entry;
 
@@ -422,9 +422,9 @@ public final class ServiceFactory implements Factory {
                             // the whole result false.
                             matches = false;
                         } else {
-                            // Any other ActionType subtype is rejected with NoBranchException, so
+                            // Any other ActionType subtype is rejected with NoWhenBranchMatchedException, so
                             // new subtypes must be added here.
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (!matches) {
                             allMatch = false;

@@ -23,7 +23,7 @@ import config.BillingCollectionConfiguration
 import config.CollectionMode
 import config.MandateDisplay
 import errors.FlowException
-import exceptions.UnsupportedKindException
+import kotlin.NoWhenBranchMatchedException
 import fields.ComposableFieldController
 import fields.FieldIdentifier
 import fields.SectionField
@@ -335,11 +335,11 @@ abstract class AbstractEncoder : Encoder, CompositeEncoder {
         fun HandlerKind.createHandler(context: Context): Function1<*, *> {
             // The handler depends on the declaration order of HandlerKind. Ordinal 0 gets
             // ContextHandler(context, 1) and ordinal 1 gets ContextHandler(context, 0). Reordering
-            // the enum swaps them, and any further ordinal throws UnsupportedKindException.
+            // the enum swaps them, and any further ordinal throws NoWhenBranchMatchedException.
             return when (ordinal) {
                 0 -> ContextHandler(context, 1)
                 1 -> ContextHandler(context, 0)
-                else -> throw UnsupportedKindException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 

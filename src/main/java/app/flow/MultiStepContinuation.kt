@@ -4,7 +4,7 @@ import attach.AttachTarget
 import auth.AuthPayload
 import auth.AuthViewModel
 import com.stripe.android.financialconnections.model.`FinancialConnectionsSessionManifest$Pane` as Pane
-import errors.UnhandledStepException
+import kotlin.NoWhenBranchMatchedException
 import events.ClickEvent
 import events.LaunchedEvent
 import events.LoadedEvent
@@ -139,7 +139,7 @@ internal class MultiStepContinuation(
                     is SetupStep -> runner.execute(
                         StepRequest(runner, step.id, payload as RequestOptions, step.params, step.extras, 3),
                     )
-                    else -> throw UnhandledStepException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

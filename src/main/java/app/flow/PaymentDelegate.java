@@ -239,6 +239,7 @@ import wallet.Proxy;
 import wallet.ResultCallback;
 
 import app.payment.ui2.ComposeHelpers;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind records which constructor ran, and target holds an object whose type depends on that kind.
@@ -912,7 +913,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                 } else {
                     // A spec type without a branch here is rejected, so each new FormSpec subtype
                     // needs a rendering rule.
-                    throw new common.UnknownStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             MutableLists.addAll(error2, arrayList3);
@@ -937,7 +938,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     if (!(next instanceof FinalState)) {
                         // Any other state type is rejected, so a new ViewState subtype needs a
                         // rule here.
-                        throw new common.UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // In a do-while, continue jumps to the loop condition with next still equal to
                     // current. compareAndSet then writes the same value back, and the loop ends

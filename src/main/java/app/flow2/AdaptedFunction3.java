@@ -7,6 +7,7 @@ import a6.q0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three-argument adapter over a bound function reference; {@code kind} selects the target.
@@ -34,14 +35,14 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 result = handler.f((n3_2) first, (W5.k_2) second, (kotlin.coroutines.Continuation) third);
                 // A finished result is wrapped in wa.l, while the suspension marker is returned
                 // unwrapped so the caller can tell the two apart.
-                if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return new wa.l(result);
                 }
                 break;
             case 2:
                 R8.i_2 handler2 = (R8.i_2) ((R8.a_2) this.n);
                 result = handler2.i((n3_2) first, (W5.k_2) second, (kotlin.coroutines.Continuation) third);
-                if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return new wa.l(result);
                 }
                 break;
@@ -68,7 +69,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
             default:
                 q0_2 target = (q0_2) this.n;
                 result = q0_2.s(target, (r2_2) first, (t8.a_2) second, (kotlin.coroutines.Continuation) third);
-                if (result != Ba.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return new wa.l(result);
                 }
                 break;

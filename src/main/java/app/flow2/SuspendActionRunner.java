@@ -5,7 +5,7 @@ import A.a1_2;
 import E7.U_2;
 import E7.Y_2;
 
-import H3.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import L7.F1_2;
 import L7.O_2;
@@ -103,7 +103,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                 a1_2 builder = (a1_2) this.first;
                 V_2 selection = (V_2) this.second;
                 // T selections go through builder.P, k7.U_2 selections are built by hand, and any
-                // other selection type throws u_2.
+                // other selection type throws NoWhenBranchMatchedException.
                 boolean isExisting = selection instanceof T;
                 String requestKey = (String) this.fourth;
                 R7.l launchArgs;
@@ -111,7 +111,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                     launchArgs = builder.P(((T) selection).m, (r7.j_2) this.third, requestKey, (String) this.fifth);
                 } else {
                     if (!(selection instanceof k7.U_2)) {
-                        throw new u_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     k7.U_2 newSelection = (k7.U_2) selection;
                     link.flow.J_2 config = (link.flow.J_2) builder.p;

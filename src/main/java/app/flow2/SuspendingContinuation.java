@@ -3,6 +3,7 @@ package app.flow2;
 import C9.c_2;
 
 import Xa.d0_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation extends Ca.c_2 {
     public Object result;
@@ -25,6 +26,6 @@ public final class SuspendingContinuation extends Ca.c_2 {
         // not called afresh.
         this.label |= 0x80000000;
         this.flow.a(null, this);
-        return Ba.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -2,7 +2,7 @@ package app.layout
 
 import B7.y_2
 import H0.o_2
-import H3.u_2
+import kotlin.NoWhenBranchMatchedException
 import L7.X1_2
 import La.k_2
 import M8.z0_2
@@ -362,7 +362,7 @@ open class LayoutBidiMeasurer :
             0    -> g9.c_2.Automatic
             1    -> g9.c_2.Never
             2    -> g9.c_2.Full
-            else -> throw u_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         val billingDetailsEntry = g9.d_2(
             defaultCountryCode == z0_2.InBillingDetailsForm,

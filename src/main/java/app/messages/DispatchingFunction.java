@@ -18,7 +18,7 @@ import collections.Joiner;
 import collections.Mappings;
 import collections.NonNullLists;
 import enums.EnumEntryList;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusSettings;
 import items.StaticItem;
 import json.JsonSettings;
@@ -268,7 +268,7 @@ public final class DispatchingFunction implements Function1 {
                 // StaticItem or a disabled OptionItem. Any other row type throws.
                 if (!(model instanceof HeaderRow) && !(model instanceof DividerRow)) {
                     if (!(model instanceof ItemRow)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     RowItem value = ((ItemRow) model).item;
                     if (value instanceof StaticItem) {

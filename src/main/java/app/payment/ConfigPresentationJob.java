@@ -4,6 +4,7 @@ import app.config.SdkConfig;
 import app.encoding.ExceptionMapper;
 import app.presentation.ConfigPresenter;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Presents the SDK config and records in the view model whether it was presented.
@@ -41,7 +42,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
 
     @Override
     public final Object q(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionMapper.throwOnFailure(result);
         SdkConfig config = this.sdkConfig;
         // With a null config, nothing is presented and setConfigPresented is not called, so the

@@ -3,6 +3,7 @@ package app.payment;
 import app.encoding.ExceptionMapper;
 import app.form.FormFieldEntry;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes each FormFieldEntry it receives into the view model's uiState.
@@ -35,7 +36,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
 
     @Override
     public final Object q(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = Ba.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ExceptionMapper.throwOnFailure(result);
         FormFieldEntry formFieldEntry = (FormFieldEntry) this.entry;
         ab.j0_2 uiState = viewModel.uiState;

@@ -27,6 +27,7 @@ import java.util.Set;
 import t8.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -62,14 +63,14 @@ public final class MultiActionLambda implements Ka.c_2 {
                     Intrinsics.checkNotNullParameter(item, "item");
 
                     // Every item must be one of the three types, checked in this order; any other
-                    // type throws H3.u_2 and no callback runs.
+                    // type throws NoWhenBranchMatchedException and no callback runs.
                     if (item instanceof v_2) {
                         ((Ka.a_2) captureN).a();
                     } else if (item instanceof u_2) {
                         ((Ka.a_2) captureO).a();
                     } else {
                         if (!(item instanceof w_2)) {
-                            throw new H3.u_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((Ka.a_2) captureP).a();
                     }
@@ -431,9 +432,9 @@ public final class MultiActionLambda implements Ka.c_2 {
                             builder.f = options.a;
                             builder.g = options.b;
                         } else {
-                            // Any pop-up value other than the three handled kinds throws H3.u_2.
+                            // Any pop-up value other than the three handled kinds throws NoWhenBranchMatchedException.
                             if (!popUpTo.equals(z9.n_2.a)) {
-                                throw new H3.u_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // The destination comes from the captured object's h().r, and the flag
                             // comes from popUpTo.a() instead of a fixed true.

@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutContentTest {
@@ -74,7 +75,7 @@ public class CheckoutContentTest {
         assertEquals(Arrays.asList(editable, "removed"), events);
         assertNull(compose(new CheckoutContent(new CardScreenState("Mastercard"), record, record, false)).find("Mastercard").onClick);
         assertNotNull(compose(new CheckoutContent(new ReadOnlyScreenState("Bank 6789"), record, record, true)).find("Bank 6789"));
-        assertThrows(errors.UnmatchedBranchException.class, () -> compose(new CheckoutContent(new ScreenState() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> compose(new CheckoutContent(new ScreenState() {
         }, record, record, true)));
     }
 

@@ -16,7 +16,7 @@ import auth.SessionCreator;
 import callback.Fail;
 import callback.Success;
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
-import errors.UnhandledStepException;
+import kotlin.NoWhenBranchMatchedException;
 import events.LaunchedEvent;
 import events.LoadedEvent;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class MultiStepContinuationTest {
             assertTrue(setup.body.contains("\"id\":\"seti_1\",\"object\":\"setup_intent\""));
             PaymentStep other = new PaymentStep("x", params, null) {
             };
-            assertThrows(UnhandledStepException.class, () -> run(new MultiStepContinuation(other, runner, options, 4)));
+            assertThrows(NoWhenBranchMatchedException.class, () -> run(new MultiStepContinuation(other, runner, options, 4)));
         }
     }
 }

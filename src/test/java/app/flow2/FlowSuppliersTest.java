@@ -17,6 +17,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public class FlowSuppliersTest {
     private static MutableStateFlow<Object>[] sources(int n) {
@@ -73,7 +74,7 @@ public class FlowSuppliersTest {
             returned.add(apply.e(item, options, cont));
             return returned.get(0);
         });
-        assertSame(Ba.a_2.COROUTINE_SUSPENDED, returned.get(0));
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, returned.get(0));
         assertSame(options, resumed);
         AdaptedFunction4 join = new AdaptedFunction4(4, 0, Ka.f_2.class, (Ka.f_2) (a, b, c) -> a + "/" + b + "/" + c, "e", "");
         Flow three = FlowKt.combine(new MutableStateFlow<>(1), new MutableStateFlow<>(2), new MutableStateFlow<>(3), join);

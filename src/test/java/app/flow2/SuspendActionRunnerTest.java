@@ -12,6 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 public class SuspendActionRunnerTest {
     private final cb.c_2 scope = Xa.B_2.b(Dispatchers.getUnconfined());
@@ -63,7 +64,7 @@ public class SuspendActionRunnerTest {
         assertEquals("pm_1", existing.b.a.m);
         assertNull(existing.b.b.c);
         assertEquals("pm_2", ((R7.l) new SuspendActionRunner(builder, new L7.P_2(new L7.r2_2("pm_2")), null, null, null, 4).a()).b.a.m);
-        assertThrows(H3.u_2.class, () -> new SuspendActionRunner(builder, new link.flow.V_2() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> new SuspendActionRunner(builder, new link.flow.V_2() {
         }, null, null, null, 3).a());
     }
 

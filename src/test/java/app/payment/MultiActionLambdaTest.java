@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.ComposeState;
 import runtime.Composer;
+import kotlin.NoWhenBranchMatchedException;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionLambdaTest {
@@ -43,7 +44,7 @@ public class MultiActionLambdaTest {
         Ka.a_2 third = () -> seen.add(3);
         run(first, second, third, 0, new u_2());
         run(first, second, third, 0, new w_2());
-        assertThrows(H3.u_2.class, () -> run(first, second, third, 0, new x_2() {
+        assertThrows(NoWhenBranchMatchedException.class, () -> run(first, second, third, 0, new x_2() {
         }));
         f_2 option = new f_2();
         run((Ka.c_2) seen::add, scope, (Ka.c_2) c -> seen.add("launched"), 1, option);

@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 import continuation.Scope;
-import suspend.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import actions.SignalAction;
 import modeling.ModelBuilder;
 import functions.LambdaReceiver;
@@ -76,7 +76,7 @@ public final class FunctionAdapter extends ReferenceBase implements LambdaReceiv
                 Object result = ((Transformer) this.receiver).transform((PaymentMethodItem) obj, (Scope) obj2);
                 // The suspension marker is returned unwrapped so callers can still match it by
                 // identity; every other result is wrapped.
-                return result != SuspendMarkers.COROUTINE_SUSPENDED ? new Wrapped(result) : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Wrapped(result) : result;
             default:
                 Signal signal = (Signal) obj;
                 // Unboxing throws a NullPointerException if the second argument is null.

@@ -16,7 +16,7 @@ import paymentsheet.SavedPaymentOption;
 
 import options.PaymentOptionsState;
 
-import exceptions.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class QuadDispatchFunction implements Function4 {
                     if (!(paymentSelectionState instanceof SavedSelection)) {
                         // A selection subtype that is not listed above throws instead of being
                         // ignored.
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String str4 = ((SavedSelection) paymentSelectionState).paymentMethod.id;
                     // The first option whose payment method id matches wins. Having no match

@@ -29,7 +29,7 @@ import functions.Listener;
 import functions.SlotContent;
 import remember.RememberUtils;
 import surfaces.FrameBox;
-import errors.UnknownValueException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import imagescale.ImageDefaults;
 import imagescale.ImageSpec;
@@ -297,8 +297,8 @@ public abstract class ComposeHelpers implements ComposeContract {
             if (ordinal == 2) {
                 throw new IllegalArgumentException("PaymentSheet.IntentConfiguration setupFutureUse cannot be set to None");
             }
-            // Any further ordinal fails with UnknownValueException.
-            throw new UnknownValueException();
+            // Any further ordinal fails with NoWhenBranchMatchedException.
+            throw new NoWhenBranchMatchedException();
         }
         return StripeIntent.Usage.OffSession;
     }

@@ -65,7 +65,7 @@ import errors.ApiException;
 
 import events.AnalyticsEvent;
 
-import exceptions.UnexpectedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import failures.ErrorDetails;
 
@@ -321,10 +321,10 @@ public final class MultiLambda implements Transform {
                     CustomerScreen screen = (CustomerScreen) viewModel.navigator.flow.current();
                     screen.getClass();
                     // Loading, select and edit screens allow the hide. Add-method screens may veto
-                    // it, and any other screen type throws UnexpectedStateException.
+                    // it, and any other screen type throws NoWhenBranchMatchedException.
                     if (!(screen instanceof LoadingScreen) && !(screen instanceof SelectScreen) && !(screen instanceof EditScreen)) {
                         if (!(screen instanceof AddMethodScreen)) {
-                            throw new UnexpectedStateException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         AddMethodScreen addScreen = (AddMethodScreen) screen;
                         ConfigValue config = AnalyticsConfig.shared;

@@ -1,9 +1,0 @@
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-/**
- * Kotlin's NoWhenBranchMatchedException under another renamed name.
- */
-public class NoBranchException extends NoWhenBranchMatchedException {
-}

@@ -1,9 +1,0 @@
-package errors;
-
-import kotlin.NoWhenBranchMatchedException;
-
-/**
- * Kotlin's NoWhenBranchMatchedException under the payment SDK's renamed name.
- */
-public class UnmatchedBranchException extends NoWhenBranchMatchedException {
-}
