@@ -14,7 +14,7 @@ import com.stripe.android.shoppay.ShopPayActivity;
 import focusing.FocusHandle;
 import formfields.ResolvableMessage;
 import functions.Factory;
-import functions.Handler;
+import kotlin.jvm.functions.Function1;
 import hosts.ScreenHost;
 import it.trendservizi.t3_totem.R;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public class CheckoutExample {
         FieldSpec name = new FieldSpec("Name");
         FieldSpec email = new FieldSpec("Email");
         FieldSpec phone = new FieldSpec("Phone");
-        Handler record = events::add;
+        Function1 record = events::add;
         return Arrays.asList(
                 new CheckoutContent(new FocusHandle(), true, country, focused),
                 new CheckoutContent(false, record, "Save this card", new SaveOptionState(false, "Kept for your next visit"), 1),

@@ -1,11 +1,12 @@
 package functions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Kotlin's Function1 under a renamed name: {@code apply} is {@code invoke}.
  */
-public interface Transform<P1, R> extends Function1<P1, R>, base.FunctionType<R> {
+public interface Transform<P1, R> extends Function1<P1, R>, Function<R> {
     R apply(P1 p1);
 
     @Override

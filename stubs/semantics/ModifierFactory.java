@@ -1,6 +1,7 @@
 package semantics;
 
 import uilayout.UiModifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's semantics modifier under a renamed name: the block is an element of the chain.
@@ -9,7 +10,7 @@ public final class ModifierFactory {
     private ModifierFactory() {
     }
 
-    public static UiModifier semantics(uimodifier.UiModifier modifier, boolean mergeDescendants, functions.Listener properties) {
+    public static UiModifier semantics(uimodifier.UiModifier modifier, boolean mergeDescendants, Function1 properties) {
         return ((ui.Modifier) modifier).then("semantics", properties);
     }
 }

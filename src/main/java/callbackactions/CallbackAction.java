@@ -1,13 +1,15 @@
 package callbackactions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The save option's header (kind 4) and footer (kind 5) clicks: each hands its event to the handler.
  */
 public final class CallbackAction implements functions.Factory {
     public final int kind;
-    public final functions.Handler handler;
+    public final Function1 handler;
 
-    public CallbackAction(int kind, functions.Handler handler) {
+    public CallbackAction(int kind, Function1 handler) {
         this.kind = kind;
         this.handler = handler;
     }

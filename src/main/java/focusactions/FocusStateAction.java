@@ -1,9 +1,11 @@
 package focusactions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A field's focus callback (kind 4): keeps whether the field has focus in the holder.
  */
-public final class FocusStateAction implements functions.Handler {
+public final class FocusStateAction implements Function1 {
     public final runtime.ValueHolder holder;
     public final int kind;
 

@@ -4,6 +4,7 @@ import app.checkout.ComposableDispatcher;
 import runtime.Composer;
 import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The form's rows.
@@ -27,7 +28,7 @@ public final class FormRows {
     /**
      * The text; a click hands it to {@code onClick}.
      */
-    public static void TextRow(String text, functions.Handler onClick, GroupComposer composer, int changed) {
+    public static void TextRow(String text, Function1 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(1902734410);
         ((Composer) composer).node("text", text, null, () -> onClick.invoke(text));
         ScopeUpdate scope = composer.endRestartGroup();

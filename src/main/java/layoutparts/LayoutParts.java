@@ -4,6 +4,7 @@ import app.checkout.ComposableDispatcher;
 import runtime.Composer;
 import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout parts: separators, measured content, sections.
@@ -22,7 +23,7 @@ public final class LayoutParts {
     /**
      * The measurer's first slot; a click hands the measurer to {@code onClick}.
      */
-    public static void MeasuredContent(app.layout.LayoutBidiMeasurer measurer, functions.Handler onClick, GroupComposer composer, int changed) {
+    public static void MeasuredContent(app.layout.LayoutBidiMeasurer measurer, Function1 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1843040915);
         ((Composer) composer).node("measured", String.valueOf(measurer.first), null, () -> onClick.invoke(measurer));
         ScopeUpdate scope = composer.endRestartGroup();

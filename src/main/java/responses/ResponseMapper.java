@@ -4,6 +4,7 @@ import app.checkout.ComposableDispatcher;
 import runtime.Composer;
 import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The account and form composables.
@@ -39,7 +40,7 @@ public final class ResponseMapper {
     /**
      * The form's title; a click hands the form to {@code onClick}.
      */
-    public static void CallbackContent(formui.FormState form, functions.Handler onClick, GroupComposer composer, int changed) {
+    public static void CallbackContent(formui.FormState form, Function1 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1421012430);
         ((Composer) composer).node("form", form.title, null, () -> onClick.invoke(form));
         ScopeUpdate scope = composer.endRestartGroup();

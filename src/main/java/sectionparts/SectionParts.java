@@ -3,6 +3,7 @@ package sectionparts;
 import functions.Factory;
 import runtime.Composer;
 import runtime.GroupComposer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The save option's parts: its header, checkbox row, footer and spacing.
@@ -25,7 +26,7 @@ public final class SectionParts {
     /**
      * The checkbox with its label; while enabled, a click hands the opposite state to {@code onToggle}.
      */
-    public static void CheckboxRow(String label, boolean enabled, saveoption.SaveOptionState state, functions.Handler onToggle, GroupComposer composer, int changed) {
+    public static void CheckboxRow(String label, boolean enabled, saveoption.SaveOptionState state, Function1 onToggle, GroupComposer composer, int changed) {
         ((Composer) composer).node("checkbox", (state.checked ? "[x] " : "[ ] ") + label, null, enabled ? () -> onToggle.invoke(!state.checked) : null);
     }
 

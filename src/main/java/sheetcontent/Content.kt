@@ -1,7 +1,6 @@
 package sheetcontent
 
 import composition.RememberedContent
-import functions.ContentFunction
 import runtime.Composer
 
 /** A list screen: its title and rows. */
@@ -10,5 +9,5 @@ class ListScreen(@JvmField val title: String, @JvmField val rows: List<String>)
 object StaticContent {
     /** The list's header item. */
     @JvmField
-    val header = RememberedContent(1, ContentFunction<Any?, Any?, Any?, Any?> { _, composer, _ -> (composer as Composer).node("header", null, null, null) }, false)
+    val header = RememberedContent(1, { _: Any?, composer: Any?, _: Any? -> (composer as Composer).node("header", null, null, null) }, false)
 }

@@ -26,6 +26,8 @@ import app.messages.FormFieldKey;
 import app.messages.DropdownController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Composable body with four layouts, selected by kind. The three Object slots carry different
@@ -62,7 +64,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
      */
     public CheckoutContent(
             boolean enabled,
-            core.FunctionType function,
+            Function function,
             String text,
             Object extra,
             int kind
@@ -97,8 +99,8 @@ public final class CheckoutContent implements functions.LambdaReceiver {
      */
     public CheckoutContent(
             ScreenState state,
-            functions.Handler handler,
-            functions.Handler secondHandler,
+            Function1 handler,
+            Function1 secondHandler,
             boolean enabled
     ) {
         this.kind = 2;
@@ -128,7 +130,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                         remembered = new focusactions.FocusStateAction((ValueHolder) this.callback, 4);
                         thisContext.updateRememberedValue(remembered);
                     }
-                    functions.Handler onFocusChanged = (functions.Handler) remembered;
+                    Function1 onFocusChanged = (Function1) remembered;
                     thisContext.endGroup(false);
                     uilayout.UiModifier modifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
                     // The only place enabled affects this field: it picks the action code passed
@@ -186,7 +188,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                     }
                     runtime.ComposeUtils.applyNodeUpdate(uinode.NodeOps.SET_MODIFIER, thisContext, materialized);
                     thisContext.startReplaceGroup(161248413);
-                    functions.Handler handler = (functions.Handler) this.input;
+                    Function1 handler = (Function1) this.input;
                     boolean handlerChanged = thisContext.changed(handler);
                     Object firstRemembered = thisContext.rememberedValue();
                     // Rebuilt whenever handler changes, so the action never keeps an earlier
@@ -207,7 +209,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                         toggleRemembered = new saveoption.SaveToggle(1, handler);
                         thisContext.updateRememberedValue(toggleRemembered);
                     }
-                    functions.Handler onToggle = (functions.Handler) toggleRemembered;
+                    Function1 onToggle = (Function1) toggleRemembered;
                     thisContext.endGroup(false);
                     // callback must be a SaveOptionState; its footer field feeds the footer below.
                     saveoption.SaveOptionState saveState = (saveoption.SaveOptionState) this.callback;
@@ -271,10 +273,10 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                         thisContext.endGroup(false);
                     } else {
                         boolean editable = state instanceof EditableScreenState;
-                        functions.Handler handler = (functions.Handler) this.target;
+                        Function1 handler = (Function1) this.target;
                         if (editable) {
                             thisContext.startReplaceGroup(-385887691);
-                            android.support.v4.media.session.a_2.t((EditableScreenState) state, handler, (functions.Handler) this.callback, null, thisContext, 0);
+                            android.support.v4.media.session.a_2.t((EditableScreenState) state, handler, (Function1) this.callback, null, thisContext, 0);
                             sectionparts.SectionParts.VerticalSpace(0.0F, thisContext, 0, 1);
                             thisContext.endGroup(false);
                         } else if (state instanceof CardScreenState) {

@@ -16,6 +16,7 @@ import responses.ResponseMapper;
 import responses.ResponseEntry;
 import responses.ResponseRow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapter that stores one composable call's two arguments and forwards them when invoked with a
@@ -92,7 +93,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 5: {
                 changed.intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ResponseMapper.CallbackContent((formui.FormState) receiver, (functions.Handler) argument, composer, flags);
+                ResponseMapper.CallbackContent((formui.FormState) receiver, (Function1) argument, composer, flags);
                 return theUnit;
             }
 
@@ -113,7 +114,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 8: {
                 changed.intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                callbackui.CallbackScreens.CallbackScreen((callbacks.Callback) receiver, (functions.Handler) argument, composer, flags);
+                callbackui.CallbackScreens.CallbackScreen((callbacks.Callback) receiver, (Function1) argument, composer, flags);
                 return theUnit;
             }
 
@@ -127,7 +128,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 10: {
                 changed.intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                layoutparts.LayoutParts.MeasuredContent((app.layout.LayoutBidiMeasurer) receiver, (functions.Handler) argument, composer, flags);
+                layoutparts.LayoutParts.MeasuredContent((app.layout.LayoutBidiMeasurer) receiver, (Function1) argument, composer, flags);
                 return theUnit;
             }
 
@@ -273,7 +274,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             default: {
                 changed.intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                formrows.FormRows.TextRow((String) receiver, (functions.Handler) argument, composer, flags);
+                formrows.FormRows.TextRow((String) receiver, (Function1) argument, composer, flags);
                 return theUnit;
             }
         }

@@ -16,7 +16,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import dialog.DialogHelper;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import functions.Factory;
 import icons.Icon;
 import input.ErrorIcon;
@@ -27,7 +27,7 @@ import ui.Modifier;
 import widgets.Widgets;
 
 // Composable content shared by several call sites; the variant picks which content is emitted.
-public final class ActionContentLambda implements ContentFunction {
+public final class ActionContentLambda implements Function3 {
     /**
      * 0 writes a lazy item, 1 shows a top app bar, and any other value draws the end icon of a row
      * button. content must be a Factory for 0 and 1 and a ButtonConfig otherwise, or the cast

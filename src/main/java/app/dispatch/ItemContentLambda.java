@@ -11,8 +11,8 @@ import app.messages.DialogMessage;
 import kotlin.Unit;
 import dialog.DialogHelper;
 import focus.ColorScheme;
-import functions.ContentFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import ui.EmptyModifier;
@@ -21,7 +21,7 @@ import ui.EmptyModifier;
  * Lazy-list item that shows a dialog and passes a callback that sets visibleState to true on a
  * press.
  */
-public final class ItemContentLambda implements ContentFunction {
+public final class ItemContentLambda implements Function3 {
     public final ColorScheme colorScheme;
     public final DialogState dialogState;
     public final boolean dismissible;
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements ContentFunction {
                 rememberedValue = new StateUpdateLambda(composeState, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueCallback valueCallback = (ValueCallback) rememberedValue;
+            Function1 valueCallback = (Function1) rememberedValue;
             composer.endGroup(false);
             DialogHelper.showDialog(this.colorScheme, dialogMessage, z, this.error, a_2.d(EmptyModifier.INSTANCE, valueCallback), composer, 70);
         } else {

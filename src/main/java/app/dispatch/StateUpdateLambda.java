@@ -12,8 +12,8 @@ import android.content.res.Resources;
 import kotlin.Unit;
 import drawer.DrawerState;
 import focus.FocusState;
-import functions.ContentFunction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.PressEvent;
 import locals.Locals;
@@ -29,7 +29,7 @@ import units.Dp;
 import units.IntSize;
 
 // Single callback class shared by several call sites; the variant picks which state update runs.
-public final class StateUpdateLambda implements ValueCallback {
+public final class StateUpdateLambda implements Function1 {
     /**
      * Selects the case in invoke: 0 to 20 have their own branch and any other number falls to
      * default, so an unlisted number quietly stores an IntSize.
@@ -158,8 +158,8 @@ public final class StateUpdateLambda implements ValueCallback {
                 Intrinsics.checkNotNullParameter(sheetValue, "it");
                 return Boolean.valueOf(!((Boolean) composeState.getValue()).booleanValue());
             case 20:
-                Intrinsics.checkNotNullParameter((ContentFunction) obj, "content");
-                composeState.setValue((ContentFunction) obj);
+                Intrinsics.checkNotNullParameter((Function3) obj, "content");
+                composeState.setValue((Function3) obj);
                 return unit;
             default:
                 IntSize intSize = (IntSize) obj;

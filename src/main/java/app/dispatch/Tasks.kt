@@ -27,7 +27,7 @@ class SaveTask(@JvmField val controller: CheckoutController, completion: Any?, @
 }
 
 /** Kind 2: a list screen's title and rows, as a lazy list's item. */
-class ContentLambda(@JvmField val screen: ListScreen, @JvmField val kind: Int) : functions.ContentFunction<Any?, Any?, Any?, Any?> {
+class ContentLambda(@JvmField val screen: ListScreen, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         (composer as Composer).node("title", screen.title, null, null)
         screen.rows.forEach { composer.node("row", it, null, null) }

@@ -240,6 +240,7 @@ import wallet.ResultCallback;
 
 import app.payment.ui2.ComposeHelpers;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind records which constructor ran, and target holds an object whose type depends on that kind.
@@ -984,7 +985,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         this.target = deviceParams;
     }
 
-    public PaymentDelegate(CollectBankAccountActivity activity, functions.Mapper mapper, ResultSink resultSink) {
+    public PaymentDelegate(CollectBankAccountActivity activity, Function1 mapper, ResultSink resultSink) {
         this.kind = 23;
         // AndroidX requires registerForActivityResult to be called before the activity reaches
         // STARTED, so this constructor must run during activity setup.

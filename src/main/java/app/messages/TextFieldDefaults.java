@@ -3,6 +3,7 @@ package app.messages;
 import app.payment.flow.RenderFunction;
 import runtime.Composer;
 import uiruntime.ScopeUpdate;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The form's text-field and dropdown composables.
@@ -32,7 +33,7 @@ public final class TextFieldDefaults {
         if ((defaults & 8) != 0) {
             modifier = ui.EmptyModifier.INSTANCE;
         }
-        functions.Handler onFocus = (functions.Handler) ((ui.Modifier) modifier).get("onFocusChanged");
+        Function1 onFocus = (Function1) ((ui.Modifier) modifier).get("onFocusChanged");
         ((Composer) composer).node("text field", controller.label + ": " + controller.currentValue() + (imeAction == 6 ? " (Next)" : " (Done)"),
                 modifier, enabled && onFocus != null ? () -> onFocus.invoke(true) : null);
     }
@@ -44,7 +45,7 @@ public final class TextFieldDefaults {
     /**
      * A dropdown showing the value chosen; a click, while enabled, hands that value to {@code onValueChange}.
      */
-    public static void b(SelectionController controller, boolean enabled, functions.Callback onValueChange, Composer composer, int changed) {
+    public static void b(SelectionController controller, boolean enabled, Function1 onValueChange, Composer composer, int changed) {
         composer.node("dropdown", controller.currentValue(), null, enabled ? () -> onValueChange.invoke(controller.currentValue()) : null);
     }
 

@@ -16,7 +16,7 @@ import com.stripe.android.shoppay.ShopPayActivity;
 import focusing.FocusHandle;
 import formfields.ResolvableMessage;
 import functions.Factory;
-import functions.Handler;
+import kotlin.jvm.functions.Function1;
 import it.trendservizi.t3_totem.R;
 import kiosk.CheckoutExample;
 import org.junit.Test;
@@ -43,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutContentTest {
     private final List<Object> events = new ArrayList<>();
-    private final Handler record = events::add;
+    private final Function1 record = events::add;
     private final DropdownController country = new DropdownController("Country", Arrays.asList("Italia", "France"), 1);
 
     @Test

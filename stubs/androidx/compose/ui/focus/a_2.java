@@ -1,6 +1,7 @@
 package androidx.compose.ui.focus;
 
 import uilayout.UiModifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's focusRequester ({@code b}) and onFocusChanged ({@code c}) modifiers with shortened names.
@@ -13,7 +14,7 @@ public final class a_2 {
         return ((ui.Modifier) modifier).then("focusRequester", requester);
     }
 
-    public static UiModifier c(UiModifier modifier, functions.Handler onFocusChanged) {
+    public static UiModifier c(UiModifier modifier, Function1 onFocusChanged) {
         return ((ui.Modifier) modifier).then("onFocusChanged", onFocusChanged);
     }
 }

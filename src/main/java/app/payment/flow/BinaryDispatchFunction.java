@@ -77,7 +77,7 @@ import cardwidget.NumberFieldCollector;
 import sessions.PendingRequest;
 import requests.RequestState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument function is chosen by kind. captured is cast to a different type in each case,

@@ -16,6 +16,7 @@ import app.messages.TextFieldDefaults;
 import app.messages.TextInputController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds eight composable bodies, picked by variant. Values 0 to 6 select a branch and
@@ -179,7 +180,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
             case 6:
                 runtime.Composer composer7 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.x()) {
-                    TextFieldDefaults.b((SelectionController) this.target, this.enabled, (functions.Callback) this.value, composer7, 0);
+                    TextFieldDefaults.b((SelectionController) this.target, this.enabled, (Function1) this.value, composer7, 0);
                 } else {
                     composer7.K();
                 }

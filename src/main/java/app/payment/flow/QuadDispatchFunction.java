@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import java.util.Iterator;
 import java.util.List;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 

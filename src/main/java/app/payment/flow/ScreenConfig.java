@@ -3,7 +3,7 @@ package app.payment.flow;
 import selection.HeaderStyle;
 import selection.PaymentSelectionState;
 import model.LocaleInfo;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Factory;
 import functions.LambdaReceiver;
 import app.messages.Navigator;
@@ -28,12 +28,12 @@ public final class ScreenConfig {
     public final MenuItems menuItems;
     public final PaymentSelectionState menuState;
     public final Navigator navigator;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final LambdaReceiver onLongClick;
-    public final Callback onBack;
-    public final Callback onSearch;
-    public final Callback onRefresh;
-    public final Callback onClose;
+    public final Function1 onBack;
+    public final Function1 onSearch;
+    public final Function1 onRefresh;
+    public final Function1 onClose;
     public final Factory content;
     public final boolean isLoading;
     public final Theme theme;
@@ -49,7 +49,7 @@ public final class ScreenConfig {
      * point to can still change. The selection state is stored as menuState and the locale as
      * locale.
      */
-    public ScreenConfig(boolean showHeader, HeaderStyle headerStyle, LocaleInfo localeInfo, String title, boolean showFooter, boolean showBackButton, boolean showSearchButton, String subtitle, String iconUrl, String linkUrl, MenuItems menuItems, PaymentSelectionState paymentSelectionState, Navigator navigator, Callback onClick, LambdaReceiver onLongClick, Callback onBack, Callback onSearch, Callback onRefresh, Callback onClose, Factory content, boolean isLoading, Theme theme, boolean isVisible, Modifier modifier, String testTag, boolean isClickable) {
+    public ScreenConfig(boolean showHeader, HeaderStyle headerStyle, LocaleInfo localeInfo, String title, boolean showFooter, boolean showBackButton, boolean showSearchButton, String subtitle, String iconUrl, String linkUrl, MenuItems menuItems, PaymentSelectionState paymentSelectionState, Navigator navigator, Function1 onClick, LambdaReceiver onLongClick, Function1 onBack, Function1 onSearch, Function1 onRefresh, Function1 onClose, Factory content, boolean isLoading, Theme theme, boolean isVisible, Modifier modifier, String testTag, boolean isClickable) {
         this.showHeader = showHeader;
         this.headerStyle = headerStyle;
         this.locale = localeInfo;

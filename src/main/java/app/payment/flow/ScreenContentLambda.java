@@ -9,6 +9,7 @@ import elements.TextFallback;
 
 import live.LiveActivityController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two layouts share these fields, chosen by variant: 0 from the first constructor, 1 from the
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
                 List list = (List) this.header;
                 ui.Modifier listModifier = this.modifier;
                 scroll.ListPosition position = (scroll.ListPosition) this.fallback;
-                ReminderList.content(list, (LiveActivityController) this.detail, this.primaryFlag, this.secondaryFlag, this.action, (functions.Callback) this.state, (functions.Callback) this.pickupState, listModifier, position, composer2, flags2);
+                ReminderList.content(list, (LiveActivityController) this.detail, this.primaryFlag, this.secondaryFlag, this.action, (Function1) this.state, (Function1) this.pickupState, listModifier, position, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }
@@ -76,7 +77,7 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
      * This constructor always builds variant 1. Its parameters fill the shared fields in a
      * different layout from the variant 0 constructor.
      */
-    public ScreenContentLambda(List overflowReminders, LiveActivityController liveActivityController, boolean hideScheduledPickupReminder, boolean isExternal, functions.Factory onReviewCode, functions.Callback onScheduledPickupAccepted, functions.Callback onScheduledPickupRefused, ui.Modifier modifier, scroll.ListPosition textFallback, int changed) {
+    public ScreenContentLambda(List overflowReminders, LiveActivityController liveActivityController, boolean hideScheduledPickupReminder, boolean isExternal, functions.Factory onReviewCode, Function1 onScheduledPickupAccepted, Function1 onScheduledPickupRefused, ui.Modifier modifier, scroll.ListPosition textFallback, int changed) {
         this.variant = 1;
         this.header = overflowReminders;
         this.detail = liveActivityController;

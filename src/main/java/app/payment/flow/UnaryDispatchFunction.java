@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.CardBrandChoice;
 import model.CardParams;

@@ -25,7 +25,7 @@ import holders.MutableHolder;
 import blocks.ComposeBlock;
 import functions.Factory;
 import functions.LambdaReceiver;
-import functions.Listener;
+import kotlin.jvm.functions.Function1;
 import functions.SlotContent;
 import remember.RememberUtils;
 import surfaces.FrameBox;
@@ -439,7 +439,7 @@ public abstract class ComposeHelpers implements ComposeContract {
                     rememberedValue = new ArityLambda(25);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Listener semanticsBlock = (Listener) rememberedValue;
+                Function1 semanticsBlock = (Function1) rememberedValue;
                 composer.endGroup(false);
                 Streams.text(text, TestTagKt.testTag(ModifierFactory.semantics(modifier, true, semanticsBlock), "mandate_test_tag"), annotations, textColor, textAppearance, false, new TextOptions(ThemeAccess.colorScheme(composer).primary(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), overflow, null, composer, (dirty & 14) | ((dirty >> 6) & 896) | ((dirty << 12) & 29360128), 288);
             }

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import base.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composables.TextComposables;
@@ -36,7 +36,7 @@ public final class TextComposable implements LambdaReceiver {
     public final int maxLines;
     public final int minLines;
     public final Object options;
-    public final FunctionType onClick;
+    public final Function onClick;
     public final int changed;
 
     public TextComposable(StyledText text, long color, TextStyling style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Transform options, Transform onClick, int changed) {

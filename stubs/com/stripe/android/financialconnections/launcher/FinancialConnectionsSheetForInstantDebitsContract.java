@@ -8,16 +8,16 @@ import androidx.activity.result.contract.ActivityResultContract;
 
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands in for the payment SDK's bank-flow contract: it starts the bank-flow activity, and maps
  * its answer (null when canceled) with the mapper.
  */
 public class FinancialConnectionsSheetForInstantDebitsContract extends ActivityResultContract {
-    public final Mapper mapper;
+    public final Function1 mapper;
 
-    public FinancialConnectionsSheetForInstantDebitsContract(Mapper mapper) {
+    public FinancialConnectionsSheetForInstantDebitsContract(Function1 mapper) {
         this.mapper = mapper;
     }
 

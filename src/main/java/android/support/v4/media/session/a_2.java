@@ -2,7 +2,7 @@ package android.support.v4.media.session;
 
 import app.checkout.ComposableDispatcher;
 import app.payment.flow.RenderFunction;
-import functions.Handler;
+import kotlin.jvm.functions.Function1;
 import media.MediaItem;
 import runtime.Composer;
 import runtime.GroupComposer;
@@ -37,7 +37,7 @@ public final class a_2 {
     /**
      * A saved item: a click chooses it, and its remove button removes it.
      */
-    public static void t(EditableScreenState item, Handler onChoose, Handler onRemove, UiModifier modifier, GroupComposer composer, int changed) {
+    public static void t(EditableScreenState item, Function1 onChoose, Function1 onRemove, UiModifier modifier, GroupComposer composer, int changed) {
         ((Composer) composer).node("item", item.text, modifier, () -> onChoose.invoke(item));
         ((Composer) composer).node("button", "Remove", null, () -> onRemove.invoke(item));
     }
@@ -45,7 +45,7 @@ public final class a_2 {
     /**
      * A card; while enabled, a click chooses it.
      */
-    public static void a(CardScreenState card, Handler onChoose, boolean enabled, GroupComposer composer, int changed) {
+    public static void a(CardScreenState card, Function1 onChoose, boolean enabled, GroupComposer composer, int changed) {
         ((Composer) composer).node("card", card.text, null, enabled ? () -> onChoose.invoke(card) : null);
     }
 

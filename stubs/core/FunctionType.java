@@ -1,7 +1,0 @@
-package core;
-
-/**
- * Kotlin's Function under another renamed name.
- */
-public interface FunctionType<R> extends kotlin.Function<R> {
-}

@@ -1,9 +1,0 @@
-package functions;
-
-import kotlin.jvm.functions.Function1;
-
-/**
- * Kotlin's Function1 under another renamed name.
- */
-public interface Callback<P1, R> extends Function1<P1, R> {
-}

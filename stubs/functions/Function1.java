@@ -1,7 +1,0 @@
-package functions;
-
-/**
- * Kotlin's Function1 under another renamed name.
- */
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,7 +1,0 @@
-package functions;
-
-/**
- * Kotlin's Function2 under another renamed name.
- */
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}
