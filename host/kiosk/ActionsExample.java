@@ -67,6 +67,6 @@ public class ActionsExample {
         P0.f_2 annotated = new P0.f_2(text, null, null, List.of(new P0.d_2<>("https://kiosk.example/terms", 9, 25, "URL")));
         H0.X0_2 uriHandler = url -> System.out.println("URL opened: " + url);
         MultiActionLambda onTap = new MultiActionLambda(new ComposeState(new text.LayoutResult(text, 10f, 20f)), annotated, uriHandler, 9);
-        onTap.j(new geometry.Point(events.Offsets.pointOf(150f, 5f)));
+        onTap.invoke(new geometry.Point(events.Offsets.pointOf(150f, 5f)));
     }
 }

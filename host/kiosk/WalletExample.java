@@ -22,6 +22,7 @@ import runtime.Composer;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * README example under Robolectric: the wallet screen in each state, a click on Retry and on a row
@@ -36,7 +37,7 @@ public class WalletExample {
 
     /** The wallet screen's animated content for {@code state}, its callbacks on {@code viewModel}. */
     public static AnimatedScreenContent screen(ScreenState state, WalletViewModel viewModel) {
-        Ka.c_2 retry = value -> {
+        Function1 retry = value -> {
             viewModel.retry();
             return Unit.INSTANCE;
         };

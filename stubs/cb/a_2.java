@@ -2,6 +2,7 @@ package cb;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kotlinx's callUndeliveredElement under the payment SDK's renamed name: the handler gets the
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(Ka.c_2 onUndelivered, Object element, CoroutineContext context) {
+    public static void a(Function1 onUndelivered, Object element, CoroutineContext context) {
         OnUndeliveredElementKt.callUndeliveredElement(onUndelivered, element, context);
     }
 }

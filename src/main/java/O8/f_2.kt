@@ -10,8 +10,8 @@ class z_2(@JvmField val a: t8.l)
 class x_2(@JvmField val a: t8.l)
 
 /** The mutator's edit action: the payment method becomes the one being edited. */
-class e_2(@JvmField val a: t8.t2_2, @JvmField val kind: Int) : Ka.c_2<Any?, Any?> {
-    override fun j(p1: Any?): Any? {
+class e_2(@JvmField val a: t8.t2_2, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         a.edited.value = p1
         return Unit
     }

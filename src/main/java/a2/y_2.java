@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list row content; kind 1 shows the account at the index, checked when its id is among
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function4;
 public final class y_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List a;
     public final Set b;
-    public final Ka.c_2 c;
+    public final Function1 c;
     public final int kind;
 
-    public y_2(List a, Set b, Ka.c_2 c, int kind) {
+    public y_2(List a, Set b, Function1 c, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -26,6 +27,6 @@ public final class y_2 implements Function4<Object, Object, Object, Object, Obje
     public Object invoke(Object item, Object index, Object composer, Object changed) {
         Object account = a.get((Integer) index);
         return ((runtime.Composer) composer).node(b.contains(account) ? "checked" : "unchecked", account.toString(), null,
-                () -> c.j(account));
+                () -> c.invoke(account));
     }
 }

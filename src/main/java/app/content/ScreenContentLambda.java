@@ -2,6 +2,7 @@ package app.content;
 
 import app.payment.ScreenState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wallet screen's refresh action (kind 1): launched in the screen's scope, it retries the
@@ -9,13 +10,13 @@ import kotlin.Unit;
  */
 public final class ScreenContentLambda implements Ka.a_2 {
     public final ScreenState state;
-    public final Ka.c_2 onRefresh;
-    public final Ka.c_2 onRetry;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
     public final cb.c_2 scope;
-    public final Ka.c_2 onDismiss;
+    public final Function1 onDismiss;
     public final int kind;
 
-    public ScreenContentLambda(ScreenState state, Ka.c_2 onRefresh, Ka.c_2 onRetry, cb.c_2 scope, Ka.c_2 onDismiss, int kind) {
+    public ScreenContentLambda(ScreenState state, Function1 onRefresh, Function1 onRetry, cb.c_2 scope, Function1 onDismiss, int kind) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.onRetry = onRetry;

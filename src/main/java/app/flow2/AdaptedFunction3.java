@@ -8,6 +8,7 @@ import a6.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument adapter over a bound function reference; {@code kind} selects the target.
@@ -49,7 +50,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
             case 3:
                 Throwable error = (Throwable) first;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
-                Ka.c_2 onUndelivered = ((Za.f_2) this.n).n;
+                Function1 onUndelivered = ((Za.f_2) this.n).n;
                 // A null undelivered-element handler fails here. Kind 3 passes second as it is.
                 Intrinsics.checkNotNull(onUndelivered);
                 cb.a_2.a(onUndelivered, second, context);
@@ -58,7 +59,7 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
                 Throwable error2 = (Throwable) first;
                 Object channelValue = ((Za.m) second).a;
                 kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) third;
-                Ka.c_2 onUndelivered2 = ((Za.f_2) this.n).n;
+                Function1 onUndelivered2 = ((Za.f_2) this.n).n;
                 Intrinsics.checkNotNull(onUndelivered2);
                 // Kind 4 unwraps the channel value first, and a null element is rejected before
                 // the handler runs.

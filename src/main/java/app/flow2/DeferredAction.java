@@ -43,6 +43,7 @@ import u8.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the three captured values.
@@ -154,7 +155,7 @@ public final class DeferredAction implements Ka.a_2 {
             }
             case 6: {
                 ((View) first).performHapticFeedback(6);
-                ((Ka.c_2) second).j((q2_2) third);
+                ((Function1) second).invoke((q2_2) third);
                 return unit;
             }
             case 7: {
@@ -269,16 +270,16 @@ public final class DeferredAction implements Ka.a_2 {
                 v_2 result = new v_2(details);
                 w0_2 navigator = viewModel.o;
                 navigator.getClass();
-                Ka.c_2 callback = navigator.b;
+                Function1 callback = navigator.b;
                 // If no callback is registered, the result is discarded.
                 if (callback != null) {
-                    callback.j(result);
+                    callback.invoke(result);
                 }
                 return unit;
             }
             case 8: {
-                Ka.c_2 firstCallback = (Ka.c_2) second;
-                Ka.c_2 secondCallback = (Ka.c_2) third;
+                Function1 firstCallback = (Function1) second;
+                Function1 secondCallback = (Function1) third;
                 v7.x_2 launchTask = new v7.x_2(firstCallback, secondCallback, null);
                 B_2.v((cb.c_2) first, null, null, launchTask, 3);
                 return unit;
@@ -287,7 +288,7 @@ public final class DeferredAction implements Ka.a_2 {
                 // m0.h_2.a runs on first before the event reaches the callback.
                 m0.h_2.a((m0.h_2) first);
                 J0_2 event = (J0_2) third;
-                ((Ka.c_2) second).j(event);
+                ((Function1) second).invoke(event);
                 return unit;
             }
             default: {

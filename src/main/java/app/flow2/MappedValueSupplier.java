@@ -1,16 +1,17 @@
 package app.flow2;
 
 import coroutine.h0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the transform to the current value of the source.
  */
 public final class MappedValueSupplier implements Ka.a_2 {
     public final int kind;
-    public final Ka.c_2 transform;
+    public final Function1 transform;
     public final h0_2 source;
 
-    public MappedValueSupplier(Ka.c_2 transform, h0_2 source, int kind) {
+    public MappedValueSupplier(Function1 transform, h0_2 source, int kind) {
         this.kind = kind;
         this.transform = transform;
         this.source = source;
@@ -23,10 +24,10 @@ public final class MappedValueSupplier implements Ka.a_2 {
         switch (this.kind) {
             case 0:
                 Object value = this.source.getValue();
-                return this.transform.j(value);
+                return this.transform.invoke(value);
             default:
                 Object value2 = this.source.getValue();
-                return ((h0_2) this.transform.j(value2)).getValue();
+                return ((h0_2) this.transform.invoke(value2)).getValue();
         }
     }
 }

@@ -36,6 +36,7 @@ import t8.j0_2;
 import v7.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the five captured values.
@@ -71,17 +72,17 @@ public final class SuspendActionRunner implements Ka.a_2 {
             case 1: {
                 Y_2 picker = (Y_2) this.first;
                 int size = picker.m.size();
-                Ka.c_2 onSelected = (Ka.c_2) this.second;
+                Function1 onSelected = (Function1) this.second;
                 // With exactly one option it is selected at once. Zero or several options show the
                 // picker, which is passed to third.
                 if (size == 1) {
-                    onSelected.j(picker.m.get(0));
+                    onSelected.invoke(picker.m.get(0));
                 } else {
                     cb.c_2 scope = (cb.c_2) this.fourth;
-                    Ka.c_2 callback = (Ka.c_2) this.fifth;
+                    Function1 callback = (Function1) this.fifth;
                     U_2 content = new U_2(picker, onSelected, scope, callback);
                     d0.a_2 composable = new d0.a_2(1251160851, content, true);
-                    ((Ka.c_2) this.third).j(composable);
+                    ((Function1) this.third).invoke(composable);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,12 +148,12 @@ public final class SuspendActionRunner implements Ka.a_2 {
                 // If first is set, the task is launched in the scope. Otherwise k7.f_2.a goes to
                 // fourth only when third.o() is false; when it is true, nothing happens.
                 if ((Ka.f_2) this.first != null) {
-                    Ka.c_2 callback = (Ka.c_2) this.fifth;
+                    Function1 callback = (Function1) this.fifth;
                     w_2 launchTask = new w_2(callback, null);
                     B_2.v((cb.c_2) this.second, null, null, launchTask, 3);
                 } else if (!((D_2) this.third).o()) {
                     k7.f_2 event = k7.f_2.a;
-                    ((Ka.c_2) this.fourth).j(event);
+                    ((Function1) this.fourth).invoke(event);
                 }
                 return Unit.INSTANCE;
             }

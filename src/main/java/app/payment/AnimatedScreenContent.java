@@ -10,6 +10,7 @@ import app.ui.NavigationHost;
 import app.ui.ResponseMapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
@@ -20,22 +21,22 @@ public final class AnimatedScreenContent implements Ka.g_2 {
     public final Ka.a_2 onDialogDismiss;
     public final Navigator navigator;
     public final NavigationHost navHostController;
-    public final Ka.c_2 onBackClick;
-    public final Ka.c_2 onItemClick;
-    public final Ka.c_2 onRefresh;
-    public final Ka.c_2 onRetry;
+    public final Function1 onBackClick;
+    public final Function1 onItemClick;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
     public final cb.c_2 onAction;
-    public final Ka.c_2 onDismiss;
-    public final Ka.c_2 onSubmit;
-    public final Ka.c_2 onCancel;
-    public final Ka.c_2 onDone;
+    public final Function1 onDismiss;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
+    public final Function1 onDone;
     public final Ka.a_2 header;
     public final Ka.a_2 footer;
     public final Ka.a_2 bottomBar;
 
     public AnimatedScreenContent(ScreenState screenState, Ka.a_2 onDialogDismiss, Navigator navigator,
-            NavigationHost navHostController, Ka.c_2 onBackClick, Ka.c_2 onItemClick, Ka.c_2 onRefresh,
-            Ka.c_2 onRetry, cb.c_2 onAction, Ka.c_2 onDismiss, Ka.c_2 onSubmit, Ka.c_2 onCancel, Ka.c_2 onDone,
+            NavigationHost navHostController, Function1 onBackClick, Function1 onItemClick, Function1 onRefresh,
+            Function1 onRetry, cb.c_2 onAction, Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone,
             Ka.a_2 header, Ka.a_2 footer, Ka.a_2 bottomBar) {
         this.screenState = screenState;
         this.onDialogDismiss = onDialogDismiss;
@@ -100,14 +101,14 @@ public final class AnimatedScreenContent implements Ka.g_2 {
             ScreenState screenState = this.screenState;
             Navigator navigator = this.navigator;
             NavigationHost navHostController = this.navHostController;
-            Ka.c_2 onBackClick = this.onBackClick;
-            Ka.c_2 onItemClick = this.onItemClick;
-            Ka.c_2 onRefresh = this.onRefresh;
-            Ka.c_2 onRetry = this.onRetry;
-            Ka.c_2 onDismiss = this.onDismiss;
-            Ka.c_2 onSubmit = this.onSubmit;
-            Ka.c_2 onCancel = this.onCancel;
-            Ka.c_2 onDone = this.onDone;
+            Function1 onBackClick = this.onBackClick;
+            Function1 onItemClick = this.onItemClick;
+            Function1 onRefresh = this.onRefresh;
+            Function1 onRetry = this.onRetry;
+            Function1 onDismiss = this.onDismiss;
+            Function1 onSubmit = this.onSubmit;
+            Function1 onCancel = this.onCancel;
+            Function1 onDone = this.onDone;
             Ka.a_2 header = this.header;
             // A new ScrollableScreenContent is made on every pass with the current field values,
             // so the column always sees this lambda's callbacks.

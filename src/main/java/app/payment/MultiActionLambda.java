@@ -28,13 +28,14 @@ import t8.u0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
  * the captures and the input to its own types, so a selector paired with captures of other types
  * fails with ClassCastException.
  */
-public final class MultiActionLambda implements Ka.c_2 {
+public final class MultiActionLambda implements Function1 {
     public final int selector;
     public final Object captureN;
     public final Object captureO;
@@ -48,7 +49,7 @@ public final class MultiActionLambda implements Ka.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         // Stays null unless case 6 finds a B8.t_2 selection.
         B8.t_2 selected = null;
         Unit unit = Unit.INSTANCE;
@@ -82,8 +83,8 @@ public final class MultiActionLambda implements Ka.c_2 {
                     f_2 option = (f_2) input;
                     Intrinsics.checkNotNullParameter(option, "option");
 
-                    ((Ka.c_2) captureN).j(option);
-                    Ka.c_2 callback = (Ka.c_2) captureP;
+                    ((Function1) captureN).invoke(option);
+                    Function1 callback = (Function1) captureP;
                     T block = new T(callback, null);
                     Xa.B_2.v((cb.c_2) captureO, null, null, block, 3);
                     return unit;
@@ -244,7 +245,7 @@ public final class MultiActionLambda implements Ka.c_2 {
                         P0.d_2 entry = (P0.d_2) xa.l.Q(source.d(offset, "clickable", offset));
                         if (entry != null) {
                             Object clicked = entry.a;
-                            ((Ka.c_2) captureP).j(clicked);
+                            ((Function1) captureP).invoke(clicked);
                         }
                     }
                     return unit;
@@ -305,7 +306,7 @@ public final class MultiActionLambda implements Ka.c_2 {
                         l2_2 itemsProvider = new l2_2(keyBuilder, 23, items);
                         G0_2 contentType = new G0_2(2, items);
                         Set keys = source.e;
-                        Ka.c_2 callback = (Ka.c_2) captureP;
+                        Function1 callback = (Function1) captureP;
                         a2.y_2 rowContent = new a2.y_2(items, keys, callback, 1);
                         scope.c(size, itemsProvider, contentType, new d0.a_2(-632812321, rowContent, true));
                     } else {

@@ -7,6 +7,7 @@ import app.ui.NavigationHost;
 import app.ui.ResponseMapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the wallet screen column. It holds the screen state and callbacks and passes them on
@@ -16,22 +17,22 @@ public final class ScrollableScreenContent implements Ka.f_2 {
     public final ScreenState screenState;
     public final Navigator navigator;
     public final NavigationHost navHostController;
-    public final Ka.c_2 onBackClick;
-    public final Ka.c_2 onItemClick;
-    public final Ka.c_2 onRefresh;
-    public final Ka.c_2 onRetry;
+    public final Function1 onBackClick;
+    public final Function1 onItemClick;
+    public final Function1 onRefresh;
+    public final Function1 onRetry;
     public final cb.c_2 onAction;
-    public final Ka.c_2 onDismiss;
-    public final Ka.c_2 onSubmit;
-    public final Ka.c_2 onCancel;
-    public final Ka.c_2 onDone;
+    public final Function1 onDismiss;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
+    public final Function1 onDone;
     public final Ka.a_2 header;
     public final Ka.a_2 footer;
     public final Ka.a_2 bottomBar;
 
     public ScrollableScreenContent(ScreenState screenState, Navigator navigator, NavigationHost navHostController,
-            Ka.c_2 onBackClick, Ka.c_2 onItemClick, Ka.c_2 onRefresh, Ka.c_2 onRetry, cb.c_2 onAction,
-            Ka.c_2 onDismiss, Ka.c_2 onSubmit, Ka.c_2 onCancel, Ka.c_2 onDone, Ka.a_2 header, Ka.a_2 footer,
+            Function1 onBackClick, Function1 onItemClick, Function1 onRefresh, Function1 onRetry, cb.c_2 onAction,
+            Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone, Ka.a_2 header, Ka.a_2 footer,
             Ka.a_2 bottomBar) {
         this.screenState = screenState;
         this.navigator = navigator;
@@ -87,17 +88,17 @@ public final class ScrollableScreenContent implements Ka.f_2 {
             // V.l.a. Any other field read inside ScreenContentLambda must be added to this check,
             // or a stale lambda is reused.
             if (keysChanged || content == V.l.a) {
-                Ka.c_2 onRefresh = this.onRefresh;
-                Ka.c_2 onRetry = this.onRetry;
+                Function1 onRefresh = this.onRefresh;
+                Function1 onRetry = this.onRetry;
                 ScreenState screenState = this.screenState;
-                Ka.c_2 onDismiss = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 composer.a0(content = new ScreenContentLambda(screenState, onRefresh, onRetry, onAction, onDismiss, 1));
             }
             Ka.a_2 contentLambda = (Ka.a_2) content;
             // This closes the Q opened above. Each Q in this method is matched by one p(false).
             composer.p(false);
-            Ka.c_2 onRetry = this.onRetry;
-            Ka.c_2 onDismiss = this.onDismiss;
+            Function1 onRetry = this.onRetry;
+            Function1 onDismiss = this.onDismiss;
             ResponseMapper.ScreenBody(this.screenState, enabled, navigator, this.navHostController, onBackClick,
                     onItemClick, contentLambda, onSubmit, onCancel, onDone, header, onRetry, onDismiss, composer, 32774, 0);
             F.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));

@@ -3,6 +3,7 @@ package app.ui;
 import app.model.SelectedItem;
 import app.payment.ScreenState;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The wallet screen's dialog, body and footer.
@@ -25,8 +26,8 @@ public final class ResponseMapper {
      * reaches {@code onItemClick} while enabled; a handled row is marked), the form entry if any,
      * and a Refresh button that runs {@code refresh}.
      */
-    public static void ScreenBody(ScreenState state, boolean enabled, app.messages.Navigator navigator, NavigationHost navHost, Ka.c_2 onBackClick, Ka.c_2 onItemClick, Ka.a_2 refresh,
-            Ka.c_2 onSubmit, Ka.c_2 onCancel, Ka.c_2 onDone, Ka.a_2 header, Ka.c_2 onRetry, Ka.c_2 onDismiss, V.q_2 composer, int changed, int defaults) {
+    public static void ScreenBody(ScreenState state, boolean enabled, app.messages.Navigator navigator, NavigationHost navHost, Function1 onBackClick, Function1 onItemClick, Ka.a_2 refresh,
+            Function1 onSubmit, Function1 onCancel, Function1 onDone, Ka.a_2 header, Function1 onRetry, Function1 onDismiss, V.q_2 composer, int changed, int defaults) {
         Composer host = (Composer) composer;
         if (state.title != null) {
             host.node("title", state.title, null, null);

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import runtime.ComposeState;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
@@ -78,13 +79,13 @@ public class DeferredActionTest {
         List<Object> seen = new ArrayList<>();
         View view = new View(RuntimeEnvironment.getApplication());
         S6.q2_2 item = new S6.q2_2();
-        new DeferredAction(view, (Ka.c_2) seen::add, item, 6).a();
+        new DeferredAction(view, (Function1) seen::add, item, 6).a();
         assertEquals(6, shadowOf(view).lastHapticFeedbackPerformed());
-        new DeferredAction(scope, (Ka.c_2) c -> seen.add("first"), (Ka.c_2) c -> seen.add("second"), 8).a();
+        new DeferredAction(scope, (Function1) c -> seen.add("first"), (Function1) c -> seen.add("second"), 8).a();
         m0.j_2 focus = new m0.j_2(null);
         focus.f.state = m0.s_2.Active;
         S6.J0_2 image = new S6.J0_2("logo.png");
-        new DeferredAction(focus, (Ka.c_2) e -> seen.add(focus.f.state), image, 9).a();
+        new DeferredAction(focus, (Function1) e -> seen.add(focus.f.state), image, 9).a();
         assertEquals(List.of(item, "first", "second", m0.s_2.Inactive), seen);
         G.A_2 requester = new G.A_2();
         focusing.FocusHandle field = new focusing.FocusHandle();

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public class SuspendActionRunnerTest {
     private final cb.c_2 scope = Xa.B_2.b(Dispatchers.getUnconfined());
@@ -27,9 +28,9 @@ public class SuspendActionRunnerTest {
 
     @Test
     public void aSingleOptionIsSelectedAtOnceAndSeveralArePicked() {
-        Ka.c_2 onSelected = seen::add;
-        Ka.c_2 show = seen::add;
-        Ka.c_2 close = c -> seen.add("closed");
+        Function1 onSelected = seen::add;
+        Function1 show = seen::add;
+        Function1 close = c -> seen.add("closed");
         new SuspendActionRunner(new E7.Y_2(List.of("card")), onSelected, show, scope, close, 1).a();
         assertEquals(List.of("card"), seen);
         new SuspendActionRunner(new E7.Y_2(List.of("card", "bank")), onSelected, show, scope, close, 1).a();
@@ -73,13 +74,13 @@ public class SuspendActionRunnerTest {
         Z1.D_2 navController = new Z1.D_2();
         navController.backStack.add(new navstack.NavBackStackEntry("home"));
         navController.backStack.add(new navstack.NavBackStackEntry("verify"));
-        Ka.c_2 onClose = seen::add;
+        Function1 onClose = seen::add;
         new SuspendActionRunner(null, scope, navController, onClose, null, 5).a();
         assertEquals(1, navController.backStack.size());
         new SuspendActionRunner(null, scope, navController, onClose, null, 5).a();
         assertEquals(List.of(k7.f_2.a), seen);
         Ka.f_2 handler = (a, b, c) -> null;
-        new SuspendActionRunner(handler, scope, navController, onClose, (Ka.c_2) c -> seen.add("handled"), 5).a();
+        new SuspendActionRunner(handler, scope, navController, onClose, (Function1) c -> seen.add("handled"), 5).a();
         assertEquals(List.of(k7.f_2.a, "handled"), seen);
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.ComposeState;
 import runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionLambdaTest {
@@ -34,7 +35,7 @@ public class MultiActionLambdaTest {
     private final List<Object> seen = new ArrayList<>();
 
     private Object run(Object n, Object o, Object p, int selector, Object input) {
-        return new MultiActionLambda(n, o, p, selector).j(input);
+        return new MultiActionLambda(n, o, p, selector).invoke(input);
     }
 
     @Test
@@ -47,7 +48,7 @@ public class MultiActionLambdaTest {
         assertThrows(NoWhenBranchMatchedException.class, () -> run(first, second, third, 0, new x_2() {
         }));
         f_2 option = new f_2();
-        run((Ka.c_2) seen::add, scope, (Ka.c_2) c -> seen.add("launched"), 1, option);
+        run((Function1) seen::add, scope, (Function1) c -> seen.add("launched"), 1, option);
         assertEquals(List.of(2, 3, option, "launched"), seen);
     }
 
@@ -150,8 +151,8 @@ public class MultiActionLambdaTest {
         P0.f_2 annotated = new P0.f_2(text, null, null, List.of(new P0.d_2<>("terms", 4, 9, "clickable"),
                 new P0.d_2<>("https://kiosk.example/privacy", 14, 21, "URL")));
         ComposeState layout = new ComposeState(new text.LayoutResult(text, 10f, 20f));
-        run(annotated, layout, (Ka.c_2) seen::add, 7, new geometry.Point(events.Offsets.pointOf(60f, 5f)));
-        run(annotated, layout, (Ka.c_2) seen::add, 7, new geometry.Point(events.Offsets.pointOf(160f, 5f)));
+        run(annotated, layout, (Function1) seen::add, 7, new geometry.Point(events.Offsets.pointOf(60f, 5f)));
+        run(annotated, layout, (Function1) seen::add, 7, new geometry.Point(events.Offsets.pointOf(160f, 5f)));
         H0.X0_2 uriHandler = seen::add;
         run(layout, annotated, uriHandler, 9, new geometry.Point(events.Offsets.pointOf(160f, 5f)));
         run(layout, annotated, uriHandler, 9, new geometry.Point(events.Offsets.pointOf(60f, 5f)));
@@ -164,7 +165,7 @@ public class MultiActionLambdaTest {
         p6.f_2 picker = new p6.f_2(new Success(new S6.J0_2("bank.png")), null, Set.of("acct_2"), null);
         p6.c_2 accounts = new p6.c_2(List.of("acct_1", "acct_2"));
         Composer composer = new Composer();
-        composer.compose((c, changed) -> run(picker, accounts, (Ka.c_2) seen::add, 10, new G.i_2((Composer) c)));
+        composer.compose((c, changed) -> run(picker, accounts, (Function1) seen::add, 10, new G.i_2((Composer) c)));
         assertEquals("item \"icon\"\n  image \"bank.png\"\nitem \"header\"\n  header \"2 accounts\"\nitem \"acct_1\"\n"
                 + "  unchecked \"acct_1\" (clickable)\nitem \"acct_2\"\n  checked \"acct_2\" (clickable)\n", composer.root.toString());
         composer.root.find("acct_1").children.get(0).click();

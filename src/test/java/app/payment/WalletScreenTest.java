@@ -18,13 +18,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public class WalletScreenTest {
     static final SelectedItem VISA = new SelectedItem("pm_1", "Visa 4242");
     static final SelectedItem BANK = new SelectedItem("pm_2", "Bank 6789");
 
     static Composer.Node compose(ScreenState state, List<Object> events, Composer composer) {
-        Ka.c_2 record = value -> events.add(value) ? Unit.INSTANCE : null;
+        Function1 record = value -> events.add(value) ? Unit.INSTANCE : null;
         AnimatedScreenContent screen = new AnimatedScreenContent(state, () -> events.add("dialog dismissed"), null, null, null, record,
                 value -> events.add("refresh") ? Unit.INSTANCE : null, value -> events.add("retry " + value) ? Unit.INSTANCE : null,
                 new cb.c_2(Dispatchers.getUnconfined()), value -> events.add("dismiss " + value) ? Unit.INSTANCE : null, null, null, null, null, null, null);
