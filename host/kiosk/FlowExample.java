@@ -27,6 +27,8 @@ import suspendable.Suspendable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
 /**
  * README example: derived StateFlows and their getters, the combine array factory, the adapted
@@ -66,9 +68,9 @@ public class FlowExample {
     /**
      * A derived StateFlow over five sources, its value read through CombinedValueSupplier.
      */
-    public static C9.c_2 combined(Ka.h_2 combiner, MutableStateFlow... s) {
+    public static C9.c_2 combined(Function5 combiner, MutableStateFlow... s) {
         Flow upstream = FlowKt.combine(s[0], s[1], s[2], s[3], s[4],
-                (a, b, c, d, e, cont) -> combiner.k(a, b, c, d, e));
+                (a, b, c, d, e, cont) -> combiner.invoke(a, b, c, d, e));
         return new C9.c_2(new CombinedValueSupplier(combiner, s[0], s[1], s[2], s[3], s[4]), upstream);
     }
 
@@ -77,7 +79,7 @@ public class FlowExample {
         for (int i = 0; i < 5; i++) {
             s[i] = new MutableStateFlow<>(i + 1);
         }
-        Ka.h_2 sum = (a, b, c, d, e) -> (int) a + (int) b + (int) c + (int) d + (int) e;
+        Function5 sum = (a, b, c, d, e) -> (int) a + (int) b + (int) c + (int) d + (int) e;
         C9.c_2 total = combined(sum, s);
         C9.c_2 derived = new C9.c_2(new DerivedValueSupplier(total,
                 (t, a, b, c, d, e) -> t + " of " + Arrays.asList(a, b, c, d, e), s[0], s[1], s[2], s[3], s[4]), null);
@@ -118,37 +120,37 @@ public class FlowExample {
         System.out.println("combined words: " + runBlocking((scope, cont) -> FlowKt.first(joined, cont)));
 
         // adapted references
-        AdaptedFunction3 pair = new AdaptedFunction3(3, (Ka.e_2) (a, b) -> a + "+" + b, Ka.e_2.class, "f",
+        AdaptedFunction3 pair = new AdaptedFunction3(3, (Function2) (a, b) -> a + "+" + b, Function2.class, "f",
                 "f(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
-        System.out.println("kind 0: " + pair.e("left", "right", null));
+        System.out.println("kind 0: " + pair.invoke("left", "right", null));
         R8.i_2 handlers = new R8.i_2();
         L7.n3_2 item = new L7.n3_2();
         W5.k_2 options = new W5.k_2();
         AdaptedFunction3 attach = new AdaptedFunction3(3, handlers, R8.i_2.class, "f", "f", 0, 1);
         AdaptedFunction3 apply = new AdaptedFunction3(3, handlers, R8.i_2.class, "i", "i", 0, 2);
         Recorder direct = new Recorder(EmptyCoroutineContext.INSTANCE);
-        Object boxed = attach.e(item, options, direct);
+        Object boxed = attach.invoke(item, options, direct);
         System.out.println("kind 1 without a dispatcher: boxed " + (boxed instanceof wa.l && ((wa.l) boxed).a == item));
         List<Object> returned = new ArrayList<>();
         Object resumed = runBlocking((scope, cont) -> {
-            returned.add(apply.e(item, options, cont));
+            returned.add(apply.invoke(item, options, cont));
             return returned.get(0);
         });
         System.out.println("kind 2 on a dispatcher: returned " + returned + ", then resumed with the options "
                 + (resumed == options));
         L7.r2_2 method = new L7.r2_2("pm_1");
         AdaptedFunction3 update = new AdaptedFunction3(3, new a6.q0_2(), a6.q0_2.class, "s", "s", 0, 5);
-        Object updated = update.e(method, new t8.a_2(), direct);
+        Object updated = update.invoke(method, new t8.a_2(), direct);
         System.out.println("default kind: boxed payment method " + (((wa.l) updated).a == method));
         List<Object> undelivered = new ArrayList<>();
         Za.f_2 channel = new Za.f_2(e -> undelivered.add(e));
         new AdaptedFunction3(3, channel, Za.f_2.class, "onCancellation", "", 0, 3)
-                .e(new IllegalStateException(), "dropped", EmptyCoroutineContext.INSTANCE);
+                .invoke(new IllegalStateException(), "dropped", EmptyCoroutineContext.INSTANCE);
         new AdaptedFunction3(3, channel, Za.f_2.class, "onCancellation", "", 0, 4)
-                .e(new IllegalStateException(), new Za.m("boxed"), EmptyCoroutineContext.INSTANCE);
+                .invoke(new IllegalStateException(), new Za.m("boxed"), EmptyCoroutineContext.INSTANCE);
         System.out.println("kinds 3 and 4: undelivered " + undelivered);
-        AdaptedFunction4 join3 = new AdaptedFunction4(4, 0, Ka.f_2.class,
-                (Ka.f_2) (a, b, c) -> a + "/" + b + "/" + c, "e", "e");
+        AdaptedFunction4 join3 = new AdaptedFunction4(4, 0, Function3.class,
+                (Function3) (a, b, c) -> a + "/" + b + "/" + c, "e", "e");
         Flow three = FlowKt.combine(hello, kiosk, s[0], join3);
         System.out.println("AdaptedFunction4 as a suspend transform: " + runBlocking((scope, cont) -> FlowKt.first(three, cont)));
 

@@ -52,7 +52,7 @@ public class WalletExample {
     }
 
     public static Composer.Node compose(AnimatedScreenContent screen) {
-        return CheckoutExample.compose((c, changed) -> screen.m(new z.i_2() {
+        return CheckoutExample.compose((c, changed) -> screen.invoke(new z.i_2() {
         }, screen.screenState.loading, c, 0));
     }
 

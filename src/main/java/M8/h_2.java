@@ -7,13 +7,14 @@ import java.util.Set;
 import app.layout.LayoutBidiMeasurer;
 import app.messages.g0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The billing section's combine transform (kind 0, the one the code builds): from the hidden
  * elements' entries, the section's entries and the hidden keys, the billing details that the form
  * holds, leaving out the hidden fields. It does not suspend.
  */
-public final class h_2 implements Ka.g_2<Object, Object, Object, Object, Object> {
+public final class h_2 implements Function4<Object, Object, Object, Object, Object> {
     public final LayoutBidiMeasurer a;
     public final int b;
 
@@ -24,7 +25,7 @@ public final class h_2 implements Ka.g_2<Object, Object, Object, Object, Object>
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object m(Object hiddenEntries, Object sectionEntries, Object hiddenKeys, Object continuation) {
+    public Object invoke(Object hiddenEntries, Object sectionEntries, Object hiddenKeys, Object continuation) {
         ArrayList<wa.i_2<g0_2, x9.a_2>> entries = new ArrayList<>((List<wa.i_2<g0_2, x9.a_2>>) hiddenEntries);
         entries.addAll((List<wa.i_2<g0_2, x9.a_2>>) sectionEntries);
         Set<g0_2> hidden = (Set<g0_2>) hiddenKeys;

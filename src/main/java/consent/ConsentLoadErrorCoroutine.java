@@ -2,11 +2,12 @@ package consent;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
  */
-public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
+public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Function2 {
     public Object L$0;
     public final ConsentViewModel this$0;
 
@@ -16,7 +17,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
         ConsentLoadErrorCoroutine coroutine = (ConsentLoadErrorCoroutine) n((Aa.c_2) obj2, th);
         Unit unit = Unit.INSTANCE;

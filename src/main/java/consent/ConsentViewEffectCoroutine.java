@@ -9,11 +9,12 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The incoming event is not read; the current state snapshot decides what happens.
  */
-public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
+public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function2 {
     public final ConsentViewModel this$0;
 
     public ConsentViewEffectCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
@@ -22,7 +23,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         b7.l event = (b7.l) obj;
         ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Aa.c_2) obj2, event);
         Unit unit = Unit.INSTANCE;

@@ -10,11 +10,12 @@ import app.messages.u0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the request's URL, then updates the view model's state, in that order.
  */
-public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
+public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
     public final OpenUrl $openUrlRequest;
     public final ConsentViewModel navigator;
     public final X0_2 urlOpener;
@@ -31,7 +32,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Ka.e_2 {
      * unit.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Aa.c_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -4,11 +4,12 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs for each ConsentPayload. The payload itself is never read.
  */
-public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
+public final class ShowConsentCoroutine extends Ca.i_2 implements Function2 {
     public final ConsentViewModel this$0;
 
     public ShowConsentCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
@@ -17,7 +18,7 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ConsentPayload consentPayload = (ConsentPayload) obj;
         ShowConsentCoroutine coroutine = (ShowConsentCoroutine) n((Aa.c_2) obj2, consentPayload);
         Unit unit = Unit.INSTANCE;

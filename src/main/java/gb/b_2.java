@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.EnumMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 25 makes an empty EnumMap of the type {@code a}, 26 calls the no-argument constructor
@@ -42,10 +43,10 @@ public final class b_2 implements y4.i_2 {
     }
 
     public final void c(Object result) {
-        ((Ka.e_2) this.a).f(result, Integer.valueOf(0));
+        ((Function2) this.a).invoke(result, Integer.valueOf(0));
     }
 
     public final void d(int status) {
-        ((Ka.e_2) this.a).f(null, Integer.valueOf(status));
+        ((Function2) this.a).invoke(null, Integer.valueOf(status));
     }
 }

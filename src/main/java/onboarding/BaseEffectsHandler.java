@@ -1,9 +1,9 @@
 package onboarding;
 
-import Ka.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Abstract base adding nothing to e_2; subclasses supply its methods.
+ * Abstract base adding nothing to Function2; subclasses supply its methods.
  */
-public abstract class BaseEffectsHandler implements e_2 {
+public abstract class BaseEffectsHandler implements Function2 {
 }

@@ -1,10 +1,12 @@
 package z9;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 2: the suspend predicate "the keyboard is hidden", true for a false visibility; it
  * returns at once without suspending.
  */
-public final class a_2 implements Ka.e_2 {
+public final class a_2 implements Function2 {
     public final int a;
 
     public a_2(int a, Aa.c_2 continuation) {
@@ -12,7 +14,7 @@ public final class a_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object visible, Object continuation) {
+    public final Object invoke(Object visible, Object continuation) {
         return Boolean.valueOf(!((Boolean) visible).booleanValue());
     }
 }

@@ -133,9 +133,9 @@ public class ConsentViewModelTest {
         assertEquals("https://kiosk.example/terms", effect.url);
         List<String> opened = new CopyOnWriteArrayList<>();
         Xa.z_2 scope = () -> EmptyCoroutineContext.INSTANCE;
-        new OpenUrlCoroutine(effect, opened::add, viewModel, null).f(scope, null);
+        new OpenUrlCoroutine(effect, opened::add, viewModel, null).invoke(scope, null);
         assertEquals(List.of("https://kiosk.example/terms"), opened);
         assertNull(state(viewModel).viewEffect);
-        assertThrows(NoWhenBranchMatchedException.class, () -> new OpenUrlCoroutine(null, opened::add, viewModel, null).f(scope, null));
+        assertThrows(NoWhenBranchMatchedException.class, () -> new OpenUrlCoroutine(null, opened::add, viewModel, null).invoke(scope, null));
     }
 }

@@ -12,7 +12,7 @@ public class OnboardingTest {
         new AutocompleteDefaults().P();
         Function2 handler = new BaseEffectsHandler() {
             @Override
-            public Object f(Object effect, Object state) {
+            public Object invoke(Object effect, Object state) {
                 return effect + "/" + state;
             }
         };

@@ -9,11 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument adapter over a bound function reference; {@code kind} selects the target.
  */
-public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
+public final class AdaptedFunction3 extends La.h_2 implements Function3 {
     public final int kind;
 
     /**
@@ -25,12 +27,12 @@ public final class AdaptedFunction3 extends La.h_2 implements Ka.f_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Object result;
         switch (this.kind) {
             case 0:
                 // Kind 0 ignores the third argument and calls a two-argument target.
-                return ((Ka.e_2) this.n).f(first, second);
+                return ((Function2) this.n).invoke(first, second);
             case 1:
                 R8.i_2 handler = (R8.i_2) ((R8.a_2) this.n);
                 result = handler.f((n3_2) first, (W5.k_2) second, (kotlin.coroutines.Continuation) third);

@@ -1,14 +1,17 @@
 package app.flow2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Four-argument adapter that drops the trailing continuation and calls the three-argument target.
  */
-public final class AdaptedFunction4 extends La.h_2 implements Ka.g_2 {
+public final class AdaptedFunction4 extends La.h_2 implements Function4 {
     @Override
-    public final Object m(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // The fourth argument must cast to a continuation, but only the first three reach the target.
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) fourth;
-        return ((Ka.f_2) this.n).e(first, second, third);
+        return ((Function3) this.n).invoke(first, second, third);
     }
 
     /**

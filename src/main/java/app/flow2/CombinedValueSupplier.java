@@ -1,12 +1,13 @@
 package app.flow2;
 
 import coroutine.h0_2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Combines the current values of five sources.
  */
 public final class CombinedValueSupplier implements Ka.a_2 {
-    public final Ka.h_2 combiner;
+    public final Function5 combiner;
     public final h0_2 first;
     public final h0_2 second;
     public final h0_2 third;
@@ -16,7 +17,7 @@ public final class CombinedValueSupplier implements Ka.a_2 {
      */
     public final Object fifth;
 
-    public CombinedValueSupplier(Ka.h_2 combiner, h0_2 first, h0_2 second, h0_2 third, h0_2 fourth, h0_2 fifth) {
+    public CombinedValueSupplier(Function5 combiner, h0_2 first, h0_2 second, h0_2 third, h0_2 fourth, h0_2 fifth) {
         this.combiner = combiner;
         this.first = first;
         this.second = second;
@@ -33,6 +34,6 @@ public final class CombinedValueSupplier implements Ka.a_2 {
         Object value3 = this.third.getValue();
         Object value4 = this.fourth.getValue();
         Object value5 = ((h0_2) this.fifth).getValue();
-        return this.combiner.k(value, value2, value3, value4, value5);
+        return this.combiner.invoke(value, value2, value3, value4, value5);
     }
 }

@@ -44,6 +44,7 @@ import u8.x0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the three captured values.
@@ -77,7 +78,7 @@ public final class DeferredAction implements Ka.a_2 {
                 // two-argument function in first.
                 Object value = ((h0_2) second).getValue();
                 Object value2 = ((h0_2) third).getValue();
-                return ((Ka.e_2) first).f(value, value2);
+                return ((Function2) first).invoke(value, value2);
             }
             case 1: {
                 P8.c_2 viewModel = (P8.c_2) first;

@@ -3,12 +3,13 @@ package app.flow2;
 import C9.c_2;
 
 import coroutine.h0_2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines the source's computed value with the current values of five other sources.
  */
 public final class DerivedValueSupplier implements Ka.a_2 {
-    public final Ka.i_2 combiner;
+    public final Function6 combiner;
     public final c_2 source;
     public final h0_2 first;
     public final h0_2 second;
@@ -19,7 +20,7 @@ public final class DerivedValueSupplier implements Ka.a_2 {
      */
     public final Object fifth;
 
-    public DerivedValueSupplier(c_2 source, Ka.i_2 combiner, h0_2 first, h0_2 second, h0_2 third, h0_2 fourth, h0_2 fifth) {
+    public DerivedValueSupplier(c_2 source, Function6 combiner, h0_2 first, h0_2 second, h0_2 third, h0_2 fourth, h0_2 fifth) {
         this.combiner = combiner;
         this.source = source;
         this.first = first;
@@ -39,6 +40,6 @@ public final class DerivedValueSupplier implements Ka.a_2 {
         Object value3 = this.third.getValue();
         Object value4 = this.fourth.getValue();
         Object value5 = ((h0_2) this.fifth).getValue();
-        return this.combiner.d(sourceValue, value, value2, value3, value4, value5);
+        return this.combiner.invoke(sourceValue, value, value2, value3, value4, value5);
     }
 }

@@ -37,6 +37,8 @@ import v7.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the five captured values.
@@ -67,7 +69,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
                 Object value2 = ((h0_2) this.third).getValue();
                 Object value3 = ((h0_2) this.fourth).getValue();
                 Object value4 = ((h0_2) this.fifth).getValue();
-                return ((Ka.g_2) this.first).m(value, value2, value3, value4);
+                return ((Function4) this.first).invoke(value, value2, value3, value4);
             }
             case 1: {
                 Y_2 picker = (Y_2) this.first;
@@ -147,7 +149,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
             default: {
                 // If first is set, the task is launched in the scope. Otherwise k7.f_2.a goes to
                 // fourth only when third.o() is false; when it is true, nothing happens.
-                if ((Ka.f_2) this.first != null) {
+                if ((Function3) this.first != null) {
                     Function1 callback = (Function1) this.fifth;
                     w_2 launchTask = new w_2(callback, null);
                     B_2.v((cb.c_2) this.second, null, null, launchTask, 3);

@@ -11,12 +11,14 @@ import app.ui.ResponseMapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
  * shows the optional dialog, runs the state effect, and shows the scrollable column.
  */
-public final class AnimatedScreenContent implements Ka.g_2 {
+public final class AnimatedScreenContent implements Function4 {
     public final ScreenState screenState;
     public final Ka.a_2 onDialogDismiss;
     public final Navigator navigator;
@@ -57,7 +59,7 @@ public final class AnimatedScreenContent implements Ka.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object loadingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object loadingArg, Object composerArg, Object changedArg) {
         z.i_2 animatedScope = (z.i_2) scope;
         boolean loading = (Boolean) loadingArg;
         V.q_2 composer = (V.q_2) composerArg;
@@ -91,7 +93,7 @@ public final class AnimatedScreenContent implements Ka.g_2 {
                 effect = new ScreenStateEffect(state, localValue, null);
                 composer.a0(effect);
             }
-            Ka.e_2 effectBlock = (Ka.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             composer.p(false);
             // Restarts the effect whenever the key changes
             V.d_2.f(effectBlock, composer, effectKey);

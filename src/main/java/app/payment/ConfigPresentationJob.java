@@ -5,11 +5,12 @@ import app.encoding.ExceptionMapper;
 import app.presentation.ConfigPresenter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Presents the SDK config and records in the view model whether it was presented.
  */
-public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
+public final class ConfigPresentationJob extends Ca.i_2 implements Function2 {
     public final SdkConfig sdkConfig;
     public final ConfigPresenter provider;
     public final WalletViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         Xa.z_2 coroutineScope = (Xa.z_2) scope;
         // Builds a fresh job through n and runs it at once. The value argument passed to n is
         // ignored.

@@ -2,11 +2,12 @@ package app.payment;
 
 import k9.R0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three render functions with the captured content, picked by kind.
  */
-public final class ContentRenderer implements Ka.e_2 {
+public final class ContentRenderer implements Function2 {
     public final int kind;
     public final X5.c_2 content;
     public final int changedFlags;
@@ -18,7 +19,7 @@ public final class ContentRenderer implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int kind = this.kind;
         V.q_2 composer_ = (V.q_2) composer;
         ((Integer) flags).intValue();

@@ -4,11 +4,12 @@ import app.encoding.ExceptionMapper;
 import app.form.FormFieldEntry;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes each FormFieldEntry it receives into the view model's uiState.
  */
-public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
+public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
     public Object entry;
     public final WalletViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         FormFieldEntry formFieldEntry = (FormFieldEntry) value;
         FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Aa.c_2) completion, formFieldEntry);
         Unit unit = Unit.INSTANCE;

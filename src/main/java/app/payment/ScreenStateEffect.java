@@ -1,12 +1,13 @@
 package app.payment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The wallet screen's effect, run again whenever its key changes: a state whose key is true clears
  * the focus (which hides the keyboard).
  */
-public final class ScreenStateEffect extends Ca.i_2 implements Ka.e_2 {
+public final class ScreenStateEffect extends Ca.i_2 implements Function2 {
     public final ScreenState state;
     public final m0.h_2 focusManager;
 
@@ -17,7 +18,7 @@ public final class ScreenStateEffect extends Ca.i_2 implements Ka.e_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScreenStateEffect) n((Aa.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 

@@ -8,12 +8,13 @@ import app.ui.ResponseMapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the wallet screen column. It holds the screen state and callbacks and passes them on
  * to ScreenBody and then ScreenFooter.
  */
-public final class ScrollableScreenContent implements Ka.f_2 {
+public final class ScrollableScreenContent implements Function3 {
     public final ScreenState screenState;
     public final Navigator navigator;
     public final NavigationHost navHostController;
@@ -52,7 +53,7 @@ public final class ScrollableScreenContent implements Ka.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.y_2 columnScope = (F.y_2) scope;
         V.q_2 composer = (V.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

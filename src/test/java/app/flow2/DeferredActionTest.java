@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import runtime.ComposeState;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
@@ -28,7 +29,7 @@ public class DeferredActionTest {
 
     @Test
     public void combinesTheTwoStatesValues() {
-        Ka.e_2 pair = (a, b) -> a + "/" + b;
+        Function2 pair = (a, b) -> a + "/" + b;
         assertEquals("1/2", new DeferredAction(pair, new MutableStateFlow<>(1), new MutableStateFlow<>(2), 0).a());
     }
 

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class FlowSuppliersTest {
     private static MutableStateFlow<Object>[] sources(int n) {
@@ -61,22 +63,22 @@ public class FlowSuppliersTest {
 
     @Test
     public void adaptedReferencesCallTheirTargetsAndBoxOnlyFinishedResults() throws Exception {
-        AdaptedFunction3 pair = new AdaptedFunction3(3, (Ka.e_2) (a, b) -> a + "+" + b, Ka.e_2.class, "f", "", 0, 0);
-        assertEquals("l+r", pair.e("l", "r", "ignored"));
+        AdaptedFunction3 pair = new AdaptedFunction3(3, (Function2) (a, b) -> a + "+" + b, Function2.class, "f", "", 0, 0);
+        assertEquals("l+r", pair.invoke("l", "r", "ignored"));
         L7.n3_2 item = new L7.n3_2();
         W5.k_2 options = new W5.k_2();
         AdaptedFunction3 attach = new AdaptedFunction3(3, new R8.i_2(), R8.i_2.class, "f", "", 0, 1);
-        Object boxed = attach.e(item, options, new FlowExample.Recorder(EmptyCoroutineContext.INSTANCE));
+        Object boxed = attach.invoke(item, options, new FlowExample.Recorder(EmptyCoroutineContext.INSTANCE));
         assertSame(item, ((wa.l) boxed).a);
         List<Object> returned = new ArrayList<>();
         AdaptedFunction3 apply = new AdaptedFunction3(3, new R8.i_2(), R8.i_2.class, "i", "", 0, 2);
         Object resumed = FlowExample.runBlocking((scope, cont) -> {
-            returned.add(apply.e(item, options, cont));
+            returned.add(apply.invoke(item, options, cont));
             return returned.get(0);
         });
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, returned.get(0));
         assertSame(options, resumed);
-        AdaptedFunction4 join = new AdaptedFunction4(4, 0, Ka.f_2.class, (Ka.f_2) (a, b, c) -> a + "/" + b + "/" + c, "e", "");
+        AdaptedFunction4 join = new AdaptedFunction4(4, 0, Function3.class, (Function3) (a, b, c) -> a + "/" + b + "/" + c, "e", "");
         Flow three = FlowKt.combine(new MutableStateFlow<>(1), new MutableStateFlow<>(2), new MutableStateFlow<>(3), join);
         assertEquals("1/2/3", FlowExample.runBlocking((scope, cont) -> FlowKt.first(three, cont)));
     }
@@ -91,10 +93,10 @@ public class FlowSuppliersTest {
             }
             return undelivered.add(e);
         });
-        new AdaptedFunction3(3, channel, Za.f_2.class, "", "", 0, 3).e(null, "plain", EmptyCoroutineContext.INSTANCE);
-        new AdaptedFunction3(3, channel, Za.f_2.class, "", "", 0, 4).e(null, new Za.m("boxed"), EmptyCoroutineContext.INSTANCE);
+        new AdaptedFunction3(3, channel, Za.f_2.class, "", "", 0, 3).invoke(null, "plain", EmptyCoroutineContext.INSTANCE);
+        new AdaptedFunction3(3, channel, Za.f_2.class, "", "", 0, 4).invoke(null, new Za.m("boxed"), EmptyCoroutineContext.INSTANCE);
         assertEquals(Arrays.asList("plain", "boxed"), undelivered);
-        new AdaptedFunction3(3, channel, Za.f_2.class, "", "", 0, 3).e(null, null,
+        new AdaptedFunction3(3, channel, Za.f_2.class, "", "", 0, 3).invoke(null, null,
                 CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
                     handled.add(e.getCause());
                     return kotlin.Unit.INSTANCE;

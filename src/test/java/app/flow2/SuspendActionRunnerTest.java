@@ -14,6 +14,8 @@ import org.junit.Test;
 import runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class SuspendActionRunnerTest {
     private final cb.c_2 scope = Xa.B_2.b(Dispatchers.getUnconfined());
@@ -21,7 +23,7 @@ public class SuspendActionRunnerTest {
 
     @Test
     public void combinesTheFourStatesValues() {
-        Ka.g_2 join = (a, b, c, d) -> "" + a + b + c + d;
+        Function4 join = (a, b, c, d) -> "" + a + b + c + d;
         assertEquals("1234", new SuspendActionRunner(join, new MutableStateFlow<>(1), new MutableStateFlow<>(2),
                 new MutableStateFlow<>(3), new MutableStateFlow<>(4), 0).a());
     }
@@ -79,7 +81,7 @@ public class SuspendActionRunnerTest {
         assertEquals(1, navController.backStack.size());
         new SuspendActionRunner(null, scope, navController, onClose, null, 5).a();
         assertEquals(List.of(k7.f_2.a), seen);
-        Ka.f_2 handler = (a, b, c) -> null;
+        Function3 handler = (a, b, c) -> null;
         new SuspendActionRunner(handler, scope, navController, onClose, (Function1) c -> seen.add("handled"), 5).a();
         assertEquals(List.of(k7.f_2.a, "handled"), seen);
     }
