@@ -39,7 +39,7 @@ public class ActionsExample {
                 new x9.a_2("Via Po 12"), FormFieldKey.CITY, new x9.a_2("Torino"), FormFieldKey.POSTAL_CODE, new x9.a_2("10123"),
                 FormFieldKey.STATE, new x9.a_2("TO"), FormFieldKey.COUNTRY, new x9.a_2("IT"), FormFieldKey.PHONE,
                 new x9.a_2("+39 011 555 0100"));
-        new DeferredAction(form, new ComposeState(fields), new ComposeState(true), 7).a();
+        new DeferredAction(form, new ComposeState(fields), new ComposeState(true), 7).invoke();
         while (ShadowLog.getLogsForTag("AddressReporter").isEmpty()) {
             Thread.sleep(10);
         }
@@ -50,17 +50,17 @@ public class ActionsExample {
         t8.l visa = new t8.l(new L7.r2_2("pm_visa"));
         MutableStateFlow<Object> saved = new MutableStateFlow<>(List.of(visa));
         DeferredAction manage = new DeferredAction(sheet, new I7.o_2("pi_1"), new t8.c_2(new C9.c_2(saved::getValue, saved)), 1);
-        manage.a();
-        manage.a();
+        manage.invoke();
+        manage.invoke();
         Thread.sleep(400);
         System.out.println("two quick clicks: back stack " + navigator.backStack.getValue());
         O8.f_2 interactor = ((C8.l) navigator.g.getValue()).a;
-        new DeferredAction(new ComposeState(new O8.w_2(false)), interactor, visa, 2).a();
+        new DeferredAction(new ComposeState(new O8.w_2(false)), interactor, visa, 2).invoke();
         System.out.println("pm_visa clicked: selected " + ((B8.t_2) sheet.A.getValue()).m + ", back stack " + navigator.backStack.getValue());
 
         A.a1_2 builder = new A.a1_2(new L7.F1_2(), new link.flow.J_2(new L7.m4_2(), false, null, null));
         k7.U_2 card = new k7.U_2(new L7.O_2("card_42", "4242"), L7.j2_2.Card);
-        R7.l launch = (R7.l) new SuspendActionRunner(builder, card, null, "req_7", null, 3).a();
+        R7.l launch = (R7.l) new SuspendActionRunner(builder, card, null, "req_7", null, 3).invoke();
         System.out.println("Link card launch: " + launch.b.a.m + " (" + launch.b.a.t.n + "), request key " + launch.b.b.c);
 
         String text = "Read the terms of service";

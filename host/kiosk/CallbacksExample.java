@@ -68,22 +68,22 @@ public class CallbacksExample {
             prefs.putString("key_publishable_key", stored).commit();
             System.out.println("stored key: " + stored);
             Params params = new Params(context, null, Set.of("card"));
-            System.out.println("  card metadata: " + new ServiceFactory(params, 1).create() + " " + params.reported);
+            System.out.println("  card metadata: " + new ServiceFactory(params, 1).invoke() + " " + params.reported);
             try {
-                System.out.println("  publishable key: " + new ServiceFactory(new web.ContextHolder(context), 11).create());
-                System.out.println("  live mode: " + new ServiceFactory((inject.ConfigProvider) () -> PaymentConfig.instance, 0).create());
+                System.out.println("  publishable key: " + new ServiceFactory(new web.ContextHolder(context), 11).invoke());
+                System.out.println("  live mode: " + new ServiceFactory((inject.ConfigProvider) () -> PaymentConfig.instance, 0).invoke());
             } catch (IllegalStateException e) {
                 System.out.println("  publishable key: " + e.getMessage());
             }
         }
         PaymentIntentData intent = new PaymentIntentData("ada@example.com", "Ada", null, new ShippingDetails("1 Main St", null, "Rome", "00100", null, "IT"));
         for (boolean enabled : new boolean[]{true, false}) {
-            System.out.println("shipping prefill (" + enabled + "): " + new ServiceFactory(new shipping.Holder(new shipping.Holder.Config(enabled), intent), 7).create());
+            System.out.println("shipping prefill (" + enabled + "): " + new ServiceFactory(new shipping.Holder(new shipping.Holder.Config(enabled), intent), 7).invoke());
         }
-        System.out.println("headers: " + new ServiceFactory(new web.Request(new web.Request.Info("https://kiosk.example")), 13).create());
+        System.out.println("headers: " + new ServiceFactory(new web.Request(new web.Request.Info("https://kiosk.example")), 13).invoke());
         ArrayList<navigation.Entry> arguments = new ArrayList<>(List.of(new navigation.Entry("id"), new navigation.Entry("type")));
-        System.out.println("route: " + new ServiceFactory(new routes.Holder("receipt", arguments), 25).create());
-        System.out.println("config json: " + new ServiceFactory(new AuthorizationConfig("https://kiosk.example/auth", null), 16).create());
+        System.out.println("route: " + new ServiceFactory(new routes.Holder("receipt", arguments), 25).invoke());
+        System.out.println("config json: " + new ServiceFactory(new AuthorizationConfig("https://kiosk.example/auth", null), 16).invoke());
 
         PaymentAuthWebViewActivity web = Robolectric.buildActivity(PaymentAuthWebViewActivity.class).setup().get();
         // the web view's history: two pages

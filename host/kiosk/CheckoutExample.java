@@ -13,7 +13,7 @@ import app.payment.ui2.ComposeHelpers;
 import com.stripe.android.shoppay.ShopPayActivity;
 import focusing.FocusHandle;
 import formfields.ResolvableMessage;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import hosts.ScreenHost;
 import it.trendservizi.t3_totem.R;
@@ -82,7 +82,7 @@ public class CheckoutExample {
                 new CheckoutContent(new CardScreenState("Mastercard 5454"), record, record, true),
                 new CheckoutContent(new ReadOnlyScreenState("Bank account 6789"), record, record, true),
                 new CheckoutContent(new FieldGroup(Arrays.asList(name, email, phone)), new HashSet<>(Arrays.asList(name, email)), true, FormFieldKey.EMAIL),
-                new CheckoutContent(true, (Factory) () -> events.add("change"), "Visa 4242", "Expires 12/30", 4),
+                new CheckoutContent(true, (Function0) () -> events.add("change"), "Visa 4242", "Expires 12/30", 4),
                 new SelectionContent(country, true, focused, new FocusHandle(), false),
                 new SelectionContent(true, true, () -> events.add("chosen"), new Padding(16, 8), (ComposableBlock) (scope, c, changed) ->
                         ((Composer) c).node("text", "Pay by card", null, null)));

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 /**
  * README example under Robolectric: the Dart side listens on an event channel whose handler
@@ -50,7 +51,7 @@ public class EventStreamExample {
     /**
      * A producer lambda as Kotlin compiles one: it gives {@code value}.
      */
-    public static final class Producer extends La.k_2 implements Ka.a_2<Object> {
+    public static final class Producer extends La.k_2 implements Function0<Object> {
         private final Object value;
 
         public Producer(Object value) {
@@ -59,7 +60,7 @@ public class EventStreamExample {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return value;
         }
     }
@@ -83,7 +84,7 @@ public class EventStreamExample {
 
     public static LayoutBidiMeasurer lazyViewModel(Factory factory) {
         return new LayoutBidiMeasurer(new La.e_2(KioskViewModel.class), new Producer(new ViewModelStore()),
-                (Ka.a_2<Object>) () -> factory, new Producer(CreationExtras.Empty.INSTANCE));
+                (Function0<Object>) () -> factory, new Producer(CreationExtras.Empty.INSTANCE));
     }
 
     /**
@@ -155,7 +156,7 @@ public class EventStreamExample {
     public void run() throws Exception {
         AtomicReference<Boolean> doorOpen = new AtomicReference<>(false);
         DartMessenger messenger = new DartMessenger();
-        new EventChannel(messenger, CHANNEL).setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Ka.a_2) doorOpen::get, Ka.a_2.class, "a", "a()Ljava/lang/Object;", 0, 0)));
+        new EventChannel(messenger, CHANNEL).setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Function0) doorOpen::get, Function0.class, "a", "a()Ljava/lang/Object;", 0, 0)));
         List<Object> events = new ArrayList<>();
         List<Object> replies = new ArrayList<>();
         messenger.listen(CHANNEL, Map.of("androidQueryPeriod", 20), listener(events), reply(replies));

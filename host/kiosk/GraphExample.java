@@ -62,7 +62,7 @@ public class GraphExample {
                 new SavedStateHandle(), Set.of("PaymentElement"), "kiosk-root");
         System.out.println("configuration: " + sheet.analyticsFactory.get());
         PaymentLoader loader = (PaymentLoader) sheet.configFactory.get();
-        System.out.println("loader: " + loader.elementType + ", key " + loader.publishableKey.create() + ", account " + loader.accountId.create()
+        System.out.println("loader: " + loader.elementType + ", key " + loader.publishableKey.invoke() + ", account " + loader.accountId.invoke()
                 + ", work context " + loader.workContext + ", locale " + loader.locale);
         PaymentEventReporter reporter = (PaymentEventReporter) sheet.sheetViewModelProvider.get();
         System.out.println("reporter: mode " + reporter.mode + ", product usage " + reporter.analyticsFactory.productUsage

@@ -71,7 +71,7 @@ public class LinkExample {
     }
 
     static Object action(Object receiver, int index) {
-        return new ActionContinuation(0, receiver, receiver.getClass(), "action", "action()V", 0, index).a();
+        return new ActionContinuation(0, receiver, receiver.getClass(), "action", "action()V", 0, index).invoke();
     }
 
     @Test

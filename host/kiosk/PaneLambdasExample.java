@@ -26,7 +26,7 @@ import context.CoroutineContext;
 import context.EmptyContext;
 import context.KeyedElement;
 import events.Offsets;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.Transform;
 import geometry.Point;
 import it.trendservizi.t3_totem.R;
@@ -60,7 +60,7 @@ public class PaneLambdasExample {
 
     @Test
     public void run() throws Exception {
-        Factory onClick = () -> {
+        Function0 onClick = () -> {
             System.out.println("clicked");
             return null;
         };
@@ -84,7 +84,7 @@ public class PaneLambdasExample {
         ComposeState sheet = new ComposeState(new SheetState(SheetStatus.Active));
         StateUpdateLambda confirm = new StateUpdateLambda(sheet, 8);
         ComposeState open = new ComposeState(true);
-        new BooleanStateSetter(open, 3).create();
+        new BooleanStateSetter(open, 3).invoke();
         System.out.println("focused " + focused.getValue() + ", height " + height.getValue() + ", hide while active "
                 + confirm.invoke(SheetPosition.Hidden) + ", expand " + confirm.invoke(SheetPosition.Expanded) + ", toggled " + open.getValue());
 

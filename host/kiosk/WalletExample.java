@@ -23,6 +23,7 @@ import runtime.Composer;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * README example under Robolectric: the wallet screen in each state, a click on Retry and on a row
@@ -41,14 +42,14 @@ public class WalletExample {
             viewModel.retry();
             return Unit.INSTANCE;
         };
-        Ka.a_2 dismiss = () -> {
+        Function0 dismiss = () -> {
             viewModel.dismissDialog();
             return Unit.INSTANCE;
         };
         return new AnimatedScreenContent(state, dismiss, null, null, null, item -> {
             viewModel.action((SelectedItem) item);
             return Unit.INSTANCE;
-        }, retry, retry, new cb.c_2(Dispatchers.getUnconfined()), error -> dismiss.a(), null, null, null, null, null, null);
+        }, retry, retry, new cb.c_2(Dispatchers.getUnconfined()), error -> dismiss.invoke(), null, null, null, null, null, null);
     }
 
     public static Composer.Node compose(AnimatedScreenContent screen) {

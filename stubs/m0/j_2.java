@@ -1,5 +1,7 @@
 package m0;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose UI's FocusOwnerImpl under a renamed name: {@code f} the root focus target, {@code c}
  * the owner's callback for a root left without focus. Clearing focus leaves the root inactive;
@@ -7,9 +9,9 @@ package m0;
  */
 public final class j_2 implements focus.FocusController {
     public final t_2 f = new t_2();
-    public final Ka.a_2 c;
+    public final Function0 c;
 
-    public j_2(Ka.a_2 c) {
+    public j_2(Function0 c) {
         this.c = c;
     }
 

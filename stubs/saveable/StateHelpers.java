@@ -1,5 +1,7 @@
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose's rememberSaveable under a renamed name: the value that {@code init} made at the first
  * composition.
@@ -8,10 +10,10 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static Object produceState(Object[] inputs, Object saver, functions.Factory init, uiruntime.UiComposer composer, int changed, int defaults) {
+    public static Object produceState(Object[] inputs, Object saver, Function0 init, uiruntime.UiComposer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == uiruntime.ComposerEmpty.EMPTY) {
-            value = init.create();
+            value = init.invoke();
             composer.updateRememberedValue(value);
         }
         return value;

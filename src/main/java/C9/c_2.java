@@ -10,23 +10,24 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A derived StateFlow: its value is computed by the getter {@code n} on every read, and a
  * collector gets the values of {@code upstream}, the flow that changes when the sources do.
  */
 public final class c_2 implements coroutine.h0_2<Object> {
-    public final Ka.a_2 n;
+    public final Function0 n;
     public final Flow upstream;
 
-    public c_2(Ka.a_2 n, Flow upstream) {
+    public c_2(Function0 n, Flow upstream) {
         this.n = n;
         this.upstream = upstream;
     }
 
     @Override
     public Object getValue() {
-        return n.a();
+        return n.invoke();
     }
 
     @Override

@@ -1,13 +1,14 @@
 package H0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A bound function reference of no arguments: kind 16 toggles the editing of a saved payment
  * method mutator; any other kind gives the current value of a bound supplier (the value a stream
  * handler polls).
  */
-public final class o_2 extends La.h_2 implements Ka.a_2 {
+public final class o_2 extends La.h_2 implements Function0 {
     public final int kind;
 
     public o_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -16,11 +17,11 @@ public final class o_2 extends La.h_2 implements Ka.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 16) {
             ((t8.t2_2) n).toggleEditing();
             return Unit.INSTANCE;
         }
-        return ((Ka.a_2) n).a();
+        return ((Function0) n).invoke();
     }
 }

@@ -1,9 +1,11 @@
 package a6;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 27: reads whether the keyboard is visible, from the keyboard holder {@code a}.
  */
-public final class G_2 implements Ka.a_2 {
+public final class G_2 implements Function0 {
     public final Object a;
     public final int b;
 
@@ -13,7 +15,7 @@ public final class G_2 implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return ((V.X_2) ((integrity.MultiTypeHolder) this.a).extra).getValue();
     }
 }

@@ -1,12 +1,12 @@
 package analytics;
 
-import function.Factory;
+import kotlin.jvm.functions.Function0;
 
 public final class Args {
-    public final Factory first;
-    public final Factory second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public Args(Factory first, Factory second) {
+    public Args(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }

@@ -11,10 +11,10 @@ class t_2(private val sheet: t4.k_2, private val dispatcher: e.y_2, continuation
 }
 
 /** Hides the sheet, then runs the callback. */
-class u_2(private val sheet: t4.k_2, private val callback: Ka.a_2<*>, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class u_2(private val sheet: t4.k_2, private val callback: Function0<*>, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         sheet.a()
-        callback.a()
+        callback.invoke()
     }
 }
 

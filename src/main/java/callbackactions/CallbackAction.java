@@ -1,11 +1,12 @@
 package callbackactions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The save option's header (kind 4) and footer (kind 5) clicks: each hands its event to the handler.
  */
-public final class CallbackAction implements functions.Factory {
+public final class CallbackAction implements Function0 {
     public final int kind;
     public final Function1 handler;
 
@@ -15,7 +16,7 @@ public final class CallbackAction implements functions.Factory {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return handler.invoke(kind == 4 ? "header" : "footer");
     }
 }

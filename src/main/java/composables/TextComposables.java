@@ -2,7 +2,7 @@ package composables;
 
 import app.ui.lambda.StaticTextComposable;
 import app.ui.lambda.TextComposable;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.Transform;
 import java.util.Map;
 import modifiers.UiModifier;
@@ -21,7 +21,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void linkText(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, boolean softWrap, TextOptions options, int maxLines, Factory onClick, UiComposer composer, int changed, int defaults) {
+    public static void linkText(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, boolean softWrap, TextOptions options, int maxLines, Function0 onClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1061371521);
         ((Composer) composer).node("link", text, modifier, onClick);
         ScopeUpdate scope = composer.endRestartGroup();

@@ -4,6 +4,7 @@ import app.checkout.ComposableDispatcher;
 import runtime.Composer;
 import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm screen.
@@ -15,7 +16,7 @@ public final class ConfirmScreens {
     /**
      * The confirm button.
      */
-    public static void ConfirmContent(confirmstate.ConfirmState state, functions.Factory onConfirm, GroupComposer composer, int changed) {
+    public static void ConfirmContent(confirmstate.ConfirmState state, Function0 onConfirm, GroupComposer composer, int changed) {
         composer.startRestartGroup(-135064370);
         ((Composer) composer).node("button", state.label, null, onConfirm);
         ScopeUpdate scope = composer.endRestartGroup();

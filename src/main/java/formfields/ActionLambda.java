@@ -1,9 +1,11 @@
 package formfields;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A merged state factory; kind 28 makes the phone field's "autofill handled" state, false at first.
  */
-public final class ActionLambda implements functions.Factory {
+public final class ActionLambda implements Function0 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -11,7 +13,7 @@ public final class ActionLambda implements functions.Factory {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new runtime.ComposeState(false);
     }
 }

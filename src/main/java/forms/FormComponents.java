@@ -13,7 +13,7 @@ import app.payment.flow.RenderFunction;
 import checkout.PaymentInfo;
 import checkout.Summary;
 import config.ThemeConfig;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import uiruntime.ScopeUpdate;
 
@@ -28,7 +28,7 @@ public final class FormComponents {
     /**
      * The form layout: its label as the title, and the icon, each with its click.
      */
-    public static void formLayout(int changed, Factory title, Factory icon, Composer composer, String label) {
+    public static void formLayout(int changed, Function0 title, Function0 icon, Composer composer, String label) {
         composer.startRestartGroup(1284903431);
         composer.open("form", null, null, null);
         composer.node("title", label, null, title);
@@ -60,7 +60,7 @@ public final class FormComponents {
      * The form panel: the content panel's fields with the payment, its summary and a progress
      * node while loading; the button runs {@code content}.
      */
-    public static void formPanel(PanelSession host, ThemeConfig theme, boolean enabled, boolean showBack, boolean showSearch, TitleSpec title, TitleSpec subtitle, PhoneNumberController phone, AddressController address, FormFieldKey fieldKey, ButtonState button, PaymentInfo info, Summary summary, ui.ComposeState state, boolean showLoading, Factory content, Composer composer, int changed, int changedB) {
+    public static void formPanel(PanelSession host, ThemeConfig theme, boolean enabled, boolean showBack, boolean showSearch, TitleSpec title, TitleSpec subtitle, PhoneNumberController phone, AddressController address, FormFieldKey fieldKey, ButtonState button, PaymentInfo info, Summary summary, ui.ComposeState state, boolean showLoading, Function0 content, Composer composer, int changed, int changedB) {
         composer.startRestartGroup(-76471585);
         composer.open("panel", info.description, null, null);
         fields(title, subtitle, phone, address, composer);

@@ -44,6 +44,7 @@ import v4.v_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -220,7 +221,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
         // Tag 7. If the keyboard is not visible, returns unit at once without calling dismiss.
         Unit unit = Unit.INSTANCE;
         if (((Boolean) ((X_2) this.extra).getValue()).booleanValue()) {
-            ((Ka.a_2) this.value).a();
+            ((Function0) this.value).invoke();
             Object result = W_2.l(V.d_2.U(new G_2(this, 27)), new z9.a_2(2, null), continuation);
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any non-suspended result is replaced by unit, so callers see only unit or
@@ -290,7 +291,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
     /**
      * Both arguments are checked for null before being stored.
      */
-    public MultiTypeHolder(Ka.a_2 dismissKeyboard, X_2 isKeyboardVisible) {
+    public MultiTypeHolder(Function0 dismissKeyboard, X_2 isKeyboardVisible) {
         this.type = 7;
         Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
         Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");

@@ -1,5 +1,7 @@
 package links;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A clickable text: a link node that runs its action while enabled.
  */
@@ -7,7 +9,7 @@ public final class Links {
     private Links() {
     }
 
-    public static void clickableText(int changed, functions.Factory onClick, runtime.Composer composer, Object modifier, String text, Object style, boolean enabled) {
+    public static void clickableText(int changed, Function0 onClick, runtime.Composer composer, Object modifier, String text, Object style, boolean enabled) {
         composer.node("link", text, modifier, enabled ? onClick : null);
     }
 }

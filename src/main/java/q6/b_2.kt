@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class b_2(private val viewModel: c_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.r.a()
+        viewModel.r.invoke()
     }
 }

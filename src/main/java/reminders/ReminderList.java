@@ -2,7 +2,7 @@ package reminders;
 
 import app.payment.flow.ScreenContentLambda;
 import kotlin.jvm.functions.Function1;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import live.LiveActivityController;
 import runtime.Composer;
@@ -20,7 +20,7 @@ public final class ReminderList {
      * One node a reminder, with its review-code button and, unless the scheduled-pickup reminder
      * is hidden, its accept and refuse buttons (each handing the reminder to its callback).
      */
-    public static void content(List overflowReminders, LiveActivityController liveActivityController, boolean hideScheduledPickupReminder, boolean isExternal, Factory onReviewCode, Function1 onScheduledPickupAccepted, Function1 onScheduledPickupRefused, ui.Modifier modifier, ListPosition position, Composer composer, int changed) {
+    public static void content(List overflowReminders, LiveActivityController liveActivityController, boolean hideScheduledPickupReminder, boolean isExternal, Function0 onReviewCode, Function1 onScheduledPickupAccepted, Function1 onScheduledPickupRefused, ui.Modifier modifier, ListPosition position, Composer composer, int changed) {
         composer.startRestartGroup(-1208562372);
         composer.open("reminders", null, modifier, null);
         for (Object reminder : overflowReminders) {

@@ -5,6 +5,7 @@ import runtime.Composer;
 import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account and form composables.
@@ -16,7 +17,7 @@ public final class ResponseMapper {
     /**
      * A button with the account's email.
      */
-    public static void ActionContent(accountui.AccountState account, functions.Factory onClick, GroupComposer composer, int changed) {
+    public static void ActionContent(accountui.AccountState account, Function0 onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(-1016155297);
         ((Composer) composer).node("button", account.email, null, onClick);
         ScopeUpdate scope = composer.endRestartGroup();

@@ -4,7 +4,7 @@ import app.payment.flow.CardBadge;
 import app.payment.flow.ScreenContentLambda;
 import elements.PickupState;
 import elements.TextFallback;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import uiruntime.ScopeUpdate;
 
@@ -19,7 +19,7 @@ public final class ScreenContent {
      * The header, the digits with their badge, the pickup state, the fallback text and the action
      * button, enabled while input is.
      */
-    public static void show(ui.Modifier modifier, boolean isExternal, boolean isInputEnabled, String header, String digitColor, CardBadge digitViewState, PickupState scheduledPickupState, TextFallback textFallback, Factory onAction, Composer composer, int changed) {
+    public static void show(ui.Modifier modifier, boolean isExternal, boolean isInputEnabled, String header, String digitColor, CardBadge digitViewState, PickupState scheduledPickupState, TextFallback textFallback, Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(2087203617);
         composer.open("screen", header, modifier, null);
         composer.node("digits", digitColor, null, null);

@@ -1,6 +1,6 @@
 package sectionparts;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.GroupComposer;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class SectionParts {
     /**
      * The header; while enabled, a click runs {@code onClick}.
      */
-    public static void Header(boolean enabled, Factory onClick, GroupComposer composer, int changed) {
+    public static void Header(boolean enabled, Function0 onClick, GroupComposer composer, int changed) {
         ((Composer) composer).node("header", "Save for future payments", null, enabled ? onClick : null);
     }
 
@@ -33,7 +33,7 @@ public final class SectionParts {
     /**
      * The footer text; a click runs {@code onClick}.
      */
-    public static void Footer(String footer, Factory onClick, GroupComposer composer, int changed) {
+    public static void Footer(String footer, Function0 onClick, GroupComposer composer, int changed) {
         ((Composer) composer).node("text", footer, null, onClick);
     }
 

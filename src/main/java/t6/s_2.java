@@ -1,16 +1,17 @@
 package t6;
 
 import app.state.StateViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A pane's view model whose state is its data as it loads; {@code r} loads it. {@code p} applies a
  * reducer to its view effect.
  */
 public final class s_2 extends StateViewModel {
-    public final Ka.a_2 r;
+    public final Function0 r;
     public final coroutine.MutableStateFlow<Object> viewEffect = new coroutine.MutableStateFlow<>(null);
 
-    public s_2(Ka.a_2 r) {
+    public s_2(Function0 r) {
         super(callback.Loading.INSTANCE);
         this.r = r;
     }

@@ -9,8 +9,8 @@ import coroutine.MutableStateFlow
 class t2_2 {
     @JvmField val q = MutableStateFlow(false)
     @JvmField val edited = MutableStateFlow<Any?>(null)
-    @JvmField val o = C9.c_2(Ka.a_2 { edited.value }, edited)
-    @JvmField val l_2 = C9.c_2(Ka.a_2 { q.value }, q)
+    @JvmField val o = C9.c_2({ edited.value }, edited)
+    @JvmField val l_2 = C9.c_2({ q.value }, q)
     @JvmField val m = O8.e_2(this, 0)
 
     fun toggleEditing() {

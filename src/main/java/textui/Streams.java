@@ -1,5 +1,7 @@
 package textui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The payment screens' text with link styling: {@link composables.TextComposables#linkText}.
  */
@@ -8,6 +10,6 @@ public final class Streams {
     }
 
     public static void text(String text, uimodifier.UiModifier modifier, java.util.Map annotations, long color, textstyle.TextAppearance style, boolean softWrap, textstyle.TextOptions linkStyle, int maxLines, Object onClick, uiruntime.UiComposer composer, int changed, int defaults) {
-        composables.TextComposables.linkText(text, modifier, annotations, color, style, softWrap, linkStyle, maxLines, (functions.Factory) onClick, (runtime.UiComposer) composer, changed, defaults);
+        composables.TextComposables.linkText(text, modifier, annotations, color, style, softWrap, linkStyle, maxLines, (Function0) onClick, (runtime.UiComposer) composer, changed, defaults);
     }
 }

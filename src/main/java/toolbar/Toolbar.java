@@ -1,7 +1,7 @@
 package toolbar;
 
 import app.payment.flow.ComposeWrapper;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import uiruntime.ScopeUpdate;
 
@@ -15,7 +15,7 @@ public final class Toolbar {
     /**
      * A toolbar item: its label opens the content, and its action button runs the action.
      */
-    public static void addItem(int changed, Factory content, Factory action, Composer composer, String label) {
+    public static void addItem(int changed, Function0 content, Function0 action, Composer composer, String label) {
         composer.startRestartGroup(-1921290373);
         composer.open("toolbar item", label, null, content);
         composer.node("icon button", label + " action", null, action);

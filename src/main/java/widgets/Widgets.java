@@ -4,6 +4,7 @@ import app.checkout.ComposableDispatcher;
 import runtime.Composer;
 import runtime.GroupComposer;
 import uiruntime.ScopeUpdate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lifecycle, action, address, status and back-stack entry widgets, and a selectable row.
@@ -27,7 +28,7 @@ public final class Widgets {
     /**
      * An action button.
      */
-    public static void ActionContent(functions.Factory onClick, uilayout.UiModifier modifier, GroupComposer composer, int changed) {
+    public static void ActionContent(Function0 onClick, uilayout.UiModifier modifier, GroupComposer composer, int changed) {
         composer.startRestartGroup(826145410);
         ((Composer) composer).node("button", null, modifier, onClick);
         ScopeUpdate scope = composer.endRestartGroup();
@@ -46,7 +47,7 @@ public final class Widgets {
     /**
      * A button around its content; clickable while enabled (bit 2 of {@code defaults} takes enabled).
      */
-    public static void button(functions.Factory onClick, uilayout.UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, uilayout.UiModifier modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, lambdas.ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.open("button", null, modifier, enabled || (defaults & 4) != 0 ? onClick : null);
         content.invoke(layouts.RowScopeImpl.INSTANCE, composer, 0);
         composer.close();
@@ -67,7 +68,7 @@ public final class Widgets {
     /**
      * A lazy list's selectable row: clicking it runs onClick.
      */
-    public static void SelectableRow(boolean selected, functions.Factory onClick, Composer composer, int changed) {
+    public static void SelectableRow(boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.node("row", selected ? "selected" : "not selected", null, onClick);
     }
 

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import uilayout.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's background ({@code b}) and clickable ({@code e}) modifiers with shortened names; a
@@ -14,7 +15,7 @@ public final class a_2 {
         return ((ui.Modifier) modifier).then("background", color);
     }
 
-    public static UiModifier e(UiModifier modifier, boolean enabled, String label, functions.Factory onClick, int mask) {
+    public static UiModifier e(UiModifier modifier, boolean enabled, String label, Function0 onClick, int mask) {
         return ((ui.Modifier) modifier).then("clickable", enabled ? onClick : null);
     }
 }

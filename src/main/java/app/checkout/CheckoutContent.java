@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body with four layouts, selected by kind. The three Object slots carry different
@@ -198,7 +199,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                         firstRemembered = new callbackactions.CallbackAction(4, handler);
                         thisContext.updateRememberedValue(firstRemembered);
                     }
-                    functions.Factory firstAction = (functions.Factory) firstRemembered;
+                    Function0 firstAction = (Function0) firstRemembered;
                     thisContext.endGroup(false);
                     sectionparts.SectionParts.Header(this.enabled, firstAction, thisContext, 0);
                     sectionparts.SectionParts.Spacing(0, thisContext);
@@ -222,7 +223,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                         secondRemembered = new callbackactions.CallbackAction(5, handler);
                         thisContext.updateRememberedValue(secondRemembered);
                     }
-                    functions.Factory secondAction = (functions.Factory) secondRemembered;
+                    Function0 secondAction = (Function0) secondRemembered;
                     thisContext.endGroup(false);
                     sectionparts.SectionParts.Footer(saveState.footer, secondAction, thisContext, 0);
                     // Closes the column node started above.
@@ -453,7 +454,7 @@ public final class CheckoutContent implements functions.LambdaReceiver {
                     fonts.FontWeightValue weight = fonts.FontWeightValue.EMPHASIS;
                     // The label's click uses input as the factory and follows enabled. The label
                     // is composed whether or not enabled is set.
-                    Texts.Label(text, androidx.compose.foundation.a_2.e(root, this.enabled, null, (functions.Factory) this.input, 6), primaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, ctx, 196608, 0, 65496);
+                    Texts.Label(text, androidx.compose.foundation.a_2.e(root, this.enabled, null, (Function0) this.input, 6), primaryColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, ctx, 196608, 0, 65496);
 
                     ctx.endGroup(true);
                 } else {

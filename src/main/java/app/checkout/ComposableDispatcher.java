@@ -17,6 +17,7 @@ import responses.ResponseEntry;
 import responses.ResponseRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Adapter that stores one composable call's two arguments and forwards them when invoked with a
@@ -79,7 +80,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 3: {
                 changed.intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                ResponseMapper.ActionContent((accountui.AccountState) receiver, (functions.Factory) argument, composer, flags);
+                ResponseMapper.ActionContent((accountui.AccountState) receiver, (Function0) argument, composer, flags);
                 return theUnit;
             }
 
@@ -107,7 +108,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 7: {
                 changed.getClass();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                widgets.Widgets.ActionContent((functions.Factory) receiver, (uilayout.UiModifier) argument, composer, flags);
+                widgets.Widgets.ActionContent((Function0) receiver, (uilayout.UiModifier) argument, composer, flags);
                 return theUnit;
             }
 
@@ -222,7 +223,7 @@ public final class ComposableDispatcher implements functions.LambdaReceiver {
             case 22: {
                 changed.intValue();
                 int flags = runtime.ComposeUtils.updateChangedFlags(changedFlags | 1);
-                confirmui.ConfirmScreens.ConfirmContent((confirmstate.ConfirmState) receiver, (functions.Factory) argument, composer, flags);
+                confirmui.ConfirmScreens.ConfirmContent((confirmstate.ConfirmState) receiver, (Function0) argument, composer, flags);
                 return theUnit;
             }
 

@@ -11,6 +11,7 @@ import app.messages.TextFieldDefaults;
 import app.messages.DropdownController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies selected by kind. kind 0: target is the controller, selectable a Boolean
@@ -51,7 +52,7 @@ public final class SelectionContent implements functions.LambdaReceiver {
     public SelectionContent(
             boolean checked,
             boolean checkedState,
-            functions.Factory onClick,
+            Function0 onClick,
             Padding padding,
             lambdas.ComposableBlock content
     ) {
@@ -186,7 +187,7 @@ public final class SelectionContent implements functions.LambdaReceiver {
                                     uilayout.ModifierRoot.INSTANCE,
                                     this.checked,
                                     this.checkedState,
-                                    (functions.Factory) this.target
+                                    (Function0) this.target
                             ),
                             (Padding) this.selectable
                     );

@@ -3,12 +3,13 @@ package app.content;
 import app.payment.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wallet screen's refresh action (kind 1): launched in the screen's scope, it retries the
  * state's error, or refreshes the state when there is none.
  */
-public final class ScreenContentLambda implements Ka.a_2 {
+public final class ScreenContentLambda implements Function0 {
     public final ScreenState state;
     public final Function1 onRefresh;
     public final Function1 onRetry;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Xa.B_2.v(scope, null, null, (coroutineScope, continuation) -> state.error != null ? onRetry.invoke(state.error) : onRefresh.invoke(state), 3);
         return Unit.INSTANCE;
     }

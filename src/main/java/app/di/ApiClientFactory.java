@@ -3,11 +3,12 @@ package app.di;
 import android.content.Context;
 
 import config.PaymentConfig;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The publishable key of the payment configuration restored for a context.
  */
-public final class ApiClientFactory implements app.function.Factory {
+public final class ApiClientFactory implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class ApiClientFactory implements app.function.Factory {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return ((PaymentConfig) new ModuleProvider(inject.ProviderArg.of(this.context), 14).get()).publishableKey;
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.function.Factory;
+import kotlin.jvm.functions.Function0;
 import app.provision.PaymentConfigProvider;
 import app.settings.PaymentConfig;
 
@@ -8,7 +8,7 @@ import app.settings.PaymentConfig;
  * Kinds 0 and 2 return primary. Kind 1 and every other kind return secondary. Each create calls
  * settingsProvider.get again, so a changed config is seen on the next call.
  */
-public final class ConfigValueProvider implements Factory {
+public final class ConfigValueProvider implements Function0 {
     public final int kind;
     public final PaymentConfigProvider settingsProvider;
 
@@ -18,7 +18,7 @@ public final class ConfigValueProvider implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ((PaymentConfig) this.settingsProvider.get()).primary;

@@ -16,7 +16,7 @@ import app.elements.PaymentAnalyticsEventFactory;
 import app.elements.PaymentElementType;
 import app.errors.ErrorHandler;
 import app.fraud.FraudDetector;
-import app.function.Factory;
+import kotlin.jvm.functions.Function0;
 import app.http.HttpClientHolder;
 import app.inject.BindingFactory;
 import app.inject.LazyProvider;
@@ -218,7 +218,7 @@ public final class MultiTypeFactory implements BindingFactory {
                 // Uses the SettingsFactory's indexedProvider field and never calls that factory's
                 // get.
                 ConfigValueProvider configValues = SettingsFactory.createSettings(((SettingsFactory) this.logProvider).indexedProvider);
-                Factory locale = (Factory) ((SettingsFactory) this.secondaryProvider).get();
+                Function0 locale = (Function0) ((SettingsFactory) this.secondaryProvider).get();
                 ((DelegateFactory) this.tertiaryProvider).get(); // unused result
                 // In this kind the element type is always PaymentElement, whereas case 4 takes it
                 // from a provider.
@@ -341,8 +341,8 @@ public final class MultiTypeFactory implements BindingFactory {
             case 4: {
                 Application application = (Application) this.contextProvider.get();
                 PaymentElementType elementType = (PaymentElementType) this.optionsProvider.get();
-                Factory factory = (Factory) this.localeProvider.get();
-                Factory factory2 = (Factory) this.repositoryProvider.get();
+                Function0 factory = (Function0) this.localeProvider.get();
+                Function0 factory2 = (Function0) this.repositoryProvider.get();
                 ConfigValue configValue = (ConfigValue) this.logProvider.get();
                 ConsumersApiService consumersApiService = (ConsumersApiService) this.secondaryProvider.get();
                 ExecutionContext workContext = (ExecutionContext) this.tertiaryProvider.get();

@@ -7,7 +7,7 @@ import inject.ProviderArg;
 
 import modules.ArgHolder;
 
-import function.Factory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class ProviderFactory implements Provider {
             }
             case 1: {
                 // The first factory is passed first and the second factory second.
-                return new analytics.Args(((Factory)first.value), ((Factory)second.value));
+                return new analytics.Args(((Function0)first.value), ((Function0)second.value));
             }
             default: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle)first.value;

@@ -70,7 +70,7 @@ import prefs.SharedPrefsHolder;
 import integrity.ClientHolder;
 import integrity.StandardClient;
 
-import function.Factory;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -139,7 +139,7 @@ import viewstate.State;
  * its own expected type, so a source of the wrong type for its index fails with ClassCastException
  * inside create().
  */
-public final class ServiceFactory implements Factory {
+public final class ServiceFactory implements Function0 {
     public final int index;
     public final Object source;
 
@@ -149,7 +149,7 @@ public final class ServiceFactory implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Indexes 0 to 28 have explicit cases. Every other index falls to the default branch,
         // which expects a Config source.
         switch (this.index) {

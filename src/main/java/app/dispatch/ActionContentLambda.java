@@ -17,7 +17,7 @@ import composables.ComposableLambdas;
 import kotlin.Unit;
 import dialog.DialogHelper;
 import kotlin.jvm.functions.Function3;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import icons.Icon;
 import input.ErrorIcon;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ import widgets.Widgets;
 public final class ActionContentLambda implements Function3 {
     /**
      * 0 writes a lazy item, 1 shows a top app bar, and any other value draws the end icon of a row
-     * button. content must be a Factory for 0 and 1 and a ButtonConfig otherwise, or the cast
+     * button. content must be a Function0 for 0 and 1 and a ButtonConfig otherwise, or the cast
      * throws.
      */
     public final int variant;
@@ -54,7 +54,7 @@ public final class ActionContentLambda implements Function3 {
                 // Same skip test as the other item content: it recomposes unless the flags allow
                 // skipping and the composer agrees.
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Widgets.SelectableRow(this.selected, (Factory) this.content, composer, 0);
+                    Widgets.SelectableRow(this.selected, (Function0) this.content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class ActionContentLambda implements Function3 {
                     // The icon is built from the selected flag and passed as the bar's action
                     // content.
                     ComposableLambda composableLambda = ComposableLambdas.composableLambda(782248533, new ErrorIcon(this.selected), composer2);
-                    TopAppBars.show((Factory) this.content, null, false, null, composableLambda, composer2, 24576, 14);
+                    TopAppBars.show((Function0) this.content, null, false, null, composableLambda, composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ActionContentLambda implements Function3 {
     /**
      * This constructor always builds variant 1, the top app bar content.
      */
-    public ActionContentLambda(Factory content, boolean selected) {
+    public ActionContentLambda(Function0 content, boolean selected) {
         this.variant = 1;
         this.content = content;
         this.selected = selected;

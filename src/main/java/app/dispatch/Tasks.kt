@@ -6,8 +6,8 @@ import runtime.Composer
 import sheetcontent.ListScreen
 
 /** A button click that does nothing (kind 21). */
-class NoArgAction(@JvmField val kind: Int) : functions.Factory<Any?> {
-    override fun create(): Any? = Unit
+class NoArgAction(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? = Unit
 }
 
 /** Kind 13: a failed Link save, logged. */

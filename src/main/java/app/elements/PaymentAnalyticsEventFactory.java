@@ -4,7 +4,7 @@ import java.util.Set;
 
 import android.content.Context;
 
-import app.function.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The analytics event factory: the context, the publishable key's provider and the product usage
@@ -12,10 +12,10 @@ import app.function.Factory;
  */
 public class PaymentAnalyticsEventFactory implements app.network.ApiRequestContext {
     public final Context context;
-    public final Factory publishableKeyProvider;
+    public final Function0 publishableKeyProvider;
     public final Set productUsage;
 
-    public PaymentAnalyticsEventFactory(Context context, Factory publishableKeyProvider, Set productUsage) {
+    public PaymentAnalyticsEventFactory(Context context, Function0 publishableKeyProvider, Set productUsage) {
         this.context = context;
         this.publishableKeyProvider = publishableKeyProvider;
         this.productUsage = productUsage;

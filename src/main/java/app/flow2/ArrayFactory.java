@@ -3,11 +3,12 @@ package app.flow2;
 import java.util.List;
 
 import app.messages.c0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates an array sized to the number of flows; {@code kind} selects the element type.
  */
-public final class ArrayFactory implements Ka.a_2 {
+public final class ArrayFactory implements Function0 {
     public final int kind;
     public final ab.h_2[] flows;
 
@@ -21,7 +22,7 @@ public final class ArrayFactory implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Returns a new array of flows.length null slots; zero flows give a zero-length array.
         // Kinds 0-1 give Object, 2, 3, 5, 10 and 12 give c0_2, 4 gives wa.i_2, 9 gives String, and
         // all other kinds give List. The element type must match what the caller casts to or

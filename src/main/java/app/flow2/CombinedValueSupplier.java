@@ -2,11 +2,12 @@ package app.flow2;
 
 import coroutine.h0_2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines the current values of five sources.
  */
-public final class CombinedValueSupplier implements Ka.a_2 {
+public final class CombinedValueSupplier implements Function0 {
     public final Function5 combiner;
     public final h0_2 first;
     public final h0_2 second;
@@ -27,7 +28,7 @@ public final class CombinedValueSupplier implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every call reads all five sources again, in order, without caching.
         Object value = this.first.getValue();
         Object value2 = this.second.getValue();

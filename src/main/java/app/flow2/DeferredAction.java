@@ -45,11 +45,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the three captured values.
  */
-public final class DeferredAction implements Ka.a_2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -67,7 +68,7 @@ public final class DeferredAction implements Ka.a_2 {
      * ClassCastException.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -149,7 +150,7 @@ public final class DeferredAction implements Ka.a_2 {
             }
             case 5: {
                 t4.k_2 target = (t4.k_2) second;
-                Ka.a_2 callback = (Ka.a_2) third;
+                Function0 callback = (Function0) third;
                 u_2 launchTask = new u_2(target, callback, null);
                 B_2.v((cb.c_2) first, null, null, launchTask, 3);
                 return unit;

@@ -4,11 +4,12 @@ import C9.c_2;
 
 import coroutine.h0_2;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Combines the source's computed value with the current values of five other sources.
  */
-public final class DerivedValueSupplier implements Ka.a_2 {
+public final class DerivedValueSupplier implements Function0 {
     public final Function6 combiner;
     public final c_2 source;
     public final h0_2 first;
@@ -31,10 +32,10 @@ public final class DerivedValueSupplier implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The source is computed on every call, before the five current values are read, and the
         // combiner gets it as its first argument.
-        Object sourceValue = this.source.n.a();
+        Object sourceValue = this.source.n.invoke();
         Object value = this.first.getValue();
         Object value2 = this.second.getValue();
         Object value3 = this.third.getValue();

@@ -2,11 +2,12 @@ package app.flow2;
 
 import coroutine.h0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies the transform to the current value of the source.
  */
-public final class MappedValueSupplier implements Ka.a_2 {
+public final class MappedValueSupplier implements Function0 {
     public final int kind;
     public final Function1 transform;
     public final h0_2 source;
@@ -18,7 +19,7 @@ public final class MappedValueSupplier implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 returns the transform's result; other kinds expect an h0_2 back and return its
         // current value, so any other return type throws ClassCastException.
         switch (this.kind) {

@@ -39,11 +39,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the five captured values.
  */
-public final class SuspendActionRunner implements Ka.a_2 {
+public final class SuspendActionRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -61,7 +62,7 @@ public final class SuspendActionRunner implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind decides how the five fields are cast; a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0: {

@@ -132,7 +132,7 @@ open class LayoutBidiMeasurer :
     }
 
     fun dispatchIfChanged() {
-        val newVal = (source as o_2).a() as Boolean?
+        val newVal = (source as o_2).invoke() as Boolean?
         if (newVal != (runFlags as Boolean?)) {
             runFlags = newVal
             (lineEnds as h_2?)?.let { handler ->
@@ -154,9 +154,9 @@ open class LayoutBidiMeasurer :
         // The created model is cached in charBuffer, so later calls return the same instance.
         return (charBuffer as l0_2?) ?: run {
             val provider = A0.e_2(
-                ((lineEnds as k_2) as Ka.a_2<*>).a() as q0_2,
-                (bidiRuns as Ka.a_2<*>).a() as n0_2,
-                ((runFlags as k_2) as Ka.a_2<*>).a() as androidx.lifecycle.viewmodel.CreationExtras
+                ((lineEnds as k_2) as Function0<*>).invoke() as q0_2,
+                (bidiRuns as Function0<*>).invoke() as n0_2,
+                ((runFlags as k_2) as Function0<*>).invoke() as androidx.lifecycle.viewmodel.CreationExtras
             )
             val modelClass = source as La.e_2
             val canonicalName = modelClass.b()
@@ -289,7 +289,7 @@ open class LayoutBidiMeasurer :
     }
 
     constructor(supplier: o_2) : this(supplier, null, null, null, null) {
-        runFlags   = supplier.a() as Boolean?
+        runFlags   = supplier.invoke() as Boolean?
         charBuffer = Handler(Looper.getMainLooper())
     }
 
@@ -434,6 +434,6 @@ open class LayoutBidiMeasurer :
         runFlags   = BooleanArray((lineEnds as ArrayList<Int>).size)
     }
 
-    constructor(modelClass: La.e_2, storeProducer: Ka.a_2<*>, factoryProducer: Ka.a_2<*>, extrasProducer: Ka.a_2<*>)
+    constructor(modelClass: La.e_2, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>)
             : this(modelClass, storeProducer as k_2, factoryProducer, extrasProducer as k_2, null)
 }

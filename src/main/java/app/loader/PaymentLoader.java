@@ -6,21 +6,21 @@ import app.context.ExecutionContext;
 import app.core.CoreDependencies;
 import app.elements.ConfigValue;
 import app.elements.PaymentElementType;
-import app.function.Factory;
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
 public final class PaymentLoader {
     public final Application application;
     public final PaymentElementType elementType;
-    public final Factory publishableKey;
-    public final Factory accountId;
+    public final Function0 publishableKey;
+    public final Function0 accountId;
     public final ConfigValue config;
     public final ConsumersApiService analyticsRequestFactory;
     public final ExecutionContext workContext;
     public final Locale locale;
     public final CoreDependencies dependencies;
 
-    public PaymentLoader(Application application, PaymentElementType elementType, Factory publishableKey, Factory accountId, ConfigValue config, ConsumersApiService analyticsRequestFactory, ExecutionContext workContext, Locale locale, CoreDependencies dependencies) {
+    public PaymentLoader(Application application, PaymentElementType elementType, Function0 publishableKey, Function0 accountId, ConfigValue config, ConsumersApiService analyticsRequestFactory, ExecutionContext workContext, Locale locale, CoreDependencies dependencies) {
         this.application = application;
         this.elementType = elementType;
         this.publishableKey = publishableKey;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class AnimatedScreenContent implements Function4 {
     public final ScreenState screenState;
-    public final Ka.a_2 onDialogDismiss;
+    public final Function0 onDialogDismiss;
     public final Navigator navigator;
     public final NavigationHost navHostController;
     public final Function1 onBackClick;
@@ -32,14 +33,14 @@ public final class AnimatedScreenContent implements Function4 {
     public final Function1 onSubmit;
     public final Function1 onCancel;
     public final Function1 onDone;
-    public final Ka.a_2 header;
-    public final Ka.a_2 footer;
-    public final Ka.a_2 bottomBar;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 bottomBar;
 
-    public AnimatedScreenContent(ScreenState screenState, Ka.a_2 onDialogDismiss, Navigator navigator,
+    public AnimatedScreenContent(ScreenState screenState, Function0 onDialogDismiss, Navigator navigator,
             NavigationHost navHostController, Function1 onBackClick, Function1 onItemClick, Function1 onRefresh,
             Function1 onRetry, cb.c_2 onAction, Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone,
-            Ka.a_2 header, Ka.a_2 footer, Ka.a_2 bottomBar) {
+            Function0 header, Function0 footer, Function0 bottomBar) {
         this.screenState = screenState;
         this.onDialogDismiss = onDialogDismiss;
         this.navigator = navigator;
@@ -98,8 +99,8 @@ public final class AnimatedScreenContent implements Function4 {
             // Restarts the effect whenever the key changes
             V.d_2.f(effectBlock, composer, effectKey);
             cb.c_2 onAction = this.onAction;
-            Ka.a_2 footer = this.footer;
-            Ka.a_2 bottomBar = this.bottomBar;
+            Function0 footer = this.footer;
+            Function0 bottomBar = this.bottomBar;
             ScreenState screenState = this.screenState;
             Navigator navigator = this.navigator;
             NavigationHost navHostController = this.navHostController;
@@ -111,7 +112,7 @@ public final class AnimatedScreenContent implements Function4 {
             Function1 onSubmit = this.onSubmit;
             Function1 onCancel = this.onCancel;
             Function1 onDone = this.onDone;
-            Ka.a_2 header = this.header;
+            Function0 header = this.header;
             // A new ScrollableScreenContent is made on every pass with the current field values,
             // so the column always sees this lambda's callbacks.
             Columns.ScrollableTopLevelColumn(null, d0.f_2.b(-599610511, new ScrollableScreenContent(screenState,

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -66,14 +67,14 @@ public final class MultiActionLambda implements Function1 {
                     // Every item must be one of the three types, checked in this order; any other
                     // type throws NoWhenBranchMatchedException and no callback runs.
                     if (item instanceof v_2) {
-                        ((Ka.a_2) captureN).a();
+                        ((Function0) captureN).invoke();
                     } else if (item instanceof u_2) {
-                        ((Ka.a_2) captureO).a();
+                        ((Function0) captureO).invoke();
                     } else {
                         if (!(item instanceof w_2)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ((Ka.a_2) captureP).a();
+                        ((Function0) captureP).invoke();
                     }
                     return unit;
                 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the wallet screen column. It holds the screen state and callbacks and passes them on
@@ -27,14 +28,14 @@ public final class ScrollableScreenContent implements Function3 {
     public final Function1 onSubmit;
     public final Function1 onCancel;
     public final Function1 onDone;
-    public final Ka.a_2 header;
-    public final Ka.a_2 footer;
-    public final Ka.a_2 bottomBar;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 bottomBar;
 
     public ScrollableScreenContent(ScreenState screenState, Navigator navigator, NavigationHost navHostController,
             Function1 onBackClick, Function1 onItemClick, Function1 onRefresh, Function1 onRetry, cb.c_2 onAction,
-            Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone, Ka.a_2 header, Ka.a_2 footer,
-            Ka.a_2 bottomBar) {
+            Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone, Function0 header, Function0 footer,
+            Function0 bottomBar) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.navHostController = navHostController;
@@ -95,7 +96,7 @@ public final class ScrollableScreenContent implements Function3 {
                 Function1 onDismiss = this.onDismiss;
                 composer.a0(content = new ScreenContentLambda(screenState, onRefresh, onRetry, onAction, onDismiss, 1));
             }
-            Ka.a_2 contentLambda = (Ka.a_2) content;
+            Function0 contentLambda = (Function0) content;
             // This closes the Q opened above. Each Q in this method is matched by one p(false).
             composer.p(false);
             Function1 onRetry = this.onRetry;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.context.ExecutionContext;
 import app.elements.PaymentAnalyticsEventFactory;
-import app.function.Factory;
+import kotlin.jvm.functions.Function0;
 import app.logging.LoggerHolder;
 import app.network.RequestExecutor;
 
@@ -28,7 +28,7 @@ public class ServiceProvider extends app.di.ListFactory {
     public Object get() {
         switch (this.kind) {
             case 1:
-                return new PaymentAnalyticsEventFactory((Context) this.providers[0].get(), (Factory) this.providers[1].get(), (Set) this.providers[2].get());
+                return new PaymentAnalyticsEventFactory((Context) this.providers[0].get(), (Function0) this.providers[1].get(), (Set) this.providers[2].get());
             case 6:
                 return new RequestExecutor((Context) this.providers[0].get(), (ExecutionContext) this.providers[1].get(), (LoggerHolder) this.providers[2].get());
             default:

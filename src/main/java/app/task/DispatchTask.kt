@@ -461,7 +461,7 @@ class DispatchTask(
                         // linkHandler.b.
                         if (linkHandler.c(intent, paymentSelection, config) &&
                             viewModel.n.B != V0_2.Horizontal &&
-                            viewModel.x.g.n.a() !is j_2
+                            viewModel.x.g.n.invoke() !is j_2
                         ) {
                             linkHandler.b(paymentSelection, B1_2(viewModel, 2))
                             // Returning here skips D below.

@@ -4,6 +4,7 @@ import app.model.SelectedItem;
 import app.payment.ScreenState;
 import runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The wallet screen's dialog, body and footer.
@@ -13,7 +14,7 @@ public final class ResponseMapper {
     }
 
     /** The dialog's title and message, with an OK button that dismisses it. */
-    public static void Dialog(app.dialog.DialogModel dialog, Ka.a_2 onDismiss, V.q_2 composer, int changed) {
+    public static void Dialog(app.dialog.DialogModel dialog, Function0 onDismiss, V.q_2 composer, int changed) {
         Composer host = (Composer) composer;
         host.open("dialog", dialog.title, null, null);
         host.node("text", dialog.message, null, null);
@@ -26,8 +27,8 @@ public final class ResponseMapper {
      * reaches {@code onItemClick} while enabled; a handled row is marked), the form entry if any,
      * and a Refresh button that runs {@code refresh}.
      */
-    public static void ScreenBody(ScreenState state, boolean enabled, app.messages.Navigator navigator, NavigationHost navHost, Function1 onBackClick, Function1 onItemClick, Ka.a_2 refresh,
-            Function1 onSubmit, Function1 onCancel, Function1 onDone, Ka.a_2 header, Function1 onRetry, Function1 onDismiss, V.q_2 composer, int changed, int defaults) {
+    public static void ScreenBody(ScreenState state, boolean enabled, app.messages.Navigator navigator, NavigationHost navHost, Function1 onBackClick, Function1 onItemClick, Function0 refresh,
+            Function1 onSubmit, Function1 onCancel, Function1 onDone, Function0 header, Function1 onRetry, Function1 onDismiss, V.q_2 composer, int changed, int defaults) {
         Composer host = (Composer) composer;
         if (state.title != null) {
             host.node("title", state.title, null, null);
@@ -48,7 +49,7 @@ public final class ResponseMapper {
     }
 
     /** The row chosen, as a Continue button that runs {@code footer}, disabled while processing. */
-    public static void ScreenFooter(ScreenState state, Ka.a_2 footer, Ka.a_2 bottomBar, V.q_2 composer, int changed) {
+    public static void ScreenFooter(ScreenState state, Function0 footer, Function0 bottomBar, V.q_2 composer, int changed) {
         SelectedItem item = state.getCurrentItem();
         if (item != null) {
             ((Composer) composer).node("button", "Continue with " + item.label, null, state.processing ? null : footer);

@@ -5,12 +5,13 @@ import t8.R1_2;
 import t8.V1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several fixed actions chosen by actionIndex. Each case casts n to the type that case
  * expects, so a mismatched index fails with ClassCastException.
  */
-public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
+public final class ActionContinuation extends La.h_2 implements Function0 {
     public final int actionIndex;
 
     /**
@@ -23,7 +24,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionIndex) {
             case 0: {
                 LinkViewModel viewModel = (LinkViewModel) n;
@@ -60,14 +61,14 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 LinkViewModel viewModel = (LinkViewModel) n;
                 // Back navigation happens only while uiState.a().a is true. Otherwise the call
                 // does nothing.
-                if (viewModel.uiState.a().a) {
-                    viewModel.backNavigator.a();
+                if (viewModel.uiState.invoke().a) {
+                    viewModel.backNavigator.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 LinkViewModel viewModel = (LinkViewModel) n;
-                if (viewModel.uiState.a().a) {
+                if (viewModel.uiState.invoke().a) {
                     // This is the same dismissal as case 2, but gated on uiState.a().a.
                     viewModel.dismissWithResult(new Canceled(jb.b_2.t(viewModel.accountManager)));
                 }
@@ -75,8 +76,8 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
             }
             case 5: {
                 LinkViewModel viewModel = (LinkViewModel) n;
-                if (viewModel.uiState.a().a) {
-                    viewModel.backNavigator.a();
+                if (viewModel.uiState.invoke().a) {
+                    viewModel.backNavigator.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -426,7 +427,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 // f is cleared only after the target pass has finished reading it.
                 targetNodes.b();
                 changedTargets.b();
-                focusManager.b.a();
+                focusManager.b.invoke();
                 // The pass ends with all three sets required to be empty again.
                 if (!propertiesNodes.g()) {
                     a.a_2.J("Unprocessed FocusProperties nodes");
@@ -446,7 +447,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 m0.j_2 focusOwner = (m0.j_2) n;
                 // c.a() runs only when f is in the Inactive state.
                 if (focusOwner.f.J0() == m0.s_2.Inactive) {
-                    focusOwner.c.a();
+                    focusOwner.c.invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -496,7 +497,7 @@ public final class ActionContinuation extends La.h_2 implements Ka.a_2 {
                 return Unit.INSTANCE;
             }
             case 13:
-                ((q6.c_2) n).s.a();
+                ((q6.c_2) n).s.invoke();
                 return Unit.INSTANCE;
             case 14: {
                 r6.e_2 screenModel = (r6.e_2) n;

@@ -1,9 +1,9 @@
 package link.flow;
 
-import app.function.Factory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Link key provider (publishable key or account id).
  */
-public interface LinkCallback extends Factory {
+public interface LinkCallback extends Function0 {
 }

@@ -13,7 +13,7 @@ public final class LinkProvider implements LinkCallback {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return kind == 0 ? args.key : args.accountId;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import manager.AccountManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Link activity's view model. {@code screenState} is the screen shown: the sign-in flow's
@@ -23,8 +24,8 @@ public final class LinkViewModel extends LinkNavigator {
     public final List<Destination> backStack = new ArrayList<>();
     public final MutableStateFlow<PendingNavigation> pendingNavigation = new MutableStateFlow<>(null);
     public final Results resultHandler = new Results();
-    public final Ka.a_2<Ui> uiState = flow::getValue;
-    public final Ka.a_2<Object> backNavigator = this::back;
+    public final Function0<Ui> uiState = flow::getValue;
+    public final Function0<Object> backNavigator = this::back;
 
     public LinkViewModel(SavedStateHandle handle, AccountManager accountManager, args.LaunchArgs launchArgs) {
         super(accountManager);

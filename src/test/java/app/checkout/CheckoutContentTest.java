@@ -15,7 +15,7 @@ import app.payment.ui2.ComposeHelpers;
 import com.stripe.android.shoppay.ShopPayActivity;
 import focusing.FocusHandle;
 import formfields.ResolvableMessage;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import it.trendservizi.t3_totem.R;
 import kiosk.CheckoutExample;
@@ -94,11 +94,11 @@ public class CheckoutContentTest {
 
     @Test
     public void summaryRowChangeClicksWhileEnabled() {
-        Composer.Node tree = compose(new CheckoutContent(true, (Factory) () -> events.add("change"), "Visa 4242", "Expires 12/30", 4));
+        Composer.Node tree = compose(new CheckoutContent(true, (Function0) () -> events.add("change"), "Visa 4242", "Expires 12/30", 4));
         assertNotNull(tree.find("Expires 12/30"));
         tree.find("Change").click();
         assertEquals(Collections.singletonList("change"), events);
-        assertNull(compose(new CheckoutContent(false, (Factory) () -> events.add("change"), "Visa", "12/30", 4)).find("Change").onClick);
+        assertNull(compose(new CheckoutContent(false, (Function0) () -> events.add("change"), "Visa", "12/30", 4)).find("Change").onClick);
     }
 
     @Test

@@ -65,8 +65,8 @@ public class PaymentGraphsTest {
     public void theConfigurationIsRestoredFromThePreferences() {
         storeKey();
         PaymentSheetComponent sheet = sheet();
-        assertEquals("pk_test_1", ((ConfigValueProvider) sheet.requestHeadersProvider.get()).create());
-        assertEquals("acct_1", ((ConfigValueProvider) sheet.googlePayFactory.get()).create());
+        assertEquals("pk_test_1", ((ConfigValueProvider) sheet.requestHeadersProvider.get()).invoke());
+        assertEquals("acct_1", ((ConfigValueProvider) sheet.googlePayFactory.get()).invoke());
         new PaymentConfigStore(this.app).prefs.edit().clear().commit();
         assertEquals("pk_test_1", ((PaymentConfig) root().applicationSource.get()).publishableKey);
     }

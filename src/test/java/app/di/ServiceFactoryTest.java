@@ -48,9 +48,9 @@ public class ServiceFactoryTest {
     @Test
     public void cardMetadataUsesTheStoredKeyOrFallsBack() {
         Params params = new Params(context, null, Set.of("card"));
-        assertTrue(((Container) new ServiceFactory(params, 1).create()).strategy instanceof PaymentDelegate);
+        assertTrue(((Container) new ServiceFactory(params, 1).invoke()).strategy instanceof PaymentDelegate);
         store("pk_test_1");
-        Container container = (Container) new ServiceFactory(params, 1).create();
+        Container container = (Container) new ServiceFactory(params, 1).invoke();
         assertTrue(container.strategy instanceof Dependencies);
         assertEquals(List.of("CardMetadataPublishableKeyUnavailable pk_undefined", "CardMetadataPublishableKeyAvailable pk_test_1"), params.reported);
     }
@@ -58,29 +58,29 @@ public class ServiceFactoryTest {
     @Test
     public void keyProviderFailsUntilAKeyIsStoredThenLiveModeFollowsIt() {
         ServiceFactory keyProvider = new ServiceFactory(new web.ContextHolder(context), 11);
-        assertThrows(IllegalStateException.class, keyProvider::create);
+        assertThrows(IllegalStateException.class, keyProvider::invoke);
         store("pk_live_1");
-        assertEquals("pk_live_1", keyProvider.create());
-        assertEquals(true, new ServiceFactory((inject.ConfigProvider) () -> PaymentConfig.instance, 0).create());
-        assertEquals(false, new ServiceFactory((inject.ConfigProvider) () -> new PaymentConfig("pk_test_1", null), 0).create());
+        assertEquals("pk_live_1", keyProvider.invoke());
+        assertEquals(true, new ServiceFactory((inject.ConfigProvider) () -> PaymentConfig.instance, 0).invoke());
+        assertEquals(false, new ServiceFactory((inject.ConfigProvider) () -> new PaymentConfig("pk_test_1", null), 0).invoke());
     }
 
     @Test
     public void shippingIsPrefilledOnlyWhenEnabled() {
         PaymentIntentData intent = new PaymentIntentData(null, "Ada", null, new ShippingDetails("1 Main St", null, "Rome", null, null, "IT"));
         assertEquals(Map.of(FormFieldKey.NAME, "Ada", FormFieldKey.LINE_1, "1 Main St", FormFieldKey.CITY, "Rome", FormFieldKey.COUNTRY, "IT"),
-                new ServiceFactory(new shipping.Holder(new shipping.Holder.Config(true), intent), 7).create());
-        assertEquals(Map.of(), new ServiceFactory(new shipping.Holder(new shipping.Holder.Config(false), intent), 7).create());
+                new ServiceFactory(new shipping.Holder(new shipping.Holder.Config(true), intent), 7).invoke());
+        assertEquals(Map.of(), new ServiceFactory(new shipping.Holder(new shipping.Holder.Config(false), intent), 7).invoke());
     }
 
     @Test
     public void headersRouteTemplateAndJson() {
-        Map headers = (Map) new ServiceFactory(new web.Request(new web.Request.Info("https://kiosk.example")), 13).create();
+        Map headers = (Map) new ServiceFactory(new web.Request(new web.Request.Info("https://kiosk.example")), 13).invoke();
         assertEquals("https://kiosk.example", headers.get("Referer"));
-        assertFalse(((Map) new ServiceFactory(new web.Request(new web.Request.Info(null)), 13).create()).containsKey("Referer"));
+        assertFalse(((Map) new ServiceFactory(new web.Request(new web.Request.Info(null)), 13).invoke()).containsKey("Referer"));
         ArrayList<Entry> arguments = new ArrayList<>(List.of(new Entry("id"), new Entry("type"), new Entry("id")));
-        assertEquals("receipt?id={id}&type={type}", new ServiceFactory(new routes.Holder("receipt", arguments), 25).create());
-        assertEquals("{\"url\":\"https://kiosk.example\"}", new ServiceFactory(new auth.AuthorizationConfig("https://kiosk.example", null), 16).create());
+        assertEquals("receipt?id={id}&type={type}", new ServiceFactory(new routes.Holder("receipt", arguments), 25).invoke());
+        assertEquals("{\"url\":\"https://kiosk.example\"}", new ServiceFactory(new auth.AuthorizationConfig("https://kiosk.example", null), 16).invoke());
     }
 
     @Test
@@ -88,17 +88,17 @@ public class ServiceFactoryTest {
         SavedPaymentOption incomplete = new SavedPaymentOption(new RequirementAction(), new SavedPaymentOption.Method(false));
         SavedPaymentOption linked = new SavedPaymentOption(new RedirectAction(new link.CardLinkSource(null)), new SavedPaymentOption.Method(true));
         SavedPaymentOption skipped = new SavedPaymentOption(new SkipAction(), new SavedPaymentOption.Method(false));
-        assertEquals(true, new ServiceFactory(new options.PaymentOptionsState(List.of(incomplete, linked), null, false, false), 22).create());
-        assertEquals(false, new ServiceFactory(new options.PaymentOptionsState(List.of(incomplete, skipped), null, false, false), 22).create());
-        assertEquals(false, new ServiceFactory(new options.PaymentOptionsState(List.of(), null, false, false), 22).create());
+        assertEquals(true, new ServiceFactory(new options.PaymentOptionsState(List.of(incomplete, linked), null, false, false), 22).invoke());
+        assertEquals(false, new ServiceFactory(new options.PaymentOptionsState(List.of(incomplete, skipped), null, false, false), 22).invoke());
+        assertEquals(false, new ServiceFactory(new options.PaymentOptionsState(List.of(), null, false, false), 22).invoke());
     }
 
     @Test
     public void integrityClientGraphIsMadeOncePerProcess() {
         attestation.Holder holder = new attestation.Holder(RuntimeEnvironment.getApplication());
-        assertTrue(new ServiceFactory(holder, 14).create() instanceof IntegrityServiceClient);
+        assertTrue(new ServiceFactory(holder, 14).invoke() instanceof IntegrityServiceClient);
         clients.Holder graph = integrity.ClientHolder.instance;
-        new ServiceFactory(holder, 14).create();
+        new ServiceFactory(holder, 14).invoke();
         assertSame(graph, integrity.ClientHolder.instance);
     }
 }

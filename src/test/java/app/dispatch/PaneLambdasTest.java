@@ -32,6 +32,7 @@ import sheet.SheetStatus;
 import theme.ButtonConfig;
 import units.Dp;
 import units.IntSize;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaneLambdasTest {
@@ -40,7 +41,7 @@ public class PaneLambdasTest {
     @Test
     public void contentLambdasComposeTheItemTheBarActionAndTheEndIconWhenSelected() {
         List<String> clicks = new ArrayList<>();
-        functions.Factory onClick = () -> clicks.add("click");
+        Function0 onClick = () -> clicks.add("click");
         ButtonConfig config = new ButtonConfig(8f, new ButtonConfig.Colors(0L), new ButtonConfig.Colors(0L));
         Composer.Node tree = new Composer().compose((composer, changed) -> {
             new ActionContentLambda(0, onClick, false).invoke(new lazy.LazyItemScope() { }, composer, 0);

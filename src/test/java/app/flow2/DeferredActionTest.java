@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLog;
 import runtime.ComposeState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
@@ -30,7 +31,7 @@ public class DeferredActionTest {
     @Test
     public void combinesTheTwoStatesValues() {
         Function2 pair = (a, b) -> a + "/" + b;
-        assertEquals("1/2", new DeferredAction(pair, new MutableStateFlow<>(1), new MutableStateFlow<>(2), 0).a());
+        assertEquals("1/2", new DeferredAction(pair, new MutableStateFlow<>(1), new MutableStateFlow<>(2), 0).invoke());
     }
 
     @Test
@@ -38,8 +39,8 @@ public class DeferredActionTest {
         C8.e_2 navigator = new C8.e_2();
         MutableStateFlow<Object> saved = new MutableStateFlow<>(List.of());
         DeferredAction open = new DeferredAction(new P8.c_2(navigator), new I7.o_2("pi_1"), new t8.c_2(new C9.c_2(saved::getValue, saved)), 1);
-        open.a();
-        open.a();
+        open.invoke();
+        open.invoke();
         assertEquals(List.of(), navigator.backStack.getValue());
         Thread.sleep(500);
         assertEquals("[ManageSavedPaymentMethods]", navigator.backStack.getValue().toString());
@@ -51,14 +52,14 @@ public class DeferredActionTest {
         C8.e_2 navigator = new C8.e_2();
         P8.c_2 sheet = new P8.c_2(navigator);
         MutableStateFlow<Object> saved = new MutableStateFlow<>(List.of());
-        new DeferredAction(sheet, new I7.o_2("pi_1"), new t8.c_2(new C9.c_2(saved::getValue, saved)), 1).a();
+        new DeferredAction(sheet, new I7.o_2("pi_1"), new t8.c_2(new C9.c_2(saved::getValue, saved)), 1).invoke();
         Thread.sleep(500);
         O8.f_2 interactor = ((C8.l) navigator.g.getValue()).a;
         t8.l card = new t8.l(new L7.r2_2("pm_1"));
-        new DeferredAction(new ComposeState(new O8.w_2(true)), interactor, card, 2).a();
+        new DeferredAction(new ComposeState(new O8.w_2(true)), interactor, card, 2).invoke();
         assertEquals(card, sheet.L.edited.getValue());
         assertNull(sheet.A.getValue());
-        new DeferredAction(new ComposeState(new O8.w_2(false)), interactor, card, 2).a();
+        new DeferredAction(new ComposeState(new O8.w_2(false)), interactor, card, 2).invoke();
         assertEquals("pm_1", ((B8.t_2) sheet.A.getValue()).m.m);
     }
 
@@ -66,12 +67,12 @@ public class DeferredActionTest {
     public void sheetClosingsHideTheSheetFirst() {
         t4.k_2 sheet = new t4.k_2();
         ShopPayActivity activity = new ShopPayActivity();
-        new DeferredAction(scope, sheet, activity, 3).a();
+        new DeferredAction(scope, sheet, activity, 3).invoke();
         assertFalse(sheet.visible);
         assertEquals("canceled", activity.result.status);
         List<String> done = new ArrayList<>();
-        new DeferredAction(scope, new t4.k_2(), new e.y_2(() -> done.add("back")), 4).a();
-        new DeferredAction(scope, new t4.k_2(), (Ka.a_2) () -> done.add("dismissed"), 5).a();
+        new DeferredAction(scope, new t4.k_2(), new e.y_2(() -> done.add("back")), 4).invoke();
+        new DeferredAction(scope, new t4.k_2(), (Function0) () -> done.add("dismissed"), 5).invoke();
         assertEquals(List.of("back", "dismissed"), done);
     }
 
@@ -80,17 +81,17 @@ public class DeferredActionTest {
         List<Object> seen = new ArrayList<>();
         View view = new View(RuntimeEnvironment.getApplication());
         S6.q2_2 item = new S6.q2_2();
-        new DeferredAction(view, (Function1) seen::add, item, 6).a();
+        new DeferredAction(view, (Function1) seen::add, item, 6).invoke();
         assertEquals(6, shadowOf(view).lastHapticFeedbackPerformed());
-        new DeferredAction(scope, (Function1) c -> seen.add("first"), (Function1) c -> seen.add("second"), 8).a();
+        new DeferredAction(scope, (Function1) c -> seen.add("first"), (Function1) c -> seen.add("second"), 8).invoke();
         m0.j_2 focus = new m0.j_2(null);
         focus.f.state = m0.s_2.Active;
         S6.J0_2 image = new S6.J0_2("logo.png");
-        new DeferredAction(focus, (Function1) e -> seen.add(focus.f.state), image, 9).a();
+        new DeferredAction(focus, (Function1) e -> seen.add(focus.f.state), image, 9).invoke();
         assertEquals(List.of(item, "first", "second", m0.s_2.Inactive), seen);
         G.A_2 requester = new G.A_2();
         focusing.FocusHandle field = new focusing.FocusHandle();
-        new DeferredAction(scope, field, requester, 10).a();
+        new DeferredAction(scope, field, requester, 10).invoke();
         assertEquals(1, requester.requests);
         assertTrue(field.requested);
     }
@@ -104,7 +105,7 @@ public class DeferredActionTest {
         form.w.setValue(new u8.b_2("Ada", new t8.Z_2("Torino", "IT", "Via Po 1", null, "10123", null), null, false));
         Map<FormFieldKey, x9.a_2> fields = Map.of(FormFieldKey.NAME, new x9.a_2("Ada"), FormFieldKey.LINE_1, new x9.a_2("Via Po 12"),
                 FormFieldKey.CITY, new x9.a_2("Torino"), FormFieldKey.COUNTRY, new x9.a_2("IT"));
-        new DeferredAction(form, new ComposeState(fields), new ComposeState(true), 7).a();
+        new DeferredAction(form, new ComposeState(fields), new ComposeState(true), 7).invoke();
         assertFalse(form.z.getValue());
         u8.b_2 details = ((u8.v_2) results.get(0)).a;
         assertEquals("Via Po 12", details.n.o);
@@ -117,7 +118,7 @@ public class DeferredActionTest {
         assertEquals("a_2(country=IT, hadLine1=true, editDistance=6)", ShadowLog.getLogsForTag("AddressReporter").get(0).msg);
 
         ShadowLog.reset();
-        new DeferredAction(form, new ComposeState(null), new ComposeState(false), 7).a();
+        new DeferredAction(form, new ComposeState(null), new ComposeState(false), 7).invoke();
         assertNull(((u8.v_2) results.get(1)).a.n.n);
         Thread.sleep(100);
         assertTrue(ShadowLog.getLogsForTag("AddressReporter").isEmpty());

@@ -40,14 +40,14 @@ public class FlowSuppliersTest {
         MappedValueSupplier flatMapped = new MappedValueSupplier(v -> (int) v > 1 ? s[4] : s[3], s[0], 1);
         assertEquals("12345", total.getValue());
         assertEquals("12345:5", derived.getValue());
-        assertEquals("x1", mapped.a());
-        assertEquals(4, flatMapped.a());
+        assertEquals("x1", mapped.invoke());
+        assertEquals(4, flatMapped.invoke());
         s[0].setValue(9);
         s[4].setValue(7);
         assertEquals("92347", total.getValue());
         assertEquals("92347:7", derived.getValue());
-        assertEquals("x9", mapped.a());
-        assertEquals(7, flatMapped.a());
+        assertEquals("x9", mapped.invoke());
+        assertEquals(7, flatMapped.invoke());
     }
 
     @Test
@@ -57,8 +57,8 @@ public class FlowSuppliersTest {
                 new ArrayFactory(flows, 9), (target, values, c) -> ((FlowCollector) target).emit(values, c), cont));
         Object values = FlowExample.runBlocking((scope, cont) -> FlowKt.first(joined, cont));
         assertTrue(Arrays.equals(new String[] {"a", "b", "c"}, (String[]) values));
-        assertEquals(wa.i_2[].class, new ArrayFactory(flows, 4).a().getClass());
-        assertEquals(List[].class, new ArrayFactory(new ab.h_2[0], 20).a().getClass());
+        assertEquals(wa.i_2[].class, new ArrayFactory(flows, 4).invoke().getClass());
+        assertEquals(List[].class, new ArrayFactory(new ab.h_2[0], 20).invoke().getClass());
     }
 
     @Test

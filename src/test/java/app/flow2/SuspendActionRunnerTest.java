@@ -25,7 +25,7 @@ public class SuspendActionRunnerTest {
     public void combinesTheFourStatesValues() {
         Function4 join = (a, b, c, d) -> "" + a + b + c + d;
         assertEquals("1234", new SuspendActionRunner(join, new MutableStateFlow<>(1), new MutableStateFlow<>(2),
-                new MutableStateFlow<>(3), new MutableStateFlow<>(4), 0).a());
+                new MutableStateFlow<>(3), new MutableStateFlow<>(4), 0).invoke());
     }
 
     @Test
@@ -33,9 +33,9 @@ public class SuspendActionRunnerTest {
         Function1 onSelected = seen::add;
         Function1 show = seen::add;
         Function1 close = c -> seen.add("closed");
-        new SuspendActionRunner(new E7.Y_2(List.of("card")), onSelected, show, scope, close, 1).a();
+        new SuspendActionRunner(new E7.Y_2(List.of("card")), onSelected, show, scope, close, 1).invoke();
         assertEquals(List.of("card"), seen);
-        new SuspendActionRunner(new E7.Y_2(List.of("card", "bank")), onSelected, show, scope, close, 1).a();
+        new SuspendActionRunner(new E7.Y_2(List.of("card", "bank")), onSelected, show, scope, close, 1).invoke();
         Composer composer = new Composer();
         composer.compose((d0.a_2) seen.get(1));
         composer.root.find("bank").click();
@@ -47,7 +47,7 @@ public class SuspendActionRunnerTest {
         R7.J_2 handler = new R7.J_2((entry, key) -> seen.add(key + ":" + entry.getMetadata()),
                 (extra, result, mode, arguments) -> seen.add(extra + ":" + result), "link");
         Z7.j_2 metadata = new Z7.j_2();
-        new SuspendActionRunner(handler, new R7.m(), new R7.e_2(), new R7.c_2("paid", metadata), "sheet", 2).a();
+        new SuspendActionRunner(handler, new R7.m(), new R7.e_2(), new R7.c_2("paid", metadata), "sheet", 2).invoke();
         assertEquals(List.of("link:" + metadata, "sheet:paid"), seen);
     }
 
@@ -56,19 +56,19 @@ public class SuspendActionRunnerTest {
         L7.F1_2 billing = new L7.F1_2();
         A.a1_2 builder = new A.a1_2(billing, new link.flow.J_2(new L7.m4_2(), false, null, null));
         R7.l card = (R7.l) new SuspendActionRunner(builder, new k7.U_2(new L7.O_2("card_1", "4242"), L7.j2_2.Card), null, "req_1",
-                null, 3).a();
+                null, 3).invoke();
         assertEquals("card_1", card.b.a.m);
         assertEquals("4242", card.b.a.t.o.a);
         assertEquals("req_1", card.b.b.c);
         assertSame(billing, card.b.d);
         A.a1_2 keyless = new A.a1_2(billing, new link.flow.J_2(null, true, null, null));
         R7.l existing = (R7.l) new SuspendActionRunner(keyless, new link.flow.T(new L7.P_2(new L7.r2_2("pm_1"))), null, "req_1",
-                null, 3).a();
+                null, 3).invoke();
         assertEquals("pm_1", existing.b.a.m);
         assertNull(existing.b.b.c);
-        assertEquals("pm_2", ((R7.l) new SuspendActionRunner(builder, new L7.P_2(new L7.r2_2("pm_2")), null, null, null, 4).a()).b.a.m);
+        assertEquals("pm_2", ((R7.l) new SuspendActionRunner(builder, new L7.P_2(new L7.r2_2("pm_2")), null, null, null, 4).invoke()).b.a.m);
         assertThrows(NoWhenBranchMatchedException.class, () -> new SuspendActionRunner(builder, new link.flow.V_2() {
-        }, null, null, null, 3).a());
+        }, null, null, null, 3).invoke());
     }
 
     @Test
@@ -77,12 +77,12 @@ public class SuspendActionRunnerTest {
         navController.backStack.add(new navstack.NavBackStackEntry("home"));
         navController.backStack.add(new navstack.NavBackStackEntry("verify"));
         Function1 onClose = seen::add;
-        new SuspendActionRunner(null, scope, navController, onClose, null, 5).a();
+        new SuspendActionRunner(null, scope, navController, onClose, null, 5).invoke();
         assertEquals(1, navController.backStack.size());
-        new SuspendActionRunner(null, scope, navController, onClose, null, 5).a();
+        new SuspendActionRunner(null, scope, navController, onClose, null, 5).invoke();
         assertEquals(List.of(k7.f_2.a), seen);
         Function3 handler = (a, b, c) -> null;
-        new SuspendActionRunner(handler, scope, navController, onClose, (Function1) c -> seen.add("handled"), 5).a();
+        new SuspendActionRunner(handler, scope, navController, onClose, (Function1) c -> seen.add("handled"), 5).invoke();
         assertEquals(List.of(k7.f_2.a, "handled"), seen);
     }
 }

@@ -39,6 +39,7 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,10 +49,10 @@ public class LayoutBidiMeasurerTest {
         AtomicReference<Boolean> flag = new AtomicReference<>(false);
         AtomicInteger polls = new AtomicInteger();
         DartMessenger messenger = new DartMessenger();
-        new EventChannel(messenger, "door").setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Ka.a_2) () -> {
+        new EventChannel(messenger, "door").setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Function0) () -> {
             polls.incrementAndGet();
             return flag.get();
-        }, Ka.a_2.class, "a", "a()Ljava/lang/Object;", 0, 0)));
+        }, Function0.class, "a", "a()Ljava/lang/Object;", 0, 0)));
         List<Object> events = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
         messenger.listen("door", Map.of("androidQueryPeriod", 10), new EventChannel.EventSink() {
@@ -173,7 +174,7 @@ public class LayoutBidiMeasurerTest {
         EventStreamExample.Factory factory = new EventStreamExample.Factory();
         ViewModelStore store = new ViewModelStore();
         LayoutBidiMeasurer lazy = new LayoutBidiMeasurer(new La.e_2(EventStreamExample.KioskViewModel.class),
-                new EventStreamExample.Producer(store), (Ka.a_2<Object>) () -> factory,
+                new EventStreamExample.Producer(store), (Function0<Object>) () -> factory,
                 new EventStreamExample.Producer(CreationExtras.Empty.INSTANCE));
         Object model = lazy.getValue();
         assertSame(model, lazy.getValue());
@@ -183,7 +184,7 @@ public class LayoutBidiMeasurerTest {
         Object anonymous = new Object() {
         };
         LayoutBidiMeasurer local = new LayoutBidiMeasurer(new La.e_2(anonymous.getClass()),
-                new EventStreamExample.Producer(store), (Ka.a_2<Object>) () -> factory,
+                new EventStreamExample.Producer(store), (Function0<Object>) () -> factory,
                 new EventStreamExample.Producer(CreationExtras.Empty.INSTANCE));
         assertThrows(IllegalArgumentException.class, local::getValue);
     }

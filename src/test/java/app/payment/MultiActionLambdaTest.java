@@ -28,6 +28,7 @@ import runtime.ComposeState;
 import runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionLambdaTest {
@@ -40,9 +41,9 @@ public class MultiActionLambdaTest {
 
     @Test
     public void walletItemsAndOptionsReachTheirCallbacks() {
-        Ka.a_2 first = () -> seen.add(1);
-        Ka.a_2 second = () -> seen.add(2);
-        Ka.a_2 third = () -> seen.add(3);
+        Function0 first = () -> seen.add(1);
+        Function0 second = () -> seen.add(2);
+        Function0 third = () -> seen.add(3);
         run(first, second, third, 0, new u_2());
         run(first, second, third, 0, new w_2());
         assertThrows(NoWhenBranchMatchedException.class, () -> run(first, second, third, 0, new x_2() {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LinkFlowTest {
     private static void action(Object receiver, int index) {
-        new ActionContinuation(0, receiver, receiver.getClass(), "action", "action()V", 0, index).a();
+        new ActionContinuation(0, receiver, receiver.getClass(), "action", "action()V", 0, index).invoke();
     }
 
     private static LinkViewModel viewModel(args.LaunchArgs launchArgs) {

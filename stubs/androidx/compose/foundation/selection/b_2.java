@@ -1,6 +1,7 @@
 package androidx.compose.foundation.selection;
 
 import uilayout.UiModifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose's selectable modifier with a shortened name: selected, and clickable while enabled.
@@ -9,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static UiModifier b(UiModifier modifier, boolean selected, boolean enabled, functions.Factory onClick) {
+    public static UiModifier b(UiModifier modifier, boolean selected, boolean enabled, Function0 onClick) {
         return ((ui.Modifier) modifier).then("selected", selected).then("clickable", enabled ? onClick : null);
     }
 }

@@ -10,6 +10,7 @@ import material.Texts;
 import runtime.LocalValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one card row as an outer row holding a weighted inner row and a trailing icon button. The
@@ -17,14 +18,14 @@ import kotlin.jvm.internal.Intrinsics;
  * badge.
  */
 public final class CardNumberRowLambda implements functions.LambdaReceiver {
-    public final functions.Factory onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int iconRes;
     public final String brand;
     public final String last4;
     public final CardBadge badge;
 
-    public CardNumberRowLambda(functions.Factory onClick, boolean enabled, int iconRes, String brand, String last4, CardBadge badge) {
+    public CardNumberRowLambda(Function0 onClick, boolean enabled, int iconRes, String brand, String last4, CardBadge badge) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.iconRes = iconRes;
@@ -104,7 +105,7 @@ public final class CardNumberRowLambda implements functions.LambdaReceiver {
             composer.p(true);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(base, f2);
             composer.Q(-844414768);
-            functions.Factory click = this.onClick;
+            Function0 click = this.onClick;
             // The click handler is rebuilt only when onClick changes or the slot is empty, and is
             // otherwise reused.
             boolean clickChanged = composer.f(click);
@@ -115,7 +116,7 @@ public final class CardNumberRowLambda implements functions.LambdaReceiver {
             }
             composer.p(false);
             // The button follows enabled, just as the card text alpha does.
-            IconButtons.iconButton((functions.Factory) remembered, buttonModifier, this.enabled, null, CardRowIcons.trailing, composer, 24624, 8);
+            IconButtons.iconButton((Function0) remembered, buttonModifier, this.enabled, null, CardRowIcons.trailing, composer, 24624, 8);
             composer.p(true);
         } else {
             composer.K();

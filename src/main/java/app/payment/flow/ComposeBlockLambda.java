@@ -17,6 +17,7 @@ import app.messages.TextInputController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class holds eight composable bodies, picked by variant. Values 0 to 6 select a branch and
@@ -33,7 +34,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
      * This constructor always builds variant 4, with the confirm callback in target and the button
      * label in value.
      */
-    public ComposeBlockLambda(functions.Factory onConfirm, String label, boolean enabled) {
+    public ComposeBlockLambda(Function0 onConfirm, String label, boolean enabled) {
         this.variant = 4;
         this.target = onConfirm;
         this.value = label;
@@ -116,7 +117,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                     ui.BaseModifier base = ui.BaseModifier.instance;
                     ui.Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(base, "simple_dialog_confirm_button");
                     composer5.Q(-1803938456);
-                    functions.Factory onClick = (functions.Factory) this.target;
+                    Function0 onClick = (Function0) this.target;
                     // A new ActionInvoker is built only when composer.f reports a change in
                     // onClick or the stored slot holds the empty key. Otherwise the stored
                     // instance is reused, so the button keeps the same handler object across runs.
@@ -127,7 +128,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                         composer5.a0(remembered);
                     }
                     composer5.p(false);
-                    widgets.Widgets.button((functions.Factory) remembered, buttonModifier, false, null, null, null, null, lambdas.ComposableLambdas.create(1995969808, new ConfirmLabel(0, (String) this.value, this.enabled), composer5), composer5, 805306416, 508);
+                    widgets.Widgets.button((Function0) remembered, buttonModifier, false, null, null, null, null, lambdas.ComposableLambdas.create(1995969808, new ConfirmLabel(0, (String) this.value, this.enabled), composer5), composer5, 805306416, 508);
                 } else {
                     composer5.K();
                 }
@@ -155,7 +156,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
                         }
                         intrinsics.BoundReference reference = (intrinsics.BoundReference) remembered2;
                         composer6.p(false);
-                        links.Links.clickableText(0, (functions.Factory) reference, composer6, null, label, null, this.enabled);
+                        links.Links.clickableText(0, (Function0) reference, composer6, null, label, null, this.enabled);
                         ui.BaseModifier base3 = ui.BaseModifier.instance;
                         layout.Spacers.spacer(composer6, androidx.compose.foundation.layout.c_2.e(base3, 24));
                     }
@@ -190,7 +191,7 @@ public final class ComposeBlockLambda implements functions.LambdaReceiver {
             default:
                 runtime.Composer composer8 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.x()) {
-                    ((lambdas.ComposableLambda) this.target).call(Boolean.valueOf(this.enabled), (functions.Factory) this.value, composer8, 0);
+                    ((lambdas.ComposableLambda) this.target).call(Boolean.valueOf(this.enabled), (Function0) this.value, composer8, 0);
                 } else {
                     composer8.K();
                 }

@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.LambdaReceiver;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -12,15 +12,15 @@ public final class ComposeWrapper implements LambdaReceiver {
 
     public final int kind;
     public final String label;
-    public final Factory first;
-    public final Factory second;
+    public final Function0 first;
+    public final Function0 second;
     public final int flags;
 
     /**
      * Selects the toolbar item (kind 1). The label comes first here and last in the other
      * constructor.
      */
-    public ComposeWrapper(String label, Factory content, Factory action, int flags) {
+    public ComposeWrapper(String label, Function0 content, Function0 action, int flags) {
         kind = 1;
         this.label = label;
         this.first = content;
@@ -31,7 +31,7 @@ public final class ComposeWrapper implements LambdaReceiver {
     /**
      * Selects the form layout (kind 0).
      */
-    public ComposeWrapper(Factory title, Factory icon, String label, int flags) {
+    public ComposeWrapper(Function0 title, Function0 icon, String label, int flags) {
         kind = 0;
         this.first = title;
         this.second = icon;

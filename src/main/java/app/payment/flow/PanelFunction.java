@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 import config.ThemeConfig;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.LambdaReceiver;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -37,7 +37,7 @@ public final class PanelFunction implements LambdaReceiver {
     public final boolean showBack;
     public final boolean showSearch;
     public final boolean showLoading;
-    public final Factory content;
+    public final Function0 content;
     public final int changed;
     public final int changedB;
 
@@ -46,7 +46,7 @@ public final class PanelFunction implements LambdaReceiver {
                          PhoneNumberController phone, AddressController addressField,
                          FormFieldKey fieldKey, ButtonState buttons, PaymentInfo info,
                          Summary summary, ComposeState state, boolean showLoading,
-                         Factory content, int changed, int changedB) {
+                         Function0 content, int changed, int changedB) {
         this.host = host;
         this.theme = theme;
         this.enabled = enabled;

@@ -4,7 +4,7 @@ import selection.HeaderStyle;
 import selection.PaymentSelectionState;
 import model.LocaleInfo;
 import kotlin.jvm.functions.Function1;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.LambdaReceiver;
 import app.messages.Navigator;
 import theme.Theme;
@@ -34,7 +34,7 @@ public final class ScreenConfig {
     public final Function1 onSearch;
     public final Function1 onRefresh;
     public final Function1 onClose;
-    public final Factory content;
+    public final Function0 content;
     public final boolean isLoading;
     public final Theme theme;
     public final boolean isVisible;
@@ -49,7 +49,7 @@ public final class ScreenConfig {
      * point to can still change. The selection state is stored as menuState and the locale as
      * locale.
      */
-    public ScreenConfig(boolean showHeader, HeaderStyle headerStyle, LocaleInfo localeInfo, String title, boolean showFooter, boolean showBackButton, boolean showSearchButton, String subtitle, String iconUrl, String linkUrl, MenuItems menuItems, PaymentSelectionState paymentSelectionState, Navigator navigator, Function1 onClick, LambdaReceiver onLongClick, Function1 onBack, Function1 onSearch, Function1 onRefresh, Function1 onClose, Factory content, boolean isLoading, Theme theme, boolean isVisible, Modifier modifier, String testTag, boolean isClickable) {
+    public ScreenConfig(boolean showHeader, HeaderStyle headerStyle, LocaleInfo localeInfo, String title, boolean showFooter, boolean showBackButton, boolean showSearchButton, String subtitle, String iconUrl, String linkUrl, MenuItems menuItems, PaymentSelectionState paymentSelectionState, Navigator navigator, Function1 onClick, LambdaReceiver onLongClick, Function1 onBack, Function1 onSearch, Function1 onRefresh, Function1 onClose, Function0 content, boolean isLoading, Theme theme, boolean isVisible, Modifier modifier, String testTag, boolean isClickable) {
         this.showHeader = showHeader;
         this.headerStyle = headerStyle;
         this.locale = localeInfo;

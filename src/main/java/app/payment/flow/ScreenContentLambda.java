@@ -10,6 +10,7 @@ import elements.TextFallback;
 import live.LiveActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two layouts share these fields, chosen by variant: 0 from the first constructor, 1 from the
@@ -27,9 +28,9 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
     public final Object state;
     public final Object pickupState;
     public final Object fallback;
-    public final functions.Factory action;
+    public final Function0 action;
 
-    public ScreenContentLambda(ui.Modifier modifier, boolean isExternal, boolean isInputEnabled, String header, String digitColor, CardBadge digitViewState, PickupState scheduledPickupState, TextFallback textFallback, functions.Factory onAction, int changed) {
+    public ScreenContentLambda(ui.Modifier modifier, boolean isExternal, boolean isInputEnabled, String header, String digitColor, CardBadge digitViewState, PickupState scheduledPickupState, TextFallback textFallback, Function0 onAction, int changed) {
         this.variant = 0;
         this.modifier = modifier;
         this.primaryFlag = isExternal;
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
                 // The flags passed in at call time are not used.
                 int flags = runtime.ComposeOps.updateFlags(this.changed | 1);
                 TextFallback textFallback = (TextFallback) this.fallback;
-                functions.Factory onAction = this.action;
+                Function0 onAction = this.action;
                 screen.ScreenContent.show(this.modifier, this.primaryFlag, this.secondaryFlag, (String) this.header, (String) this.detail, (CardBadge) this.state, (PickupState) this.pickupState, textFallback, onAction, composer, flags);
                 return Unit.INSTANCE;
             default:
@@ -77,7 +78,7 @@ public final class ScreenContentLambda implements functions.LambdaReceiver {
      * This constructor always builds variant 1. Its parameters fill the shared fields in a
      * different layout from the variant 0 constructor.
      */
-    public ScreenContentLambda(List overflowReminders, LiveActivityController liveActivityController, boolean hideScheduledPickupReminder, boolean isExternal, functions.Factory onReviewCode, Function1 onScheduledPickupAccepted, Function1 onScheduledPickupRefused, ui.Modifier modifier, scroll.ListPosition textFallback, int changed) {
+    public ScreenContentLambda(List overflowReminders, LiveActivityController liveActivityController, boolean hideScheduledPickupReminder, boolean isExternal, Function0 onReviewCode, Function1 onScheduledPickupAccepted, Function1 onScheduledPickupRefused, ui.Modifier modifier, scroll.ListPosition textFallback, int changed) {
         this.variant = 1;
         this.header = overflowReminders;
         this.detail = liveActivityController;

@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import usage.ProductUsageSet;
 import state.SessionState;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import model.AnalyticsConfig;
 import model.BankAccountInfo;
 import session.SessionHost;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Returns a different result for each kind, fixed at construction: 0 records a tracking event, 1
  * and 2 defer to the host's steps, and any other value tests the current state.
  */
-public final class SessionTask implements Factory {
+public final class SessionTask implements Function0 {
 
     public final SessionHost host;
     public final int kind;
@@ -24,7 +24,7 @@ public final class SessionTask implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         SessionHost session = this.host;
         switch (kind) {
             case 0: {

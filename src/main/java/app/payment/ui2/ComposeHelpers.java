@@ -23,7 +23,7 @@ import uiruntime.UiComposer;
 
 import holders.MutableHolder;
 import blocks.ComposeBlock;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.LambdaReceiver;
 import kotlin.jvm.functions.Function1;
 import functions.SlotContent;
@@ -705,7 +705,7 @@ public abstract class ComposeHelpers implements ComposeContract {
                 rememberedInit = new ActionLambda(28);
                 composer.updateRememberedValue(rememberedInit);
             }
-            Factory factory = (Factory) rememberedInit;
+            Function0 factory = (Function0) rememberedInit;
             composer.endGroup(false);
             ComposeState savedState = (ComposeState) StateHelpers.produceState(inputs, null, factory, composer, 3072, 6);
             Palette palette = (Palette) composer.consume(ThemeLocals.LocalPalette);

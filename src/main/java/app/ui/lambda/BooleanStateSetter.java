@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import kotlin.Unit;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeState;
 
@@ -10,7 +10,7 @@ import runtime.ComposeState;
  * Writes to a boolean state, with kind picking the value. Kinds 2, 4, 6, 9 and 11 write false, 3
  * toggles and 12 writes null. Every other kind writes true, including kinds not listed.
  */
-public final class BooleanStateSetter implements Factory {
+public final class BooleanStateSetter implements Function0 {
     public final int kind;
     public final ComposeState state;
 
@@ -20,7 +20,7 @@ public final class BooleanStateSetter implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Boolean value = Boolean.TRUE;

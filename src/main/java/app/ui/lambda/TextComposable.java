@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import composables.TextComposables;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.LambdaReceiver;
 import functions.Transform;
 
@@ -22,7 +22,7 @@ import text.TextStyling;
 
 /**
  * Composable body with two variants, picked by which constructor ran. Kind 0 holds a String and a
- * Factory click and calls linkText. Kind 1 holds StyledText and Transform options and click, and
+ * Function0 click and calls linkText. Kind 1 holds StyledText and Transform options and click, and
  * calls styledText.
  */
 public final class TextComposable implements LambdaReceiver {
@@ -63,7 +63,7 @@ public final class TextComposable implements LambdaReceiver {
                 // In this kind the minLines field feeds Flags.update with bit 0 forced on, and
                 // changed is passed through as the last argument.
                 int flags = Flags.update(this.minLines | 1);
-                Factory onClick = (Factory) this.onClick;
+                Function0 onClick = (Function0) this.onClick;
                 int changed = this.changed;
                 TextComposables.linkText((String) this.text, this.modifier, this.inlineContent, this.color, this.style, this.softWrap, (TextOptions) this.options, this.maxLines, onClick, composer, flags, changed);
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class TextComposable implements LambdaReceiver {
         }
     }
 
-    public TextComposable(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, boolean softWrap, TextOptions options, int maxLines, Factory onClick, int minLines, int changed) {
+    public TextComposable(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, boolean softWrap, TextOptions options, int maxLines, Function0 onClick, int minLines, int changed) {
         this.kind = 0;
         this.text = text;
         this.modifier = modifier;

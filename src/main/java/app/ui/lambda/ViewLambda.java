@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
 
 import focusstate.FocusInfo;
 
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.Transform;
 
 import java.util.List;
@@ -46,7 +46,7 @@ import views.ViewUtils;
 
 /**
  * Behavior is picked by kind, and primary and secondary change type per kind. Kind 0 holds a
- * Context and a Factory, kind 1 a min-height Integer and a click Factory, and kind 2 a Context and
+ * Context and a Function0, kind 1 a min-height Integer and a click Function0, and kind 2 a Context and
  * a ComposeState. Any other kind holds a Requester and a TaskScope.
  */
 public final class ViewLambda implements Transform {
@@ -75,7 +75,7 @@ public final class ViewLambda implements Transform {
                 // Inactive instances ignore the ranges. Active ones run the factory even for an
                 // empty list, then open only the first range.
                 if (this.active) {
-                    ((Factory) this.secondary).create();
+                    ((Function0) this.secondary).invoke();
                     Range range = (Range) Lists.firstOrNull(list);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
@@ -103,7 +103,7 @@ public final class ViewLambda implements Transform {
                 payButton.setAlpha(active ? 1.0f : 0.5f);
                 payButton.setEnabled(active);
                 if (active) {
-                    payButton.setOnClickListener(new ClickAdapter((Factory) this.secondary, 1));
+                    payButton.setOnClickListener(new ClickAdapter((Function0) this.secondary, 1));
                 } else {
                     payButton.setOnClickListener(null);
                 }
@@ -139,7 +139,7 @@ public final class ViewLambda implements Transform {
     /**
      * Fixes kind 1, for the pay button.
      */
-    public ViewLambda(boolean active, Integer minHeight, Factory onClick) {
+    public ViewLambda(boolean active, Integer minHeight, Function0 onClick) {
         this.kind = 1;
         this.active = active;
         this.primary = minHeight;

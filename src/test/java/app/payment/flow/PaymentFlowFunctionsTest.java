@@ -175,11 +175,11 @@ public class PaymentFlowFunctionsTest {
                 return "reset";
             }
         };
-        new SessionTask(host, 0).create();
+        new SessionTask(host, 0).invoke();
         assertEquals(List.of("us_bank_account"), events);
-        assertEquals("reset", new SessionTask(host, 2).create());
-        assertEquals(false, new SessionTask(host, 3).create());
+        assertEquals("reset", new SessionTask(host, 2).invoke());
+        assertEquals(false, new SessionTask(host, 3).invoke());
         host.stateFlow.setValue(new state.SessionState(new BankAccountInfo()));
-        assertEquals(true, new SessionTask(host, 3).create());
+        assertEquals(true, new SessionTask(host, 3).invoke());
     }
 }

@@ -16,13 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRowsTest {
     @Test
     public void cardRowShowsTheCardAndItsButtonReachesOnClick() {
         List<Object> clicks = new ArrayList<>();
-        functions.Factory onClick = () -> clicks.add("menu") ? Unit.INSTANCE : null;
+        Function0 onClick = () -> clicks.add("menu") ? Unit.INSTANCE : null;
         Composer.Node row = CheckoutExample.compose(new CardNumberRowLambda(onClick, true, android.R.drawable.ic_secure, "Visa", "4242", new CardBadge(0, "Default")));
         assertEquals("row\n  row\n    icon \"ic_secure\"\n    text \"Visa •••• 4242\"\n    image \"Default\"\n  icon button (clickable)\n    icon \"more\"\n", row.toString());
         WalletExample.first(row, "icon button").click();

@@ -89,7 +89,7 @@ public class MultiLambdaTest {
         ButtonState button = (ButtonState) new MultiLambda(screen, 4).apply(new ButtonUiState(true, false));
         assertFalse(button.enabled);
         assertTrue(button.locked);
-        ((ServiceFactory) button.onClick).create();
+        ((ServiceFactory) button.onClick).invoke();
         assertEquals(List.of(actions.SetupIntentFlag.instance), screen.events.posted);
     }
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 import app.messages.MessageItem;
 import com.google.android.gms.wallet.button.PayButton;
 import events.Offsets;
-import functions.Factory;
+import kotlin.jvm.functions.Function0;
 import functions.Transform;
 import geometry.Point;
 import it.trendservizi.t3_totem.R;
@@ -30,18 +30,18 @@ import text.Range;
 @RunWith(RobolectricTestRunner.class)
 public class UiLambdasTest {
     private final List<Object> calls = new ArrayList<>();
-    private final Factory onClick = () -> calls.add("click");
+    private final Function0 onClick = () -> calls.add("click");
 
     @Test
     public void booleanSetterWritesItsKindsValueAndToggles() {
         ComposeState state = new ComposeState(true);
-        new BooleanStateSetter(state, 3).create();
+        new BooleanStateSetter(state, 3).invoke();
         assertEquals(false, state.getValue());
-        new BooleanStateSetter(state, 3).create();
+        new BooleanStateSetter(state, 3).invoke();
         assertEquals(true, state.getValue());
-        new BooleanStateSetter(state, 9).create();
+        new BooleanStateSetter(state, 9).invoke();
         assertEquals(false, state.getValue());
-        new BooleanStateSetter(state, 12).create();
+        new BooleanStateSetter(state, 12).invoke();
         assertNull(state.getValue());
     }
 
