@@ -97,14 +97,14 @@ public class CallbacksExample {
 
         AuthFlowState auth = new AuthFlowState(new PaymentMethodFields("https://kiosk.example/auth?id=7"), true, null, null, null);
         for (String link : new String[]{"kiosk://auth#code=42", "kiosk://auth"}) {
-            System.out.println("auth url (" + link + "): " + new MultiLambda(Uri.parse(link), 26).apply(auth));
+            System.out.println("auth url (" + link + "): " + new MultiLambda(Uri.parse(link), 26).invoke(auth));
         }
 
         CustomerSheetModel customer = new CustomerSheetModel(List.of(new AddMethodScreen("us_bank_account", "bank", false)));
-        System.out.println("hide sheet: " + new MultiLambda(customerActivity(customer), 19).apply(SheetVisibility.Hidden) + " " + customer.screens.getValue());
+        System.out.println("hide sheet: " + new MultiLambda(customerActivity(customer), 19).invoke(SheetVisibility.Hidden) + " " + customer.screens.getValue());
 
         List<Object> items = new ArrayList<>();
-        new MultiLambda(new ListScreen("Receipts", List.of("#1", "#2")), 5).apply((LazyScope) (key, content) -> items.add(content));
+        new MultiLambda(new ListScreen("Receipts", List.of("#1", "#2")), 5).invoke((LazyScope) (key, content) -> items.add(content));
         System.out.print("list:" + new Composer().compose((composer, changed) -> {
             items.forEach(item -> ((kotlin.jvm.functions.Function3) item).invoke(null, composer, 0));
             return null;

@@ -142,7 +142,7 @@ public class ComposeExample {
         Channel<Object> items = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         ComposeState current = new ComposeState(null);
         ComposeState consumed = new ComposeState("");
-        app.flow.LambdaReceiver append = new app.flow.LambdaReceiver() {
+        Function2 append = new Function2() {
             @Override
             public Object invoke(Object item, Object soFar) {
                 return soFar + "[" + item + "]";

@@ -156,7 +156,7 @@ public class EventStreamExample {
     public void run() throws Exception {
         AtomicReference<Boolean> doorOpen = new AtomicReference<>(false);
         DartMessenger messenger = new DartMessenger();
-        new EventChannel(messenger, CHANNEL).setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Function0) doorOpen::get, Function0.class, "a", "a()Ljava/lang/Object;", 0, 0)));
+        new EventChannel(messenger, CHANNEL).setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Function0) doorOpen::get, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0)));
         List<Object> events = new ArrayList<>();
         List<Object> replies = new ArrayList<>();
         messenger.listen(CHANNEL, Map.of("androidQueryPeriod", 20), listener(events), reply(replies));

@@ -120,8 +120,8 @@ public class FlowExample {
         System.out.println("combined words: " + runBlocking((scope, cont) -> FlowKt.first(joined, cont)));
 
         // adapted references
-        AdaptedFunction3 pair = new AdaptedFunction3(3, (Function2) (a, b) -> a + "+" + b, Function2.class, "f",
-                "f(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
+        AdaptedFunction3 pair = new AdaptedFunction3(3, (Function2) (a, b) -> a + "+" + b, Function2.class, "invoke",
+                "invoke(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0, 0);
         System.out.println("kind 0: " + pair.invoke("left", "right", null));
         R8.i_2 handlers = new R8.i_2();
         L7.n3_2 item = new L7.n3_2();
@@ -150,7 +150,7 @@ public class FlowExample {
                 .invoke(new IllegalStateException(), new Za.m("boxed"), EmptyCoroutineContext.INSTANCE);
         System.out.println("kinds 3 and 4: undelivered " + undelivered);
         AdaptedFunction4 join3 = new AdaptedFunction4(4, 0, Function3.class,
-                (Function3) (a, b, c) -> a + "/" + b + "/" + c, "e", "e");
+                (Function3) (a, b, c) -> a + "/" + b + "/" + c, "invoke", "invoke");
         Flow three = FlowKt.combine(hello, kiosk, s[0], join3);
         System.out.println("AdaptedFunction4 as a suspend transform: " + runBlocking((scope, cont) -> FlowKt.first(three, cont)));
 

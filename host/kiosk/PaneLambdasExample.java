@@ -27,7 +27,7 @@ import context.EmptyContext;
 import context.KeyedElement;
 import events.Offsets;
 import kotlin.jvm.functions.Function0;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import geometry.Point;
 import it.trendservizi.t3_totem.R;
 import java.util.List;
@@ -89,32 +89,32 @@ public class PaneLambdasExample {
                 + confirm.invoke(SheetPosition.Hidden) + ", expand " + confirm.invoke(SheetPosition.Expanded) + ", toggled " + open.getValue());
 
         ComposeState menu = new ComposeState(true);
-        new StateSettingLambda((Transform) item -> {
+        new StateSettingLambda((Function1) item -> {
             System.out.println("chosen " + item + ", menu open " + menu.getValue());
             return null;
-        }, menu, 3).apply(new MessageItem("Savings"));
+        }, menu, 3).invoke(new MessageItem("Savings"));
         System.out.println("then menu open " + menu.getValue());
         ComposeState layout = new ComposeState(new LayoutResult("Pay\nwith bank", 10f, 20f));
-        StateSettingLambda tap = new StateSettingLambda((Transform) offset -> {
+        StateSettingLambda tap = new StateSettingLambda((Function1) offset -> {
             System.out.println("tapped offset " + offset);
             return null;
         }, layout, 1);
-        tap.apply(new Point(Offsets.pointOf(0f, 5f)));
-        tap.apply(new Point(Offsets.pointOf(65f, 25f)));
-        tap.apply(new Point(Offsets.pointOf(15f, 25f)));
+        tap.invoke(new Point(Offsets.pointOf(0f, 5f)));
+        tap.invoke(new Point(Offsets.pointOf(65f, 25f)));
+        tap.invoke(new Point(Offsets.pointOf(15f, 25f)));
 
         Application app = RuntimeEnvironment.getApplication();
         Activity activity = Robolectric.buildActivity(Activity.class).get();
-        new ViewLambda(true, onClick, activity, 0).apply(List.of(new Range("https://kiosk.example/terms")));
+        new ViewLambda(true, onClick, activity, 0).invoke(List.of(new Range("https://kiosk.example/terms")));
         Intent opened = shadowOf(activity).getNextStartedActivity();
         System.out.println("opened " + opened.getDataString());
         PayButton pay = new PayButton(app);
-        new ViewLambda(false, 48, onClick).apply(pay);
+        new ViewLambda(false, 48, onClick).invoke(pay);
         System.out.println("pay button disabled: alpha " + pay.getAlpha() + ", child 2 min height " + pay.getChildAt(2).getMinimumHeight());
-        new ViewLambda(true, 48, onClick).apply(pay);
+        new ViewLambda(true, 48, onClick).invoke(pay);
         pay.performClick();
         SemanticsConfig semantics = new SemanticsConfig();
-        new ViewLambda(app, false, new ComposeState(new F3.g_2(R.string.stripe_bacs_bank_account_title, new Object[0], List.of()))).apply(semantics);
+        new ViewLambda(app, false, new ComposeState(new F3.g_2(R.string.stripe_bacs_bank_account_title, new Object[0], List.of()))).invoke(semantics);
         System.out.println("semantics " + semantics);
 
         DefaultValue initial = DefaultValue.INSTANCE;

@@ -32,7 +32,7 @@ public final class DescriptorImpl implements Descriptor {
     public String toString() {
         StringBuilder text = new StringBuilder(name).append('(');
         for (int i = 0; i < elementNames.length; i++) {
-            text.append(i == 0 ? "" : ", ").append(new app.ui.lambda.MultiLambda(this, 27).apply(i));
+            text.append(i == 0 ? "" : ", ").append(new app.ui.lambda.MultiLambda(this, 27).invoke(i));
         }
         return text.append(')').toString();
     }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose's rememberComposableLambda under another renamed name: {@link lambdaui.LambdaFactory}'s.
  */
@@ -7,7 +9,7 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static functions.LambdaReceiver remember(int key, functions.LambdaReceiver block, runtime.GroupComposer composer) {
+    public static Function2 remember(int key, Function2 block, runtime.GroupComposer composer) {
         return lambdaui.LambdaFactory.create(key, block, composer);
     }
 }

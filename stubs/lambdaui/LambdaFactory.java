@@ -1,5 +1,7 @@
 package lambdaui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose's rememberComposableLambda under a renamed name: the stand-in composes the block itself.
  */
@@ -7,7 +9,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static functions.LambdaReceiver create(int key, Object block, uiruntime.UiComposer composer) {
-        return (functions.LambdaReceiver) block;
+    public static Function2 create(int key, Object block, uiruntime.UiComposer composer) {
+        return (Function2) block;
     }
 }

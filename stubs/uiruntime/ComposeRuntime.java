@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose's rememberCoroutineScope, LaunchedEffect and CompositionLocalProvider under a renamed
@@ -29,7 +30,7 @@ public final class ComposeRuntime {
         }
     }
 
-    public static void provide(Object provided, functions.LambdaReceiver content, UiComposer composer, int changed) {
+    public static void provide(Object provided, Function2 content, UiComposer composer, int changed) {
         Pair pair = (Pair) provided;
         Composer host = (Composer) composer;
         boolean had = host.locals.containsKey(pair.getFirst());

@@ -1,9 +1,11 @@
 package blocks;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of the phone number's plain input (kind 5).
  */
-public final class ComposeBlock implements functions.LambdaReceiver {
+public final class ComposeBlock implements Function2 {
     public final app.messages.PhoneNumberController controller;
     public final boolean enabled;
     public final int changed;

@@ -3,7 +3,7 @@ package composables;
 import app.ui.lambda.StaticTextComposable;
 import app.ui.lambda.TextComposable;
 import kotlin.jvm.functions.Function0;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import modifiers.UiModifier;
 import runtime.Composer;
@@ -33,9 +33,9 @@ public final class TextComposables {
     /**
      * A click reaches {@code onClick} with the offset clicked, here the first character.
      */
-    public static void styledText(StyledText text, long color, TextStyling style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Transform options, Transform onClick, UiComposer composer, int changed) {
+    public static void styledText(StyledText text, long color, TextStyling style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Function1 options, Function1 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1470936393);
-        ((Composer) composer).node("text", text.toString(), modifier, onClick == null ? null : () -> onClick.apply(0));
+        ((Composer) composer).node("text", text.toString(), modifier, onClick == null ? null : () -> onClick.invoke(0));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextComposable(text, color, style, modifier, inlineContent, softWrap, maxLines, minLines, options, onClick, changed);
@@ -45,9 +45,9 @@ public final class TextComposables {
     /**
      * A click reaches {@code onLinkClick} with the text.
      */
-    public static void plainText(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, TextOptions options, int maxLines, Transform onLinkClick, UiComposer composer, int changed) {
+    public static void plainText(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, TextOptions options, int maxLines, Function1 onLinkClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1924577405);
-        ((Composer) composer).node("text", text, modifier, onLinkClick == null ? null : () -> onLinkClick.apply(text));
+        ((Composer) composer).node("text", text, modifier, onLinkClick == null ? null : () -> onLinkClick.invoke(text));
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StaticTextComposable(text, modifier, inlineContent, color, style, options, maxLines, onLinkClick, changed);

@@ -1,9 +1,11 @@
 package formfields;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of the mandate text.
  */
-public final class MandateComposable implements functions.LambdaReceiver {
+public final class MandateComposable implements Function2 {
     public final String text;
     public final uimodifier.UiModifier modifier;
     public final int textAlign;

@@ -6,12 +6,13 @@ import java.io.IOException;
 
 import runtime.ComposeState;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A remote image's box content: its placeholder while it loads, then the image or the error
  * placeholder. An effect keyed on the URL loads it into a remembered state.
  */
-public final class ImageContent implements functions.LambdaReceiver {
+public final class ImageContent implements Function2 {
     public final String url;
     public final RemoteImageLoader imageLoader;
     public final functions.SlotContent loadingContent;
@@ -41,7 +42,7 @@ public final class ImageContent implements functions.LambdaReceiver {
         String text = image == null ? "loading (" + loadingContent + ")" : image instanceof Bitmap
                 ? contentDescription + " " + ((Bitmap) image).getWidth() + "x" + ((Bitmap) image).getHeight() : "error (" + errorContent + ")";
         host.node("image", text, modifier, null);
-        uiruntime.ComposeRuntime.launchedEffect(new functions.LambdaReceiver() {
+        uiruntime.ComposeRuntime.launchedEffect(new Function2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 try {

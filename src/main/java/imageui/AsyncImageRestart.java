@@ -1,9 +1,11 @@
 package imageui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of the remote image.
  */
-public final class AsyncImageRestart implements functions.LambdaReceiver {
+public final class AsyncImageRestart implements Function2 {
     public final String url;
     public final images.RemoteImageLoader imageLoader;
     public final String contentDescription;

@@ -1,9 +1,11 @@
 package input;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A top bar's action icon: the error icon when {@code error}, else the close icon.
  */
-public final class ErrorIcon implements functions.LambdaReceiver {
+public final class ErrorIcon implements Function2 {
     public final boolean error;
 
     public ErrorIcon(boolean error) {

@@ -1,10 +1,12 @@
 package phonefields;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The phone field's autofill effect: once an autofilled number arrives, focus moves on to the next
  * field, once.
  */
-public final class AutofillEffect implements functions.LambdaReceiver {
+public final class AutofillEffect implements Function2 {
     public final focus.FocusController focusController;
     public final uiruntime.ComposeState autofill;
     public final uiruntime.ComposeState handled;

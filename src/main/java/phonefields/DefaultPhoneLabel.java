@@ -1,11 +1,12 @@
 package phonefields;
 
 import it.trendservizi.t3_totem.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The phone field's default label, in the section (kind 0) and in the field (kind 1).
  */
-public final class DefaultPhoneLabel implements functions.LambdaReceiver {
+public final class DefaultPhoneLabel implements Function2 {
     public final int kind;
     public final app.messages.PhoneNumberController controller;
     public final boolean enabled;

@@ -2,23 +2,24 @@ package phonefields;
 
 import runtime.Composer;
 import uiruntime.ComposeState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The phone-number field itself: the country's prefix and the number (or the placeholder while it
  * is empty), marked while in error, with its label and trailing icon. A click requests its focus.
  */
-public final class PhoneFieldContent implements functions.LambdaReceiver {
+public final class PhoneFieldContent implements Function2 {
     public final app.messages.PhoneNumberController controller;
     public final uimodifier.UiModifier modifier;
     public final focus.ModifierState requester;
     public final boolean enabled;
-    public final functions.LambdaReceiver label;
-    public final functions.LambdaReceiver trailingIcon;
+    public final Function2 label;
+    public final Function2 trailingIcon;
     public final ComposeState country;
     public final ComposeState placeholder;
     public final ComposeState error;
 
-    public PhoneFieldContent(app.messages.PhoneNumberController controller, uimodifier.UiModifier modifier, holders.MutableHolder holder, focus.ModifierState requester, tasks.TaskScope scope, ComposeState handled, int imeAction, focus.FocusController focusController, stripetheme.Palette palette, boolean enabled, functions.LambdaReceiver label, functions.LambdaReceiver trailingIcon, theme.FieldColors colors, ComposeState country, ComposeState validation, ComposeState focused, ComposeState placeholder, ComposeState error) {
+    public PhoneFieldContent(app.messages.PhoneNumberController controller, uimodifier.UiModifier modifier, holders.MutableHolder holder, focus.ModifierState requester, tasks.TaskScope scope, ComposeState handled, int imeAction, focus.FocusController focusController, stripetheme.Palette palette, boolean enabled, Function2 label, Function2 trailingIcon, theme.FieldColors colors, ComposeState country, ComposeState validation, ComposeState focused, ComposeState placeholder, ComposeState error) {
         this.controller = controller;
         this.modifier = modifier;
         this.requester = requester;

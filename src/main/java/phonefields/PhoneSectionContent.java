@@ -1,19 +1,21 @@
 package phonefields;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The phone-number section's content: the phone-number field.
  */
-public final class PhoneSectionContent implements functions.LambdaReceiver {
+public final class PhoneSectionContent implements Function2 {
     public final boolean enabled;
     public final app.messages.PhoneNumberController controller;
     public final uimodifier.UiModifier modifier;
-    public final functions.LambdaReceiver label;
+    public final Function2 label;
     public final boolean requestFocus;
     public final boolean collectAutofill;
     public final focus.ModifierState requester;
     public final int imeAction;
 
-    public PhoneSectionContent(boolean enabled, app.messages.PhoneNumberController controller, uimodifier.UiModifier modifier, functions.LambdaReceiver label, boolean requestFocus, boolean collectAutofill, focus.ModifierState requester, int imeAction) {
+    public PhoneSectionContent(boolean enabled, app.messages.PhoneNumberController controller, uimodifier.UiModifier modifier, Function2 label, boolean requestFocus, boolean collectAutofill, focus.ModifierState requester, int imeAction) {
         this.enabled = enabled;
         this.controller = controller;
         this.modifier = modifier;

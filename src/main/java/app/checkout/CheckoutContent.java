@@ -29,12 +29,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with four layouts, selected by kind. The three Object slots carry different
  * meanings per kind, as described at each constructor.
  */
-public final class CheckoutContent implements functions.LambdaReceiver {
+public final class CheckoutContent implements Function2 {
     public final int kind;
     public final Object target;
     public final Object input;

@@ -18,6 +18,7 @@ import responses.ResponseRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that stores one composable call's two arguments and forwards them when invoked with a
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function0;
  * target's parameter types. A mismatched pair therefore throws ClassCastException on invoke, not
  * when the object is built.
  */
-public final class ComposableDispatcher implements functions.LambdaReceiver {
+public final class ComposableDispatcher implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

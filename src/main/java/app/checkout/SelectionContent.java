@@ -12,13 +12,14 @@ import app.messages.DropdownController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies selected by kind. kind 0: target is the controller, selectable a Boolean
  * holder, sliderState a focus handle. kind 1: target is the click factory, selectable the padding,
  * sliderState the content block.
  */
-public final class SelectionContent implements functions.LambdaReceiver {
+public final class SelectionContent implements Function2 {
     public final boolean checked;
     public final boolean checkedState;
     public final Object sliderState;

@@ -15,7 +15,7 @@ import context.EmptyContext;
 import context.KeyedElement;
 import flow.AnimationSpecs;
 import flow.Easings;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import geometry.Size;
 import app.layout.ValueHolder;
 import network.HttpMethod;
@@ -39,7 +39,7 @@ import java.util.Set;
  * Each instance stands for one two-argument function, chosen by variant. Most variants check that
  * both arguments are non-null and return a copy of a scope with one callback slot set.
  */
-public final class DispatchFunction implements LambdaReceiver {
+public final class DispatchFunction implements Function2 {
     public final int variant;
 
     public DispatchFunction(int variant) {

@@ -7,7 +7,7 @@ import state.ComposeState
 
 internal class CollectSyncContinuation(
     private val source: Channel<Any?>,
-    private val sink: LambdaReceiver,
+    private val sink: Function2<Any?, Any?, Any?>,
     private val primary: ComposeState,
     private val secondary: ComposeState,
 ) : suspend (CoroutineScope) -> Unit {

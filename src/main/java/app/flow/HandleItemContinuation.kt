@@ -9,7 +9,7 @@ import state.ComposeState
  */
 internal class HandleItemContinuation(
     private val item: Any?,
-    private val sink: LambdaReceiver,
+    private val sink: Function2<Any?, Any?, Any?>,
     private val primary: ComposeState,
     private val secondary: ComposeState,
 ) : suspend (CoroutineScope) -> Unit {

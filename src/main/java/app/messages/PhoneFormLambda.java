@@ -1,22 +1,24 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of the phone-number field.
  */
-public final class PhoneFormLambda implements functions.LambdaReceiver {
+public final class PhoneFormLambda implements Function2 {
     public final boolean enabled;
     public final PhoneNumberController controller;
     public final uimodifier.UiModifier modifier;
-    public final functions.LambdaReceiver label;
+    public final Function2 label;
     public final boolean requestFocus;
     public final boolean collectAutofill;
     public final focus.ModifierState requester;
-    public final functions.LambdaReceiver trailingIcon;
+    public final Function2 trailingIcon;
     public final int imeAction;
     public final int changed;
     public final int defaults;
 
-    public PhoneFormLambda(boolean enabled, PhoneNumberController controller, uimodifier.UiModifier modifier, functions.LambdaReceiver label, boolean requestFocus, boolean collectAutofill, focus.ModifierState requester, functions.LambdaReceiver trailingIcon, int imeAction, int changed, int defaults) {
+    public PhoneFormLambda(boolean enabled, PhoneNumberController controller, uimodifier.UiModifier modifier, Function2 label, boolean requestFocus, boolean collectAutofill, focus.ModifierState requester, Function2 trailingIcon, int imeAction, int changed, int defaults) {
         this.enabled = enabled;
         this.controller = controller;
         this.modifier = modifier;

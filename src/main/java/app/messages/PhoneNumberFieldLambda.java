@@ -1,13 +1,15 @@
 package app.messages;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of the phone-number section.
  */
-public final class PhoneNumberFieldLambda implements functions.LambdaReceiver {
+public final class PhoneNumberFieldLambda implements Function2 {
     public final boolean enabled;
     public final PhoneNumberController controller;
     public final uimodifier.UiModifier modifier;
-    public final functions.LambdaReceiver label;
+    public final Function2 label;
     public final boolean sectionEnabled;
     public final Integer index;
     public final boolean requestFocus;
@@ -17,7 +19,7 @@ public final class PhoneNumberFieldLambda implements functions.LambdaReceiver {
     public final int changed;
     public final int defaults;
 
-    public PhoneNumberFieldLambda(boolean enabled, PhoneNumberController controller, uimodifier.UiModifier modifier, functions.LambdaReceiver label, boolean sectionEnabled, Integer index, boolean requestFocus, boolean extraFlag, focus.ModifierState requester, int imeAction, int changed, int defaults) {
+    public PhoneNumberFieldLambda(boolean enabled, PhoneNumberController controller, uimodifier.UiModifier modifier, Function2 label, boolean sectionEnabled, Integer index, boolean requestFocus, boolean extraFlag, focus.ModifierState requester, int imeAction, int changed, int defaults) {
         this.enabled = enabled;
         this.controller = controller;
         this.modifier = modifier;

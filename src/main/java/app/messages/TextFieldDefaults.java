@@ -4,6 +4,7 @@ import app.payment.flow.RenderFunction;
 import runtime.Composer;
 import uiruntime.ScopeUpdate;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The form's text-field and dropdown composables.
@@ -52,7 +53,7 @@ public final class TextFieldDefaults {
     /**
      * A section around its field, marked while the field has focus.
      */
-    public static void FieldSection(uilayout.UiModifier modifier, DropdownController controller, boolean focused, Object error, functions.LambdaReceiver content, runtime.GroupComposer composer, int changed, int defaults) {
+    public static void FieldSection(uilayout.UiModifier modifier, DropdownController controller, boolean focused, Object error, Function2 content, runtime.GroupComposer composer, int changed, int defaults) {
         ((Composer) composer).open("section", focused ? "focused" : null, modifier, null);
         content.invoke(composer, 0);
         ((Composer) composer).close();

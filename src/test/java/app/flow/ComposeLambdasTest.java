@@ -110,7 +110,7 @@ public class ComposeLambdasTest {
         Channel<Object> items = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
         ComposeState last = new ComposeState(null);
         ComposeState consumed = new ComposeState("");
-        LambdaReceiver append = new LambdaReceiver() {
+        Function2 append = new Function2() {
             @Override
             public Object invoke(Object item, Object soFar) {
                 return soFar + "[" + item + "]";

@@ -63,7 +63,7 @@ public class FlowSuppliersTest {
 
     @Test
     public void adaptedReferencesCallTheirTargetsAndBoxOnlyFinishedResults() throws Exception {
-        AdaptedFunction3 pair = new AdaptedFunction3(3, (Function2) (a, b) -> a + "+" + b, Function2.class, "f", "", 0, 0);
+        AdaptedFunction3 pair = new AdaptedFunction3(3, (Function2) (a, b) -> a + "+" + b, Function2.class, "invoke", "", 0, 0);
         assertEquals("l+r", pair.invoke("l", "r", "ignored"));
         L7.n3_2 item = new L7.n3_2();
         W5.k_2 options = new W5.k_2();
@@ -78,7 +78,7 @@ public class FlowSuppliersTest {
         });
         assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, returned.get(0));
         assertSame(options, resumed);
-        AdaptedFunction4 join = new AdaptedFunction4(4, 0, Function3.class, (Function3) (a, b, c) -> a + "/" + b + "/" + c, "e", "");
+        AdaptedFunction4 join = new AdaptedFunction4(4, 0, Function3.class, (Function3) (a, b, c) -> a + "/" + b + "/" + c, "invoke", "");
         Flow three = FlowKt.combine(new MutableStateFlow<>(1), new MutableStateFlow<>(2), new MutableStateFlow<>(3), join);
         assertEquals("1/2/3", FlowExample.runBlocking((scope, cont) -> FlowKt.first(three, cont)));
     }

@@ -52,7 +52,7 @@ public class LayoutBidiMeasurerTest {
         new EventChannel(messenger, "door").setStreamHandler(new LayoutBidiMeasurer(new H0.o_2(0, (Function0) () -> {
             polls.incrementAndGet();
             return flag.get();
-        }, Function0.class, "a", "a()Ljava/lang/Object;", 0, 0)));
+        }, Function0.class, "invoke", "invoke()Ljava/lang/Object;", 0, 0)));
         List<Object> events = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
         messenger.listen("door", Map.of("androidQueryPeriod", 10), new EventChannel.EventSink() {

@@ -11,13 +11,14 @@ import runtime.LocalValues;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one card row as an outer row holding a weighted inner row and a trailing icon button. The
  * inner row holds the icon, the masked number (for example "Visa •••• 4242") and an optional
  * badge.
  */
-public final class CardNumberRowLambda implements functions.LambdaReceiver {
+public final class CardNumberRowLambda implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final int iconRes;

@@ -18,13 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds eight composable bodies, picked by variant. Values 0 to 6 select a branch and
  * any other value falls to the last one. The types of target and value depend on the variant, and
  * they are cast without checks.
  */
-public final class ComposeBlockLambda implements functions.LambdaReceiver {
+public final class ComposeBlockLambda implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean enabled;

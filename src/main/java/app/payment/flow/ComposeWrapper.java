@@ -1,14 +1,14 @@
 package app.payment.flow;
 
 import kotlin.jvm.functions.Function0;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import toolbar.Toolbar;
 import kotlin.Unit;
 import forms.FormComponents;
 
-public final class ComposeWrapper implements LambdaReceiver {
+public final class ComposeWrapper implements Function2 {
 
     public final int kind;
     public final String label;
@@ -39,7 +39,7 @@ public final class ComposeWrapper implements LambdaReceiver {
         this.flags = flags;
     }
 
-    @Override // functions.LambdaReceiver
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

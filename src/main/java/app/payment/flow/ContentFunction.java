@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import extras.ContentExtra;
 import config.ThemeConfig;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.messages.AddressController;
@@ -21,7 +21,7 @@ import forms.FormComponents;
  * Serves two call shapes that share fields typed as Object. What source, extra, name and value
  * hold depends on kind, and the casts in invoke must match what the chosen constructor stored.
  */
-public final class ContentFunction implements LambdaReceiver {
+public final class ContentFunction implements Function2 {
 
     public final Object source;
     public final FieldSpec first;
@@ -79,7 +79,7 @@ public final class ContentFunction implements LambdaReceiver {
         this.count = count;
     }
 
-    @Override // functions.LambdaReceiver
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -2,12 +2,13 @@ package app.payment.flow;
 
 import app.messages.PhoneNumberController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one phone-number field call. enabled, controller and mode pass through unchanged, and the
  * other options are fixed to null or false.
  */
-public final class ErrorMessageLambda implements functions.LambdaReceiver {
+public final class ErrorMessageLambda implements Function2 {
     public final boolean enabled;
     public final PhoneNumberController controller;
     public final int mode;

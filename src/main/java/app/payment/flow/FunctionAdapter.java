@@ -4,7 +4,7 @@ import continuation.Scope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import actions.SignalAction;
 import modeling.ModelBuilder;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import model.PaymentMethodItem;
 import kotlin.jvm.internal.Intrinsics;
 import internal.ReferenceBase;
@@ -29,7 +29,7 @@ import methods.PaymentMethodData;
  * arity. The receiver and both arguments must have the types the chosen branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class FunctionAdapter extends ReferenceBase implements LambdaReceiver {
+public final class FunctionAdapter extends ReferenceBase implements Function2 {
 
     public final int arity;
 
@@ -38,7 +38,7 @@ public final class FunctionAdapter extends ReferenceBase implements LambdaReceiv
         this.arity = i3;
     }
 
-    @Override // functions.LambdaReceiver
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (arity) {
             case 0:

@@ -5,13 +5,14 @@ import material.Texts;
 import app.messages.InputController;
 import app.messages.TextFieldDefaults;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies are chosen by variant. Variant 0 shows a text field from an InputController, 1 an
  * animated wrapper around a ComposableLambda, and any other value a text from a String. payload is
  * cast to match.
  */
-public final class MultiStateLambda implements functions.LambdaReceiver {
+public final class MultiStateLambda implements Function2 {
     public final int variant;
     public final boolean active;
     public final Object payload;

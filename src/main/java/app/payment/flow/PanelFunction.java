@@ -2,7 +2,7 @@ package app.payment.flow;
 
 import config.ThemeConfig;
 import kotlin.jvm.functions.Function0;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import app.messages.AddressController;
@@ -20,7 +20,7 @@ import forms.FormComponents;
  * Holds every argument of formPanel so the call can be repeated with the same values each time a
  * composer is passed in. Both flag words are kept as given at construction.
  */
-public final class PanelFunction implements LambdaReceiver {
+public final class PanelFunction implements Function2 {
 
     public final PhoneNumberController phone;
     public final ThemeConfig theme;
@@ -67,7 +67,7 @@ public final class PanelFunction implements LambdaReceiver {
         this.changedB = changedB;
     }
 
-    @Override // functions.LambdaReceiver
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -4,7 +4,7 @@ import buttons.ButtonRow;
 import media.MediaItem;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import android.support.v4.media.session.a_2;
 import app.messages.PhoneNumberController;
 import app.messages.TextFieldDefaults;
@@ -18,7 +18,7 @@ import forms.FormComponents;
  * Renders one of four composables chosen by kind: 0 the phone field, 1 the button row, 2 a_2.w
  * with a MediaItem, any other value the text field. The type of target must match that kind.
  */
-public final class RenderFunction implements LambdaReceiver {
+public final class RenderFunction implements Function2 {
 
     public final ComposeState state;
     public final boolean flag;
@@ -59,7 +59,7 @@ public final class RenderFunction implements LambdaReceiver {
         this.changed = changed;
     }
 
-    @Override // functions.LambdaReceiver
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {

@@ -5,7 +5,7 @@ import selection.PaymentSelectionState;
 import model.LocaleInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import app.messages.Navigator;
 import theme.Theme;
 import handlers.Modifier;
@@ -29,7 +29,7 @@ public final class ScreenConfig {
     public final PaymentSelectionState menuState;
     public final Navigator navigator;
     public final Function1 onClick;
-    public final LambdaReceiver onLongClick;
+    public final Function2 onLongClick;
     public final Function1 onBack;
     public final Function1 onSearch;
     public final Function1 onRefresh;
@@ -49,7 +49,7 @@ public final class ScreenConfig {
      * point to can still change. The selection state is stored as menuState and the locale as
      * locale.
      */
-    public ScreenConfig(boolean showHeader, HeaderStyle headerStyle, LocaleInfo localeInfo, String title, boolean showFooter, boolean showBackButton, boolean showSearchButton, String subtitle, String iconUrl, String linkUrl, MenuItems menuItems, PaymentSelectionState paymentSelectionState, Navigator navigator, Function1 onClick, LambdaReceiver onLongClick, Function1 onBack, Function1 onSearch, Function1 onRefresh, Function1 onClose, Function0 content, boolean isLoading, Theme theme, boolean isVisible, Modifier modifier, String testTag, boolean isClickable) {
+    public ScreenConfig(boolean showHeader, HeaderStyle headerStyle, LocaleInfo localeInfo, String title, boolean showFooter, boolean showBackButton, boolean showSearchButton, String subtitle, String iconUrl, String linkUrl, MenuItems menuItems, PaymentSelectionState paymentSelectionState, Navigator navigator, Function1 onClick, Function2 onLongClick, Function1 onBack, Function1 onSearch, Function1 onRefresh, Function1 onClose, Function0 content, boolean isLoading, Theme theme, boolean isVisible, Modifier modifier, String testTag, boolean isClickable) {
         this.showHeader = showHeader;
         this.headerStyle = headerStyle;
         this.locale = localeInfo;

@@ -11,13 +11,14 @@ import live.LiveActivityController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two layouts share these fields, chosen by variant: 0 from the first constructor, 1 from the
  * reminder list constructor. Each field holds a different type per variant and invoke casts by
  * variant, so a field set with the wrong type throws ClassCastException.
  */
-public final class ScreenContentLambda implements functions.LambdaReceiver {
+public final class ScreenContentLambda implements Function2 {
     public final int variant;
     public final ui.Modifier modifier;
     public final int changed;

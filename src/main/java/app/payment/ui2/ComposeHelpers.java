@@ -24,7 +24,7 @@ import uiruntime.UiComposer;
 import holders.MutableHolder;
 import blocks.ComposeBlock;
 import kotlin.jvm.functions.Function0;
-import functions.LambdaReceiver;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import functions.SlotContent;
 import remember.RememberUtils;
@@ -482,7 +482,7 @@ public abstract class ComposeHelpers implements ComposeContract {
         mandateTextElement((ResolvableMessage) row, modifier, composer, changed);
     }
 
-    public static final void phoneNumberSection(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean sectionEnabled, Integer extraIndex, boolean requestFocus, boolean extraFlag, ModifierState focusRequester, int imeAction, UiComposer composer, int changed, int defaults) {
+    public static final void phoneNumberSection(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, Function2 label, boolean sectionEnabled, Integer extraIndex, boolean requestFocus, boolean extraFlag, ModifierState focusRequester, int imeAction, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(phoneNumberController, "phoneNumberController");
         composer.startRestartGroup(-1253532877);
         int dirty;
@@ -498,7 +498,7 @@ public abstract class ComposeHelpers implements ComposeContract {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
-        LambdaReceiver labelContent;
+        Function2 labelContent;
         if (labelDefault != 0) {
             dirty |= 3072;
             labelContent = label;
@@ -587,11 +587,11 @@ public abstract class ComposeHelpers implements ComposeContract {
         }
     }
 
-    public static final void phoneNumber(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, LambdaReceiver trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
+    public static final void phoneNumber(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, Function2 label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, Function2 trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
         phoneNumberElement(enabled, phoneNumberController, modifier, label, requestFocus, collectAutofill, focusRequester, trailingIcon, imeAction, composer, changed, defaults);
     }
 
-    public static final void phoneNumberElement(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, LambdaReceiver label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, LambdaReceiver trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
+    public static final void phoneNumberElement(boolean enabled, PhoneNumberController phoneNumberController, UiModifier modifier, Function2 label, boolean requestFocus, boolean collectAutofill, ModifierState focusRequester, Function2 trailingIcon, int imeAction, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(phoneNumberController, "controller");
         composer.startRestartGroup(63118860);
         int dirty;
@@ -646,8 +646,8 @@ public abstract class ComposeHelpers implements ComposeContract {
         }
         int dirtyAll = (changed & 100663296) == 0 ? dirty | (composer.changed(imeAction) ? 67108864 : 33554432) : dirty;
         UiModifier fieldModifier;
-        LambdaReceiver labelContent;
-        LambdaReceiver trailingContent;
+        Function2 labelContent;
+        Function2 trailingContent;
         if ((dirtyAll & 38347923) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             fieldModifier = modifier;
@@ -721,7 +721,7 @@ public abstract class ComposeHelpers implements ComposeContract {
                     rememberedEffect = new AutofillEffect(focusController, autofillState, savedState, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                LambdaReceiver autofillEffect = (LambdaReceiver) rememberedEffect;
+                Function2 autofillEffect = (Function2) rememberedEffect;
                 composer.endGroup(false);
                 // The effect is keyed on the current autofill value, so it restarts each time that
                 // value changes.
@@ -743,7 +743,7 @@ public abstract class ComposeHelpers implements ComposeContract {
                     rememberedFocusEffect = new FocusRequestEffect(requester, null);
                     composer.updateRememberedValue(rememberedFocusEffect);
                 }
-                LambdaReceiver focusEffect = (LambdaReceiver) rememberedFocusEffect;
+                Function2 focusEffect = (Function2) rememberedFocusEffect;
                 composer.endGroup(false);
                 // Unit is a key that never changes, so recomposition alone does not restart
                 // the focus request.

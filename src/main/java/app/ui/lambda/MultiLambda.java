@@ -73,7 +73,7 @@ import fields.PaymentMethodFields;
 
 import focus.BoundsHolder;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -154,7 +154,7 @@ import viewstate.ScreenState;
  * Behavior is picked by kind, and captured holds the one object each branch closes over. Its
  * runtime type must match the cast in the chosen branch, or apply throws ClassCastException.
  */
-public final class MultiLambda implements Transform {
+public final class MultiLambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -164,7 +164,7 @@ public final class MultiLambda implements Transform {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         // Only kind 19 reads result. It stays true unless that branch vetoes the hide.
         boolean result = true;
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import collections.Lists;
 
 import events.Offsets;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Point;
@@ -29,19 +29,19 @@ import text.LayoutResult;
  * Writes state and invokes callback, with kind deciding the argument types and the order of the
  * two steps.
  */
-public final class StateSettingLambda implements Transform {
+public final class StateSettingLambda implements Function1 {
     public final int kind;
-    public final Transform callback;
+    public final Function1 callback;
     public final ComposeState state;
 
-    public StateSettingLambda(Transform callback, ComposeState state, int kind) {
+    public StateSettingLambda(Function1 callback, ComposeState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 LayoutResult layoutResult = (LayoutResult) arg;
@@ -49,7 +49,7 @@ public final class StateSettingLambda implements Transform {
                 // The layout is stored before the callback runs, so a callback that reads the
                 // state sees this layout.
                 this.state.setValue(layoutResult);
-                this.callback.apply(layoutResult);
+                this.callback.invoke(layoutResult);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,7 +97,7 @@ public final class StateSettingLambda implements Transform {
                 if (current != null) {
                     // The callback receives offsetAt minus 1, so a position at offset 0 yields -1.
                     Integer offset = current.paragraphs.offsetAt(position) - 1;
-                    this.callback.apply(offset);
+                    this.callback.invoke(offset);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,13 +107,13 @@ public final class StateSettingLambda implements Transform {
                 // The menu state is closed before the callback runs, whereas kind 3 closes after
                 // it.
                 this.state.setValue(Boolean.FALSE);
-                this.callback.apply(item);
+                this.callback.invoke(item);
                 return Unit.INSTANCE;
             }
             case 3: {
                 MessageItem item = (MessageItem) arg;
                 Intrinsics.checkNotNullParameter(item, "item");
-                this.callback.apply(item);
+                this.callback.invoke(item);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class StateSettingLambda implements Transform {
                 // The callback gets the value read back from state after the write, not the
                 // argument itself.
                 String value = (String) state.getValue();
-                this.callback.apply(value);
+                this.callback.invoke(value);
                 return Unit.INSTANCE;
             }
         }
@@ -134,7 +134,7 @@ public final class StateSettingLambda implements Transform {
     /**
      * Same fields as the other constructor, with the first two arguments in the opposite order.
      */
-    public StateSettingLambda(ComposeState state, Transform callback, int kind) {
+    public StateSettingLambda(ComposeState state, Function1 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

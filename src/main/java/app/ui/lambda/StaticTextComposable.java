@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 import composables.TextComposables;
 
-import functions.LambdaReceiver;
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ import text.TextStyling;
  * Composable body that forwards the captured plain-text arguments to TextComposables.plainText on
  * every call.
  */
-public final class StaticTextComposable implements LambdaReceiver {
+public final class StaticTextComposable implements Function2 {
     public final String text;
     public final UiModifier modifier;
     public final Map inlineContent;
@@ -29,10 +29,10 @@ public final class StaticTextComposable implements LambdaReceiver {
     public final TextStyling style;
     public final TextOptions options;
     public final int maxLines;
-    public final Transform onLinkClick;
+    public final Function1 onLinkClick;
     public final int changed;
 
-    public StaticTextComposable(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, TextOptions options, int maxLines, Transform onLinkClick, int changed) {
+    public StaticTextComposable(String text, UiModifier modifier, Map inlineContent, long color, TextStyling style, TextOptions options, int maxLines, Function1 onLinkClick, int changed) {
         this.text = text;
         this.modifier = modifier;
         this.inlineContent = inlineContent;
@@ -45,13 +45,13 @@ public final class StaticTextComposable implements LambdaReceiver {
     }
 
     @Override
-    public final Object receive(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         UiComposer composer = (UiComposer) first;
         ((Integer) second).getClass();
         // Bit 0 is forced on. For example, changed 4 passes 5 to Flags.update.
         int flags = Flags.update(this.changed | 1);
         int maxLines = this.maxLines;
-        Transform onLinkClick = this.onLinkClick;
+        Function1 onLinkClick = this.onLinkClick;
         TextComposables.plainText(this.text, this.modifier, this.inlineContent, this.color, this.style, this.options, maxLines, onLinkClick, composer, flags);
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import composables.TextComposables;
 
 import kotlin.jvm.functions.Function0;
-import functions.LambdaReceiver;
-import functions.Transform;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -22,10 +22,10 @@ import text.TextStyling;
 
 /**
  * Composable body with two variants, picked by which constructor ran. Kind 0 holds a String and a
- * Function0 click and calls linkText. Kind 1 holds StyledText and Transform options and click, and
+ * Function0 click and calls linkText. Kind 1 holds StyledText and Function1 options and click, and
  * calls styledText.
  */
-public final class TextComposable implements LambdaReceiver {
+public final class TextComposable implements Function2 {
     public final int kind;
     public final CharSequence text;
     public final long color;
@@ -39,7 +39,7 @@ public final class TextComposable implements LambdaReceiver {
     public final Function onClick;
     public final int changed;
 
-    public TextComposable(StyledText text, long color, TextStyling style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Transform options, Transform onClick, int changed) {
+    public TextComposable(StyledText text, long color, TextStyling style, UiModifier modifier, Map inlineContent, boolean softWrap, int maxLines, int minLines, Function1 options, Function1 onClick, int changed) {
         this.kind = 1;
         this.text = text;
         this.color = color;
@@ -55,7 +55,7 @@ public final class TextComposable implements LambdaReceiver {
     }
 
     @Override
-    public final Object receive(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
                 UiComposer composer = (UiComposer) first;
@@ -75,8 +75,8 @@ public final class TextComposable implements LambdaReceiver {
                 // Flags.update.
                 int flags = Flags.update(this.changed | 1);
                 StyledText styledText = (StyledText) this.text;
-                Transform options = (Transform) this.options;
-                Transform onClick = (Transform) this.onClick;
+                Function1 options = (Function1) this.options;
+                Function1 onClick = (Function1) this.onClick;
                 TextComposables.styledText(styledText, this.color, this.style, this.modifier, this.inlineContent, this.softWrap, this.maxLines, this.minLines, options, onClick, composer, flags);
                 return Unit.INSTANCE;
             }

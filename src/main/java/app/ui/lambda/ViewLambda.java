@@ -18,7 +18,7 @@ import coroutines.CoroutineLauncher;
 import focusstate.FocusInfo;
 
 import kotlin.jvm.functions.Function0;
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ import views.ViewUtils;
  * Context and a Function0, kind 1 a min-height Integer and a click Function0, and kind 2 a Context and
  * a ComposeState. Any other kind holds a Requester and a TaskScope.
  */
-public final class ViewLambda implements Transform {
+public final class ViewLambda implements Function1 {
     public final int kind;
     public final Object primary;
     public final boolean active;
@@ -66,7 +66,7 @@ public final class ViewLambda implements Transform {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

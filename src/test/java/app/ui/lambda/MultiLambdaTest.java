@@ -50,7 +50,7 @@ import sheetui.ButtonUiState;
 public class MultiLambdaTest {
     private static Object auth(String link) {
         AuthFlowState state = new AuthFlowState(new PaymentMethodFields("https://kiosk.example/auth?id=7"), true, null, null, null);
-        return ((UrlTarget) ((AuthFlowState) new MultiLambda(Uri.parse(link), 26).apply(state)).target).url;
+        return ((UrlTarget) ((AuthFlowState) new MultiLambda(Uri.parse(link), 26).invoke(state)).target).url;
     }
 
     @Test
@@ -62,7 +62,7 @@ public class MultiLambdaTest {
     @Test
     public void boundsAreStoredAndTheChildPlacedAtTheOrigin() {
         BoundsHolder holder = new BoundsHolder();
-        new MultiLambda(holder, 0).apply(new Coordinates() {
+        new MultiLambda(holder, 0).invoke(new Coordinates() {
             public float x() { return 10; }
             public float y() { return 20; }
             public float width() { return 30; }
@@ -73,20 +73,20 @@ public class MultiLambdaTest {
         assertEquals(60f, bounds.bottom, 0);
         Measured child = new Measured();
         child.x = 5;
-        new MultiLambda(child, 1).apply(new Placer());
+        new MultiLambda(child, 1).invoke(new Placer());
         assertTrue(child.placed);
         assertEquals(0, child.x);
     }
 
     @Test
     public void buttonStatesComeFromTheScreensState() {
-        ButtonState completed = (ButtonState) new MultiLambda(new CompletedScreen(new MutableStateFlow<>(new CompletionUiState(true))), 2).apply(new CompletionSucceeded());
+        ButtonState completed = (ButtonState) new MultiLambda(new CompletedScreen(new MutableStateFlow<>(new CompletionUiState(true))), 2).invoke(new CompletionSucceeded());
         assertTrue(completed.enabled && completed.processing);
-        assertFalse(((ButtonState) new MultiLambda(new CompletedScreen(new MutableStateFlow<>(new CompletionUiState(false))), 2).apply(new Completion())).processing);
+        assertFalse(((ButtonState) new MultiLambda(new CompletedScreen(new MutableStateFlow<>(new CompletionUiState(false))), 2).invoke(new Completion())).processing);
         ButtonActionSink sink = new ButtonActionSink();
         sink.busy = true;
         ButtonScreen screen = new ButtonScreen(sink);
-        ButtonState button = (ButtonState) new MultiLambda(screen, 4).apply(new ButtonUiState(true, false));
+        ButtonState button = (ButtonState) new MultiLambda(screen, 4).invoke(new ButtonUiState(true, false));
         assertFalse(button.enabled);
         assertTrue(button.locked);
         ((ServiceFactory) button.onClick).invoke();
@@ -122,11 +122,11 @@ public class MultiLambdaTest {
         manager.account = "ada@example.com";
         CheckoutController controller = new CheckoutController(manager);
         ConfigScope state = new ConfigScope(null, null, null, null, null, null, true);
-        new MultiLambda(controller, 6).apply(state);
+        new MultiLambda(controller, 6).invoke(state);
         assertEquals(List.of("ada@example.com"), controller.saved);
         state.linkState.setValue(new LinkStatus(true));
         CheckoutController verified = new CheckoutController(manager);
-        new MultiLambda(verified, 6).apply(state);
+        new MultiLambda(verified, 6).invoke(state);
         assertTrue(verified.saved.isEmpty() && verified.navigator.closed);
         assertEquals("click.save_to_link", verified.analytics.tracked.get(0).name);
     }
@@ -136,11 +136,11 @@ public class MultiLambdaTest {
         CustomerSheetActivity activity = new CustomerSheetActivity();
         activity.viewModel = new CustomerSheetModel(List.of(new SelectScreen(), new AddMethodScreen("us_bank_account", "bank", false)));
         MultiLambda onHide = new MultiLambda(activity, 19);
-        assertEquals(true, onHide.apply(material.SheetPosition.Expanded));
-        assertEquals(false, onHide.apply(SheetVisibility.Hidden));
+        assertEquals(true, onHide.invoke(material.SheetPosition.Expanded));
+        assertEquals(false, onHide.invoke(SheetVisibility.Hidden));
         assertTrue(((AddMethodScreen) activity.viewModel.navigator.flow.current()).confirmDismissal);
         activity.viewModel = new CustomerSheetModel(List.of(new AddMethodScreen("card", null, false)));
-        assertEquals(true, onHide.apply(SheetVisibility.Hidden));
+        assertEquals(true, onHide.invoke(SheetVisibility.Hidden));
     }
 
     @Test
@@ -151,11 +151,11 @@ public class MultiLambdaTest {
 
     @Test
     public void statesAreCopiedWithTheNewValue() {
-        Object error = ((auth.ActionScope) new MultiLambda(new failures.ErrorDetails("declined"), 11).apply(new auth.ActionScope("a", "b", null))).status;
+        Object error = ((auth.ActionScope) new MultiLambda(new failures.ErrorDetails("declined"), 11).invoke(new auth.ActionScope("a", "b", null))).status;
         assertEquals("declined", ((callback.Fail) error).error.getMessage());
-        viewstate.ScreenState screen = (viewstate.ScreenState) new MultiLambda(new launch.ResultPayload("paid"), 18).apply(new viewstate.ScreenState("c", null, true));
+        viewstate.ScreenState screen = (viewstate.ScreenState) new MultiLambda(new launch.ResultPayload("paid"), 18).invoke(new viewstate.ScreenState("c", null, true));
         assertEquals("paid", screen.event.payload.value);
         assertTrue(screen.processing);
-        assertNull(((setup.SetupState) new MultiLambda(null, 10).apply(new setup.SetupState("p", "r"))).payload);
+        assertNull(((setup.SetupState) new MultiLambda(null, 10).invoke(new setup.SetupState("p", "r"))).payload);
     }
 }
