@@ -1,19 +1,20 @@
 package inject;
 
 import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Dagger's DoubleCheck under a renamed name ({@code wrap} is {@code provider}): the wrapped
  * provider's value is made on the first get and kept.
  */
-public final class Caching implements app.inject.SingletonProvider {
-    private final dagger.internal.Provider provider;
+public final class Caching implements Provider {
+    private final Provider provider;
 
-    private Caching(ScopedProvider provider) {
-        this.provider = DoubleCheck.provider((dagger.internal.Provider) provider);
+    private Caching(Provider provider) {
+        this.provider = DoubleCheck.provider(provider);
     }
 
-    public static Caching wrap(ScopedProvider provider) {
+    public static Caching wrap(Provider provider) {
         return new Caching(provider);
     }
 

@@ -1,5 +1,7 @@
 package inject;
 
+import dagger.internal.Provider;
+
 /**
  * Dagger's DoubleCheck.provider under another renamed name; Caching does the work.
  */
@@ -7,7 +9,7 @@ public final class Memoizer {
     private Memoizer() {
     }
 
-    public static ValueProvider memoize(ScopedProvider provider) {
+    public static Provider memoize(Provider provider) {
         return Caching.wrap(provider);
     }
 }

@@ -1,5 +1,7 @@
 package inject;
 
+import dagger.internal.Provider;
+
 /**
  * Dagger's InstanceFactory under a renamed name: a provider of one value ({@code of} is
  * {@code create}).

@@ -1,5 +1,7 @@
 package inject;
 
+import dagger.internal.Provider;
+
 /**
  * Dagger's DoubleCheck.provider under the multi-pane graph's name; Caching does the work.
  */
@@ -7,7 +9,7 @@ public final class ScopedProviders {
     private ScopedProviders() {
     }
 
-    public static Provider scoped(ScopedProvider provider) {
+    public static Provider scoped(Provider provider) {
         return Caching.wrap(provider);
     }
 }

@@ -3,6 +3,7 @@ package inject;
 import java.util.List;
 
 import dagger.internal.SetFactory;
+import dagger.internal.Provider;
 
 /**
  * Dagger's SetFactory under a renamed name: the set of the values of single providers and of the
@@ -11,13 +12,13 @@ import dagger.internal.SetFactory;
 public final class SetProvider implements Provider {
     private final SetFactory factory;
 
-    public SetProvider(List<ScopedProvider> providers, List<ScopedProvider> collectionProviders) {
+    public SetProvider(List<Provider> providers, List<Provider> collectionProviders) {
         SetFactory.Builder builder = SetFactory.builder(providers.size(), collectionProviders.size());
-        for (ScopedProvider provider : providers) {
-            builder.addProvider((dagger.internal.Provider) provider);
+        for (Provider provider : providers) {
+            builder.addProvider(provider);
         }
-        for (ScopedProvider provider : collectionProviders) {
-            builder.addCollectionProvider((dagger.internal.Provider) provider);
+        for (Provider provider : collectionProviders) {
+            builder.addCollectionProvider(provider);
         }
         this.factory = builder.build();
     }

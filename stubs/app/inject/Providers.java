@@ -1,5 +1,7 @@
 package app.inject;
 
+import dagger.internal.Provider;
+
 /**
  * Dagger's DoubleCheck.provider under another renamed name; inject.Caching does the work.
  */
@@ -7,7 +9,7 @@ public final class Providers {
     private Providers() {
     }
 
-    public static LazyProvider create(inject.ScopedProvider provider) {
+    public static Provider create(Provider provider) {
         return inject.Caching.wrap(provider);
     }
 }

@@ -1,12 +1,14 @@
 package adapters;
 
+import dagger.internal.Provider;
+
 /**
  * Hands on the value of its provider (kinds 2, 3 and 4).
  */
-public final class SimpleFactory implements inject.Provider {
-    public final inject.ScopedProvider provider;
+public final class SimpleFactory implements Provider {
+    public final Provider provider;
 
-    public SimpleFactory(inject.ScopedProvider provider, int kind) {
+    public SimpleFactory(Provider provider, int kind) {
         this.provider = provider;
     }
 

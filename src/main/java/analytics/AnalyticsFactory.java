@@ -1,12 +1,12 @@
 package analytics;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * app.binding.BoundProvider under the root graph's name.
  */
 public final class AnalyticsFactory extends app.binding.BoundProvider {
-    public AnalyticsFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, int kind) {
+    public AnalyticsFactory(Provider a, Provider b, Provider c, Provider d, int kind) {
         super(a, b, c, d, kind);
     }
 }

@@ -1,13 +1,13 @@
 package bindings;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class BindingFactory {
-    public final ScopedProvider configuration;
+    public final Provider configuration;
     public final int kind;
-    public final ScopedProvider session;
+    public final Provider session;
 
-    public BindingFactory(ScopedProvider configuration, int kind, ScopedProvider session) {
+    public BindingFactory(Provider configuration, int kind, Provider session) {
         this.configuration = configuration;
         this.kind = kind;
         this.session = session;

@@ -1,12 +1,12 @@
 package common;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * app.services.ServiceProvider under the Link graph's name.
  */
 public final class TriFactory extends app.services.ServiceProvider {
-    public TriFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, int kind) {
+    public TriFactory(Provider a, Provider b, Provider c, int kind) {
         super(a, b, c, kind);
     }
 }

@@ -2,7 +2,7 @@ package components;
 
 import java.util.List;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 import manager.AccountManager;
 
@@ -10,7 +10,7 @@ import manager.AccountManager;
  * The Link account manager, handed its seven providers.
  */
 public final class ComponentFactory extends app.di.ListFactory {
-    public ComponentFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, ScopedProvider g) {
+    public ComponentFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         super(a, b, c, d, e, f, g);
     }
 

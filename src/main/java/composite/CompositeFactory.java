@@ -1,9 +1,9 @@
 package composite;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class CompositeFactory extends app.di.ListFactory {
-    public CompositeFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f) {
+    public CompositeFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         super(a, b, c, d, e, f);
     }
 }

@@ -1,12 +1,12 @@
 package configstore;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * app.elements.ConfigProvider under the root graph's name.
  */
 public final class ConfigStore extends app.elements.ConfigProvider {
-    public ConfigStore(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, ScopedProvider g, ScopedProvider h, int kind) {
+    public ConfigStore(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, int kind) {
         super(a, b, c, d, e, f, g, h, kind);
     }
 }

@@ -10,7 +10,7 @@ import app.di.SingleArgProvider;
 import app.di.ValueProvider;
 
 import inject.ProviderArg;
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -26,12 +26,12 @@ import usage.ProductUsageSet;
  */
 public final class EmbeddedComponent {
     public final ProviderArg applicationHolder;
-    public final ScopedProvider savedStateProvider;
-    public final ScopedProvider paymentMethodsProvider;
+    public final Provider savedStateProvider;
+    public final Provider paymentMethodsProvider;
     public final CombinedProvider eventsLoader;
-    public final ScopedProvider customerSheetProvider;
+    public final Provider customerSheetProvider;
     public final SingleArgProvider paymentElementHolder;
-    public final ScopedProvider interactorProvider;
+    public final Provider interactorProvider;
 
     public EmbeddedComponent(Application application, SavedStateHandle savedStateHandle) {
         AppComponent root = new AppComponent(new CoreModule(), new Edge(), new CoreModule(), new ProductUsageSet(), application,

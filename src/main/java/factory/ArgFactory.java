@@ -1,10 +1,12 @@
 package factory;
 
+import dagger.internal.Provider;
+
 /**
  * app.di.IndexedProvider under the Link graph's name.
  */
 public final class ArgFactory extends app.di.IndexedProvider {
-    public ArgFactory(inject.ScopedProvider provider, int kind) {
+    public ArgFactory(Provider provider, int kind) {
         super(provider, kind);
     }
 }

@@ -1,10 +1,12 @@
 package factory;
 
+import dagger.internal.Provider;
+
 /**
  * app.di.PairProvider under the Link graph's name.
  */
 public final class PairFactory extends app.di.PairProvider {
-    public PairFactory(inject.ScopedProvider first, inject.ScopedProvider second, int kind) {
+    public PairFactory(Provider first, Provider second, int kind) {
         super(first, second, kind);
     }
 }

@@ -1,7 +1,7 @@
 package inbox
 
 /** A pane's eighteen providers, in order. */
-class InboxDependencies(vararg p: inject.Provider?) {
+class InboxDependencies(vararg p: dagger.internal.Provider<*>?) {
     @JvmField val providers = p
 }
 

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import dagger.internal.Provider;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -194,7 +195,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
      */
     @Override
     public final f0_2 a(Class modelClass, V1.d_2 extras) {
-        A8.l builder = (A8.l) ((O9.h_2) this.value).get();
+        A8.l builder = (A8.l) ((Provider) this.value).get();
         Application application = y0.c_2.N(extras);
         builder.b = application;
         builder.c = (V_2) this.extra;
@@ -202,7 +203,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
         Application boundApplication = builder.b;
         V_2 args = builder.c;
         A8.k_2 component = builder.a;
-        return new f0_2((l9.e_2) ((O9.h_2) component.e).get(), args, (v8.d_2) ((O9.h_2) component.d).get(), boundApplication);
+        return new f0_2((l9.e_2) ((Provider) component.e).get(), args, (v8.d_2) ((Provider) component.d).get(), boundApplication);
     }
 
     /**
@@ -309,7 +310,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
         this.extra = callback;
     }
 
-    public MultiTypeHolder(O9.h_2 autoCompleteViewModelSubcomponentBuilderProvider, V_2 args) {
+    public MultiTypeHolder(Provider autoCompleteViewModelSubcomponentBuilderProvider, V_2 args) {
         this.type = 1;
         Intrinsics.checkNotNullParameter(autoCompleteViewModelSubcomponentBuilderProvider, "autoCompleteViewModelSubcomponentBuilderProvider");
         this.value = autoCompleteViewModelSubcomponentBuilderProvider;

@@ -2,4 +2,4 @@ package journal
 
 import app.common.ProviderList
 
-class JournalDependencies(vararg p: inject.Provider?) : ProviderList(*p)
+class JournalDependencies(vararg p: dagger.internal.Provider<*>?) : ProviderList(*p)

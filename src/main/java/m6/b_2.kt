@@ -1,4 +1,4 @@
 package m6
 
 /** Two providers: [a] whether Google Pay is ready, [b] the products in use. */
-class b_2(@JvmField val a: O9.h_2, @JvmField val b: O9.h_2)
+class b_2(@JvmField val a: dagger.internal.Provider<*>, @JvmField val b: dagger.internal.Provider<*>)

@@ -1,9 +1,9 @@
 package modules;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class ModuleFactory extends app.di.ListFactory {
-    public ModuleFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, int kind) {
+    public ModuleFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, int kind) {
         super(a, b, c, d, e, f);
     }
 }

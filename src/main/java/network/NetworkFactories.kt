@@ -7,7 +7,7 @@ import app.domain.ManifestRepository
  * The session's repository on the payment API, at the base URL and for the session's client
  * secret that the settings `kiosk.api.url` and `kiosk.client.secret` name.
  */
-object DispatcherFactory : inject.Provider {
+object DispatcherFactory : dagger.internal.Provider<Any?> {
     override fun get(): Any? = ManifestRepository(System.getProperty("kiosk.api.url"), System.getProperty("kiosk.client.secret"))
 }
 

@@ -1,10 +1,9 @@
 package provision;
 
-import inject.ScopedProvider;
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
 public final class QuadFactory extends app.di.ListFactory {
-    public QuadFactory(Object a, ValueProvider b, ValueProvider c, ValueProvider d, int kind) {
-        super((ScopedProvider) a, b, c, d);
+    public QuadFactory(Object a, Provider b, Provider c, Provider d, int kind) {
+        super((Provider) a, b, c, d);
     }
 }

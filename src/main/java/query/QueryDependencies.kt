@@ -2,4 +2,4 @@ package query
 
 import app.support.ProviderTable
 
-class QueryDependencies(vararg p: inject.Provider?) : ProviderTable(*p)
+class QueryDependencies(vararg p: dagger.internal.Provider<*>?) : ProviderTable(*p)

@@ -1,9 +1,9 @@
 package scope;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class ExecutionScope extends app.di.ListFactory {
-    public ExecutionScope(ScopedProvider label, int kind) {
+    public ExecutionScope(Provider label, int kind) {
         super(label);
     }
 }

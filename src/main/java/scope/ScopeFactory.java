@@ -1,9 +1,9 @@
 package scope;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class ScopeFactory extends app.di.ListFactory {
-    public ScopeFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d) {
+    public ScopeFactory(Provider a, Provider b, Provider c, Provider d) {
         super(a, b, c, d);
     }
 }

@@ -2,7 +2,7 @@ package session;
 
 import java.util.Arrays;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 import link.flow.LinkConfiguration;
 
@@ -13,15 +13,15 @@ import paymentsheet.di.ConfigHolder;
 /**
  * The Link session of one configuration, handed the other providers.
  */
-public final class SessionFactory implements inject.Provider {
-    public final ScopedProvider configuration;
+public final class SessionFactory implements Provider {
+    public final Provider configuration;
     public final ConfigHolder defaults;
-    public final ScopedProvider[] providers;
+    public final Provider[] providers;
 
-    public SessionFactory(ScopedProvider savedState, ScopedProvider configuration, ScopedProvider loader, ScopedProvider interactor, ScopedProvider dependencies, ConfigHolder defaults, ScopedProvider viewModels) {
+    public SessionFactory(Provider savedState, Provider configuration, Provider loader, Provider interactor, Provider dependencies, ConfigHolder defaults, Provider viewModels) {
         this.configuration = configuration;
         this.defaults = defaults;
-        this.providers = new ScopedProvider[] {savedState, loader, interactor, dependencies, viewModels};
+        this.providers = new Provider[] {savedState, loader, interactor, dependencies, viewModels};
     }
 
     @Override

@@ -1,12 +1,12 @@
 package source;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class SourceFactory {
-    public final ScopedProvider flagProvider;
-    public final ScopedProvider productUsageProvider;
+    public final Provider flagProvider;
+    public final Provider productUsageProvider;
 
-    public SourceFactory(ScopedProvider flagProvider, ScopedProvider productUsageProvider) {
+    public SourceFactory(Provider flagProvider, Provider productUsageProvider) {
         this.flagProvider = flagProvider;
         this.productUsageProvider = productUsageProvider;
     }

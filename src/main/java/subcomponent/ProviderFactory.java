@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.flow.PaymentFlowResult;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * Kind 0 is the payment flow's subcomponent over the six providers; kind 1 (the Link form) hands
@@ -13,7 +13,7 @@ import inject.ScopedProvider;
 public class ProviderFactory extends app.di.ListFactory {
     public final int kind;
 
-    public ProviderFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, int kind) {
+    public ProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, int kind) {
         super(a, b, c, d, e, f);
         this.kind = kind;
     }

@@ -3,6 +3,6 @@ package verification
 import app.summary.ProviderPack
 import app.summary.SummaryViewModelFactory
 
-class VerificationDependencies(vararg p: inject.Provider?) : ProviderPack(*p)
+class VerificationDependencies(vararg p: dagger.internal.Provider<*>?) : ProviderPack(*p)
 
 class VerificationViewModelFactory(p: VerificationDependencies) : SummaryViewModelFactory(p)

@@ -1,12 +1,12 @@
 package viewmodel;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * A view-model factory binding over six providers.
  */
 public class ViewModelFactory extends app.di.ListFactory {
-    public ViewModelFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f) {
+    public ViewModelFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         super(a, b, c, d, e, f);
     }
 }

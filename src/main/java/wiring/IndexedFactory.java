@@ -3,14 +3,15 @@ package wiring;
 import cache.Cache;
 
 import link.flow.LinkConfiguration;
+import dagger.internal.Provider;
 
 /**
  * Kind 2: the Link cache of the configuration that the provider holds.
  */
-public final class IndexedFactory implements inject.Provider {
-    public final inject.ScopedProvider provider;
+public final class IndexedFactory implements Provider {
+    public final Provider provider;
 
-    public IndexedFactory(inject.ScopedProvider provider, int kind) {
+    public IndexedFactory(Provider provider, int kind) {
         this.provider = provider;
     }
 

@@ -1,9 +1,9 @@
 package wiring;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class WiringFactory extends app.di.ListFactory {
-    public WiringFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, int kind) {
+    public WiringFactory(Provider a, Provider b, Provider c, int kind) {
         super(a, b, c);
     }
 }

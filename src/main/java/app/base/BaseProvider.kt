@@ -1,4 +1,4 @@
 package app.base
 
 /** The view-model initializer's name of the graph's QuadProviderFactory. */
-interface BaseProvider : inject.Provider
+interface BaseProvider : dagger.internal.Provider<Any?>

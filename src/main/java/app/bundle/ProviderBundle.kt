@@ -2,4 +2,4 @@ package app.bundle
 
 import app.di.ProviderSet
 
-open class ProviderBundle(vararg p: inject.Provider?) : ProviderSet(*p)
+open class ProviderBundle(vararg p: dagger.internal.Provider<*>?) : ProviderSet(*p)

@@ -1,9 +1,9 @@
 package app.checkout;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public class CheckoutFactory extends app.di.ListFactory {
-    public CheckoutFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, ScopedProvider g) {
+    public CheckoutFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g) {
         super(a, b, c, d, e, f, g);
     }
 }

@@ -4,13 +4,12 @@ import app.dispatch.DispatchDependencies
 import app.dispatch.ProviderGroup
 import app.domain.Dependency
 import app.state.StateViewModel
-import inject.ScopedProvider
-
+import dagger.internal.Provider
 /** Helps the config pane check out. The config pane takes it and does not call it. */
 interface CheckoutHelper
 
 /** The view-model initializer's name of the graph's CheckoutDependencies. */
-interface PollerProvider : inject.Provider
+interface PollerProvider : dagger.internal.Provider<Any?>
 
 /** The config pane's view model on its state; it takes the flow's dependencies and calls none yet. */
 class ConfigViewModel(state: ConfigScope, vararg dependencies: Any?) : StateViewModel(state)
@@ -21,6 +20,6 @@ class CheckoutViewModelFactory(d: DispatchDependencies) :
     ConfigViewModelFactory(with(d) { ProviderGroup(first, fourth, fifth, sixth, seventh, second, third, eighth, ninth, tenth, eleventh) })
 
 /** The checkout's seven providers; as a pane's binding it gives the accounts poller over them. */
-class CheckoutDependencies(vararg p: ScopedProvider) : CheckoutFactory(p[0], p[1], p[2], p[3], p[4], p[5], p[6]), PollerProvider {
+class CheckoutDependencies(vararg p: Provider<*>) : CheckoutFactory(p[0], p[1], p[2], p[3], p[4], p[5], p[6]), PollerProvider {
     override fun get(): Any? = Dependency(0)
 }

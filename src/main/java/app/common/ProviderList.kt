@@ -2,4 +2,4 @@ package app.common
 
 import app.di.ProviderSet
 
-open class ProviderList(vararg p: inject.Provider?) : ProviderSet(*p)
+open class ProviderList(vararg p: dagger.internal.Provider<*>?) : ProviderSet(*p)

@@ -1,6 +1,6 @@
 package app.consumerapi;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public interface ConsumerApiProvider extends Provider {
 }

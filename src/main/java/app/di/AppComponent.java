@@ -21,6 +21,7 @@ import usage.ProductUsageSet;
 import viewmodel.ViewModelFactory;
 
 import java.util.Set;
+import dagger.internal.Provider;
 
 /**
  * Root graph whose providers are all wired in the constructor. Fields must be assigned in
@@ -33,30 +34,30 @@ public final class AppComponent {
    public final SingleArgProvider applicationSource;
    public final PairProvider cacheEntries;
    public final ModuleArgProvider contextArgsProvider;
-   public final inject.ScopedProvider customerSheetProvider;
+   public final Provider customerSheetProvider;
    public final ConfigStore configStore;
-   public final inject.ScopedProvider configProvider;
+   public final Provider configProvider;
    public final CombinedProvider eventsLoader;
    public final PairProvider flowsSource;
-   public final inject.ScopedProvider analyticsReporter;
-   public final inject.ScopedProvider integrationProvider;
+   public final Provider analyticsReporter;
+   public final Provider integrationProvider;
    public final StateFactory paymentState;
    public final CombinedProvider paymentMethodsMeta;
-   public final inject.ScopedProvider paymentMethodsProvider;
+   public final Provider paymentMethodsProvider;
    public final StateFactory resourceHolder;
    public final SingleArgProvider paymentElementHolder;
    public final inject.ProviderArg applicationHolder;
-   public final inject.ScopedProvider paymentConfigProvider;
-   public final inject.ScopedProvider factoryProvider;
-   public final inject.ScopedProvider serviceProvider;
+   public final Provider paymentConfigProvider;
+   public final Provider factoryProvider;
+   public final Provider serviceProvider;
    public final AppComponent self;
    public final ServiceHolderProvider serviceFactoryProvider;
-   public final inject.ScopedProvider savedStateProvider;
+   public final Provider savedStateProvider;
    public final inject.ProviderArg sessionIdHolder;
    public final inject.ProviderArg setHolder;
-   public final inject.ScopedProvider viewModelFactory;
-   public final inject.ScopedProvider viewModelHolder;
-   public final inject.ScopedProvider interactorProvider;
+   public final Provider viewModelFactory;
+   public final Provider viewModelHolder;
+   public final Provider interactorProvider;
    public final inject.ProviderArg applicationHolder2;
 
    public AppComponent(CoreModule contextModule, Edge integrationEdge, CoreModule configModule, ProductUsageSet productUsage, Application application, Application paymentApplication, SavedStateHandle savedStateHandle, Set set, String sessionId) {
@@ -77,14 +78,14 @@ public final class AppComponent {
       this.setHolder = inject.ProviderArg.of(set);
       this.paymentState = new StateFactory(this.applicationHolder, this.applicationScope, this.setHolder, 1);
       // Wraps the shared kind-3 provider, which supplies false.
-      inject.ScopedProvider flagProvider = inject.Caching.wrap(ValueProviders.threeProvider);
+      Provider flagProvider = inject.Caching.wrap(ValueProviders.threeProvider);
       this.paymentMethodsProvider = inject.Caching.wrap(new PairProvider(productUsage, flagProvider, 1));
       this.paymentMethodsMeta = new CombinedProvider(this.paymentMethodsProvider, this.configProvider, 1);
       this.configStore = new ConfigStore(this.applicationHolder, this.applicationScope, this.contextArgsProvider, this.configProvider, this.setHolder, this.paymentState, this.paymentMethodsMeta, this.paymentMethodsProvider, 0);
       this.eventsLoader = new CombinedProvider(this.paymentMethodsMeta, this.paymentState, 7);
       PairProvider storeSource = new PairProvider(this.configStore, this.eventsLoader, 6);
       this.flowsSource = new PairProvider(this.cacheEntries, storeSource, 4);
-      inject.ScopedProvider applicationProvider = inject.Caching.wrap(new SingleArgProvider(this.applicationHolder, 10));
+      Provider applicationProvider = inject.Caching.wrap(new SingleArgProvider(this.applicationHolder, 10));
       this.analyticsReporter = inject.Caching.wrap(new AnalyticsFactory(this.serviceFactoryProvider, this.sessionIdHolder, this.flowsSource, applicationProvider, 7));
       this.integrationProvider = inject.Caching.wrap(new ModuleArgProvider(integrationEdge, 2));
       this.resourceHolder = new StateFactory(this.applicationHolder, this.configProvider, this.paymentMethodsProvider, 6);
@@ -106,7 +107,7 @@ public final class AppComponent {
       this.applicationHolder2 = inject.ProviderArg.of(paymentApplication);
       this.applicationScope2 = new ScopeProvider(this.applicationSource, 1);
       this.paymentConfigProvider = inject.Caching.wrap(new CombinedProvider(this.paymentMethodsProvider, this.configProvider, 8));
-      inject.ScopedProvider usageProvider = inject.Caching.wrap(new ModuleArgProvider(productUsage, 7));
+      Provider usageProvider = inject.Caching.wrap(new ModuleArgProvider(productUsage, 7));
       // customerSheetProvider and paymentElementHolder are assigned last, and ComponentGraph reads
       // both. A graph may therefore be built only after this constructor returns.
       this.customerSheetProvider = inject.Caching.wrap(new MultiProvider(this.applicationHolder2, this.contextArgsProvider, this.applicationScope, this.applicationScope2, this.configStore, this.paymentConfigProvider, this.configProvider, usageProvider, this.eventsLoader, 4));

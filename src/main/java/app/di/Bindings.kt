@@ -8,7 +8,7 @@ import app.logging.AppLogger
  * A binding of the multi-pane graph (app.di2.AppComponent) over its inputs: by default it gives
  * the pane dependency of its kind, unresolved.
  */
-open class Binding(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") vararg inputs: Any?) : inject.Provider {
+open class Binding(@JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") vararg inputs: Any?) : dagger.internal.Provider<Any?> {
     override fun get(): Any? = Dependency(kind)
 }
 
@@ -36,7 +36,7 @@ class InstanceBoundFactory(instance: inject.InstanceProvider, kind: Int) : Modul
  * them by name, or a constructor in order. Its other names (the dependencies and the holders that
  * the view-model initializer reads) hand on to it.
  */
-open class ProviderSet(vararg p: inject.Provider?) {
+open class ProviderSet(vararg p: dagger.internal.Provider<*>?) {
     @JvmField var first = p.getOrNull(0)
     @JvmField var second = p.getOrNull(1)
     @JvmField var third = p.getOrNull(2)

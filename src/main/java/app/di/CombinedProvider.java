@@ -1,15 +1,15 @@
 package app.di;
 
-import app.inject.LazyProvider;
+import dagger.internal.Provider;
 
 /**
  * ServiceFactory2 under the root graph's name.
  */
-public class CombinedProvider implements inject.Provider {
+public class CombinedProvider implements Provider {
     public final ServiceFactory2 factory;
 
-    public CombinedProvider(inject.ScopedProvider first, inject.ScopedProvider second, int kind) {
-        this.factory = new ServiceFactory2((LazyProvider) first, (LazyProvider) second, kind);
+    public CombinedProvider(Provider first, Provider second, int kind) {
+        this.factory = new ServiceFactory2((Provider) first, (Provider) second, kind);
     }
 
     @Override

@@ -23,6 +23,7 @@ import subcomponent.ProviderFactory;
 import viewmodel.ViewModelFactory;
 
 import wiring.IndexedFactory;
+import dagger.internal.Provider;
 
 /**
  * One graph per LinkConfiguration, built over one of three parent components. kind records which
@@ -30,12 +31,12 @@ import wiring.IndexedFactory;
  */
 public final class ComponentGraph {
    public final int kind;
-   public final inject.ScopedProvider cacheProvider;
+   public final Provider cacheProvider;
    public final LinkConfiguration config;
    public final inject.ProviderArg contextHolder;
-   public final inject.ScopedProvider formProvider;
+   public final Provider formProvider;
    public final inject.ProviderArg interactorProvider;
-   public final inject.ScopedProvider sessionProvider;
+   public final Provider sessionProvider;
 
    /**
     * Order matters. contextHolder and cacheProvider must exist before the view model provider,
@@ -48,7 +49,7 @@ public final class ComponentGraph {
       this.contextHolder = inject.ProviderArg.of(config);
       this.cacheProvider = inject.Caching.wrap(new IndexedFactory(this.contextHolder, 2));
       SingleArgProvider applicationProvider = new SingleArgProvider(component.applicationHolder2, 4);
-      inject.ScopedProvider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
+      Provider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
       ConfigHolder defaultHolder = ProviderFactories.defaultHolder;
       // The parent's interactorProvider fills the slot that the PaymentSheetComponent constructor
       // fills with sessionManagerFactory.
@@ -68,7 +69,7 @@ public final class ComponentGraph {
       this.contextHolder = inject.ProviderArg.of(config);
       this.cacheProvider = inject.Caching.wrap(new IndexedFactory(this.contextHolder, 2));
       SingleArgProvider applicationProvider = new SingleArgProvider(component.applicationHolder, 4);
-      inject.ScopedProvider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
+      Provider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
       ConfigHolder defaultHolder = ProviderFactories.defaultHolder;
       this.sessionProvider = inject.Caching.wrap(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.sessionManagerFactory, component.eventsLoader, defaultHolder, viewModelProvider));
       this.formProvider = inject.Caching.wrap(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, component.configProvider, 1));
@@ -86,7 +87,7 @@ public final class ComponentGraph {
       this.contextHolder = inject.ProviderArg.of(config);
       this.cacheProvider = inject.Caching.wrap(new IndexedFactory(this.contextHolder, 2));
       SingleArgProvider applicationProvider = new SingleArgProvider(component.applicationHolder, 4);
-      inject.ScopedProvider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
+      Provider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
       ConfigHolder defaultHolder = ProviderFactories.defaultHolder;
       this.sessionProvider = inject.Caching.wrap(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.interactorProvider, component.eventsLoader, defaultHolder, viewModelProvider));
       ValueProvider embeddedConfigProvider = EmbeddedProviders.configProvider;

@@ -3,6 +3,7 @@ package app.di;
 import java.util.Locale;
 
 import app.elements.PaymentElementType;
+import dagger.internal.Provider;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
@@ -11,16 +12,16 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
  * locale, 8 the work context; 1 and 13 hand on their provider's value (13 takes it as the module);
  * any other kind gives the module.
  */
-public class DelegateFactory implements inject.Provider {
+public class DelegateFactory implements Provider {
     public final Object module;
-    public final inject.ScopedProvider provider;
+    public final Provider provider;
     public final int kind;
 
     public DelegateFactory(Object module, int kind) {
         this(module, null, kind);
     }
 
-    public DelegateFactory(Object module, inject.ScopedProvider provider, int kind) {
+    public DelegateFactory(Object module, Provider provider, int kind) {
         this.module = module;
         this.provider = provider;
         this.kind = kind;
@@ -40,7 +41,7 @@ public class DelegateFactory implements inject.Provider {
             case 8:
                 return coroutines.CoroutineScopeHolder.instance;
             case 13:
-                return ((inject.ScopedProvider) this.module).get();
+                return ((Provider) this.module).get();
             default:
                 return this.module;
         }

@@ -6,6 +6,7 @@ import app.logging.AppLogger;
 import app.retry.EventTraceRecorder;
 
 import inject.ProviderArg;
+import dagger.internal.Provider;
 
 /**
  * A binding over one provider's value, by kind: 2 the payment configuration restored for the
@@ -13,11 +14,11 @@ import inject.ProviderArg;
  * event trace recorder, 25 the logger, 28 the Link graphs over a ServiceHolder; any other kind hands
  * the value on.
  */
-public class IndexedProvider implements inject.Provider {
-    public final inject.ScopedProvider provider;
+public class IndexedProvider implements Provider {
+    public final Provider provider;
     public final int kind;
 
-    public IndexedProvider(inject.ScopedProvider provider, int kind) {
+    public IndexedProvider(Provider provider, int kind) {
         this.provider = provider;
         this.kind = kind;
     }

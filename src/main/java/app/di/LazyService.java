@@ -3,6 +3,7 @@ package app.di;
 import paymentsheet.di.PaymentSheetParent;
 
 import subcomponent.Subcomponent;
+import dagger.internal.Provider;
 
 /**
  * ServiceBuilder assigns provider after construction, so calling getSubcomponent before then
@@ -10,7 +11,7 @@ import subcomponent.Subcomponent;
  */
 public final class LazyService implements PaymentSheetParent {
    public final int kind;
-   public inject.ScopedProvider provider;
+   public Provider provider;
 
    public LazyService(int kind) {
       this.kind = kind;

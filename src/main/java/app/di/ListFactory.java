@@ -1,15 +1,16 @@
 package app.di;
 
 import java.util.Arrays;
+import dagger.internal.Provider;
 
 /**
  * The factory of a binding that its providers are handed to, to be read when used: it gives them
  * as a list, in order.
  */
-public class ListFactory implements inject.Provider {
-    public final inject.ScopedProvider[] providers;
+public class ListFactory implements Provider {
+    public final Provider[] providers;
 
-    public ListFactory(inject.ScopedProvider... providers) {
+    public ListFactory(Provider... providers) {
         this.providers = providers;
     }
 

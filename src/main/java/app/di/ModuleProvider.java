@@ -58,12 +58,13 @@ import settings.SessionSettings;
 import startup.InitialState;
 
 import storage.AppStorage;
+import dagger.internal.Provider;
 
 /**
  * Builds one dependency from the single value held by argsProvider, chosen by kind. Every branch
  * casts that value, so its type must match the kind or get() throws ClassCastException.
  */
-public class ModuleProvider implements inject.Provider {
+public class ModuleProvider implements Provider {
    // Selects which dependency get() builds from the wrapped argument.
    public final int kind;
 

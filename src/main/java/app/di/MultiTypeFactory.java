@@ -18,10 +18,8 @@ import app.errors.ErrorHandler;
 import app.fraud.FraudDetector;
 import kotlin.jvm.functions.Function0;
 import app.http.HttpClientHolder;
-import app.inject.BindingFactory;
-import app.inject.LazyProvider;
+import dagger.internal.Provider;
 import app.inject.ProviderArg;
-import app.inject.ProviderSource;
 import app.linkpayment.LinkModule;
 import app.linkpayment.LinkPaymentRepository;
 import app.linksession.LinkSessionStore;
@@ -60,33 +58,33 @@ import java.util.Locale;
  * One class that builds five different objects. The constructor chosen fixes kind, and kind
  * decides what each field holds, so a field's name does not always describe its content.
  */
-public final class MultiTypeFactory implements BindingFactory {
+public final class MultiTypeFactory implements Provider {
     public final int kind;
-    public final LazyProvider contextProvider;
-    public final LazyProvider optionsProvider;
-    public final LazyProvider localeProvider;
-    public final LazyProvider repositoryProvider;
-    public final LazyProvider logProvider;
-    public final LazyProvider secondaryProvider;
-    public final LazyProvider tertiaryProvider;
+    public final Provider contextProvider;
+    public final Provider optionsProvider;
+    public final Provider localeProvider;
+    public final Provider repositoryProvider;
+    public final Provider logProvider;
+    public final Provider secondaryProvider;
+    public final Provider tertiaryProvider;
 
-    public final LazyProvider workProvider;
-    public final LazyProvider viewModelProvider;
+    public final Provider workProvider;
+    public final Provider viewModelProvider;
 
     /**
      * Stores the arguments in order under matching field names. Any kind outside 0 to 4 reaches
      * the default branch of get, for example kind 5, which builds a PaymentEventReporter.
      */
     public MultiTypeFactory(
-            LazyProvider contextProvider,
-            LazyProvider optionsProvider,
-            LazyProvider localeProvider,
-            LazyProvider repositoryProvider,
-            LazyProvider logProvider,
-            LazyProvider secondaryProvider,
-            LazyProvider tertiaryProvider,
-            LazyProvider workProvider,
-            LazyProvider viewModelProvider, int kind) {
+            Provider contextProvider,
+            Provider optionsProvider,
+            Provider localeProvider,
+            Provider repositoryProvider,
+            Provider logProvider,
+            Provider secondaryProvider,
+            Provider tertiaryProvider,
+            Provider workProvider,
+            Provider viewModelProvider, int kind) {
         this.kind = kind;
         this.contextProvider = contextProvider;
         this.optionsProvider = optionsProvider;
@@ -112,9 +110,9 @@ public final class MultiTypeFactory implements BindingFactory {
             SettingsFactory googlePayFactory,
             DelegateFactory resourceRepositoryFactory,
             ConfigProvider paymentSheetRegistryFactory,
-            LazyProvider workContextProvider,
-            LazyProvider networkClientProvider,
-            LazyProvider clockProvider,
+            Provider workContextProvider,
+            Provider networkClientProvider,
+            Provider clockProvider,
             ServiceFactory2 paymentsRepositoryFactory) {
         this.kind = 0;
         this.repositoryProvider = applicationProvider;
@@ -131,18 +129,18 @@ public final class MultiTypeFactory implements BindingFactory {
     /**
      * Always kind 2. Three arguments are rotated: repositoryProvider is stored as logProvider,
      * logProvider as secondaryProvider, and secondaryProvider as repositoryProvider. Case 2 relies
-     * on repositoryProvider being a ProviderArg and on secondaryProvider being a ProviderSource.
+     * on repositoryProvider being a ProviderArg and on secondaryProvider being a Provider.
      */
     public MultiTypeFactory(
-            LazyProvider contextProvider,
-            LazyProvider optionsProvider,
-            LazyProvider localeProvider,
-            LazyProvider repositoryProvider,
-            ProviderSource logProvider,
+            Provider contextProvider,
+            Provider optionsProvider,
+            Provider localeProvider,
+            Provider repositoryProvider,
+            Provider logProvider,
             ProviderArg secondaryProvider,
-            LazyProvider tertiaryProvider,
-            LazyProvider workProvider,
-            ProviderSource viewModelProvider) {
+            Provider tertiaryProvider,
+            Provider workProvider,
+            Provider viewModelProvider) {
         this.kind = 2;
         this.contextProvider = contextProvider;
         this.optionsProvider = optionsProvider;
@@ -159,15 +157,15 @@ public final class MultiTypeFactory implements BindingFactory {
      * Always kind 1. Arguments are stored under matching names.
      */
     public MultiTypeFactory(
-            LazyProvider contextProvider,
+            Provider contextProvider,
             ConsumerProvider repositoryProvider,
             ConsumerRepositoryFactory logProvider,
             ModuleBoundFactory secondaryProvider,
             app.checkout.CheckoutFactory tertiaryProvider,
-            LazyProvider optionsProvider,
-            LazyProvider localeProvider,
-            LazyProvider workProvider,
-            LazyProvider viewModelProvider) {
+            Provider optionsProvider,
+            Provider localeProvider,
+            Provider workProvider,
+            Provider viewModelProvider) {
         this.kind = 1;
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
@@ -185,12 +183,12 @@ public final class MultiTypeFactory implements BindingFactory {
      * the concrete types declared here.
      */
     public MultiTypeFactory(
-            LazyProvider contextProvider,
-            LazyProvider optionsProvider,
+            Provider contextProvider,
+            Provider optionsProvider,
             ConsumerApiProvider repositoryProvider,
-            LazyProvider localeProvider,
-            LazyProvider logProvider,
-            LazyProvider secondaryProvider,
+            Provider localeProvider,
+            Provider logProvider,
+            Provider secondaryProvider,
             CustomerStateProvider tertiaryProvider,
             ModuleProvider workProvider,
             ModuleProvider viewModelProvider) {
@@ -290,8 +288,8 @@ public final class MultiTypeFactory implements BindingFactory {
                 ErrorHandler savedInstanceRemover = (ErrorHandler) this.workProvider.get();
                 // These two sources are passed to LinkViewModelFactory as they are, without
                 // calling get.
-                ProviderSource viewModelStoreOwner = (ProviderSource) this.viewModelProvider;
-                ProviderSource savedStateHandle = (ProviderSource) this.secondaryProvider;
+                Provider viewModelStoreOwner = (Provider) this.viewModelProvider;
+                Provider savedStateHandle = (Provider) this.secondaryProvider;
                 return new LinkViewModelFactory(
                         eventReporter,
                         linkLauncher,
@@ -362,7 +360,7 @@ public final class MultiTypeFactory implements BindingFactory {
                 ClockProvider clockProvider = new ClockProvider();
                 EventTraceRecorder eventTraceRecorder = (EventTraceRecorder) ((IndexedProvider) this.viewModelProvider).get();
                 // Passed as the factory itself, not its value.
-                BindingFactory paymentElementLoaderHolder = (BindingFactory) this.tertiaryProvider;
+                Provider paymentElementLoaderHolder = (Provider) this.tertiaryProvider;
 
                 return new PaymentEventReporter(
                         context, mode, apiRepository, requestExecutor,

@@ -7,7 +7,7 @@ import app.core.CoreDependencies;
 import app.elements.ConfigProvider;
 import app.elements.PaymentAnalyticsEventFactory;
 import app.flow.PaymentFlowFactory;
-import app.inject.LazyProvider;
+import dagger.internal.Provider;
 import app.inject.ProviderArg;
 import app.inject.Providers;
 import app.link.LinkComponentFactory;
@@ -40,53 +40,53 @@ public final class PaymentSheetComponent {
     public final PaymentSheetComponent self;
 
     public final Application application;
-    public final LazyProvider analyticsEventFactory;
-    public final LazyProvider clockProvider;
-    public final LazyProvider errorReporterFactory;
-    public final LazyProvider fraudDetectorFactory;
+    public final Provider analyticsEventFactory;
+    public final Provider clockProvider;
+    public final Provider errorReporterFactory;
+    public final Provider fraudDetectorFactory;
     public final ProviderArg clientSecretProvider;
     public final ProviderArg applicationProvider;
-    public final LazyProvider publishableKeyProvider;
-    public final LazyProvider apiOptionsProvider;
-    public final LazyProvider supportedTypesProvider;
-    public final LazyProvider mobileConfigProvider;
+    public final Provider publishableKeyProvider;
+    public final Provider apiOptionsProvider;
+    public final Provider supportedTypesProvider;
+    public final Provider mobileConfigProvider;
     public final IndexedProvider localeProvider;
-    public final LazyProvider workContextProvider;
-    public final LazyProvider networkClientProvider;
+    public final Provider workContextProvider;
+    public final Provider networkClientProvider;
     public final ServiceFactory2 loggerFactory;
     public final ServiceProvider apiRepositoryFactory;
     public final IndexedProvider analyticsFactory;
     public final SettingsFactory requestHeadersProvider;
     public final ServiceProvider sessionFactory;
-    public final LazyProvider sheetViewModelProvider;
+    public final Provider sheetViewModelProvider;
     public final ServiceFactory2 paymentsRepositoryFactory;
     public final BoundProvider paymentSheetLauncherFactory;
     public final DelegateFactory resourceRepositoryFactory;
     public final ConfigProvider paymentSheetRegistryFactory;
     public final ProcessorFactory selectionHandlerFactory;
-    public final LazyProvider formViewModelProvider;
+    public final Provider formViewModelProvider;
     public final IndexedProvider viewModelProvider;
-    public final LazyProvider injectorProvider;
+    public final Provider injectorProvider;
     public final IndexedProvider cacheProvider;
     public final SettingsFactory googlePayFactory;
     public final DelegateFactory intentFactory;
-    public final LazyProvider linkPaymentFactory;
+    public final Provider linkPaymentFactory;
     public final DelegateFactory savedStateFactory;
     public final IndexedProvider eventTraceFactory;
-    public final LazyProvider paymentSheetViewModelFactory;
-    public final LazyProvider linkLauncherFactory;
-    public final LazyProvider accountFactory;
-    public final LazyProvider sessionManagerFactory;
-    public final LazyProvider configFactory;
+    public final Provider paymentSheetViewModelFactory;
+    public final Provider linkLauncherFactory;
+    public final Provider accountFactory;
+    public final Provider sessionManagerFactory;
+    public final Provider configFactory;
     public final PaymentFlowFactory sessionRepositoryFactory;
-    public final LazyProvider eventReporterProvider;
+    public final Provider eventReporterProvider;
     public final ProviderArg applicationHolder;
-    public final LazyProvider customerSheetProvider;
+    public final Provider customerSheetProvider;
     public final IndexedProvider paymentElementHolder;
     public final ServiceFactory2 eventsLoader;
-    public final LazyProvider savedStateProvider;
-    public final LazyProvider configProvider;
-    public final LazyProvider paymentMethodsProvider;
+    public final Provider savedStateProvider;
+    public final Provider configProvider;
+    public final Provider paymentMethodsProvider;
 
     // Rethrows any throwable without the compiler requiring it to be declared.
     private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable throwable) throws T {
@@ -332,7 +332,7 @@ public final class PaymentSheetComponent {
 
         this.sessionManagerFactory = Providers.create(this.sessionRepositoryFactory);
 
-        LazyProvider networkServiceProvider = Providers.create(
+        Provider networkServiceProvider = Providers.create(
                 new ServiceFactory2(this.networkClientProvider, this.workContextProvider, 8));
 
         // Kind 4 reads these nine providers in argument order as Application, PaymentElementType,

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.flow.PaymentFlowResult;
-import app.inject.LazyProvider;
+import dagger.internal.Provider;
 import paymentsheet.di.PaymentSheetParent;
 
 /**
@@ -9,7 +9,7 @@ import paymentsheet.di.PaymentSheetParent;
  * field is not set by the constructor and must be assigned before getSubcomponent is called.
  */
 public final class ProviderDelegate implements PaymentSheetParent {
-    public LazyProvider provider;
+    public Provider provider;
     public final int kind;
 
     public ProviderDelegate(int kind) {

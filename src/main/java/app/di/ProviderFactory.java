@@ -2,7 +2,7 @@ package app.di;
 
 import dispatch.DispatcherHolder;
 
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.ProviderArg;
 
 import modules.ArgHolder;

@@ -3,6 +3,7 @@ package app.di;
 import embedded.EmbeddedComponent;
 
 import paymentsheet.di.PaymentSheetParent;
+import dagger.internal.Provider;
 
 /**
  * The source must match the kind: 0 expects an AppComponent, 1 a PaymentSheetComponent and
@@ -21,7 +22,7 @@ public final class ServiceBuilder {
       switch (this.kind) {
          case 0: {
             LazyService service = new LazyService(0);
-            inject.ScopedProvider interactorProvider = ((AppComponent)this.source).interactorProvider;
+            Provider interactorProvider = ((AppComponent)this.source).interactorProvider;
             // Each call creates a new service with a new wrapper around the component's provider,
             // so results are not shared between calls.
             service.provider = inject.Caching.wrap(new SingleArgProvider(interactorProvider, 14));
@@ -29,14 +30,14 @@ public final class ServiceBuilder {
          }
          case 1: {
             LazyService service = new LazyService(1);
-            inject.ScopedProvider sessionManagerFactory = ((PaymentSheetComponent)this.source).sessionManagerFactory;
+            Provider sessionManagerFactory = ((PaymentSheetComponent)this.source).sessionManagerFactory;
             service.provider = inject.Caching.wrap(new SingleArgProvider(sessionManagerFactory, 14));
             return service;
          }
          default: {
             // The embedded path returns a ProviderDelegate instead of a LazyService.
             ProviderDelegate delegate = new ProviderDelegate(1);
-            inject.ScopedProvider interactorProvider = ((EmbeddedComponent)this.source).interactorProvider;
+            Provider interactorProvider = ((EmbeddedComponent)this.source).interactorProvider;
             delegate.provider = inject.Caching.wrap(new SingleArgProvider(interactorProvider, 14));
             return delegate;
          }

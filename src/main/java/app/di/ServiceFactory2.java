@@ -9,8 +9,7 @@ import app.core.CoreDependencies;
 import app.http.HttpClientFactory;
 import app.http.HttpClientHolder;
 import app.httpsettings.HttpClientSettings;
-import app.inject.BindingFactory;
-import app.inject.LazyProvider;
+import dagger.internal.Provider;
 import app.logging.ApiVersionProvider;
 import app.logging.LoggerHolder;
 import app.network.ApiRepository;
@@ -24,12 +23,12 @@ import app.telemetry.TelemetryReporter;
  * Every kind resolves both providers, first then second, and returns a new object on each get. Any
  * kind above 7 behaves like kind 8, because default repeats that branch.
  */
-public final class ServiceFactory2 implements BindingFactory, app.wiring.ReporterProvider {
-    public final LazyProvider firstDependency;
-    public final LazyProvider secondDependency;
+public final class ServiceFactory2 implements app.wiring.ReporterProvider {
+    public final Provider firstDependency;
+    public final Provider secondDependency;
     public final int kind;
 
-    public ServiceFactory2(LazyProvider firstDependency, LazyProvider secondDependency, int kind) {
+    public ServiceFactory2(Provider firstDependency, Provider secondDependency, int kind) {
         this.kind = kind;
         this.firstDependency = firstDependency;
         this.secondDependency = secondDependency;

@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * Kind 0 yields a ServiceBuilder and any other kind a ServiceHolder. Both are given kind 0, which
  * marks their source as an AppComponent.
  */
-public final class ServiceHolderProvider implements inject.ScopedProvider {
+public final class ServiceHolderProvider implements Provider {
    public final int kind;
    public final AppComponent scope;
 

@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * Mirror of ServiceHolderProvider for PaymentSheetComponent, with the roles swapped: kind 0 yields
  * a ServiceHolder and any other kind a ServiceBuilder, both given kind 1.
  */
-public final class ServiceWrapperProvider implements inject.ScopedProvider {
+public final class ServiceWrapperProvider implements Provider {
    public final int kind;
    public final PaymentSheetComponent scope;
 

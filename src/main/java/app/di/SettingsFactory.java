@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * The key providers of the payment configuration: kind 0 the publishable key, kind 1 the account
  * id (ConfigValueProvider reads the configuration again on each call).
  */
-public class SettingsFactory implements inject.Provider {
+public class SettingsFactory implements Provider {
     public final IndexedProvider indexedProvider;
     public final int kind;
 

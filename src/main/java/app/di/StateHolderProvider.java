@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * Kind 0 builds an AnimationOwner and any other kind an AppStateHolder. Both wrap the holder's
  * yPosition slot, which must hold an AnimationHolder when get() runs or the cast throws.
  */
-public final class StateHolderProvider implements inject.ScopedProvider {
+public final class StateHolderProvider implements Provider {
    public final int kind;
 
    public final AnimationHolder holder;

@@ -1,14 +1,16 @@
 package app.di;
 
+import dagger.internal.Provider;
+
 /**
  * The Shop Pay graph's usage providers: kind 1 gives the product usages, other kinds the default.
  */
-public final class UsageProvider implements inject.Provider {
+public final class UsageProvider implements Provider {
     public final usage.ProductUsageSet usage;
-    public final inject.Provider defaults;
+    public final Provider defaults;
     public final int kind;
 
-    public UsageProvider(usage.ProductUsageSet usage, inject.Provider defaults, int kind) {
+    public UsageProvider(usage.ProductUsageSet usage, Provider defaults, int kind) {
         this.usage = usage;
         this.defaults = defaults;
         this.kind = kind;

@@ -33,12 +33,13 @@ import reporting.Reporter;
 import sources.Source;
 
 import ui.MainDispatch;
+import dagger.internal.Provider;
 
 /**
  * Supplies constants and static-backed values by kind and holds no input. Kinds that return static
  * instances hand the same object to every caller.
  */
-public final class ValueProvider implements inject.Provider {
+public final class ValueProvider implements Provider {
    public final int kind;
 
    public ValueProvider(int kind) {

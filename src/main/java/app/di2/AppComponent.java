@@ -52,7 +52,7 @@ import kernel.FiveWayFactory;
 import listing.ListingViewModelFactory;
 
 import inject.InstanceProvider;
-import inject.Provider;
+import dagger.internal.Provider;
 import inject.ScopedProviders;
 
 import screen.ScreenState;

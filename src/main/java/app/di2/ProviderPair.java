@@ -1,6 +1,6 @@
 package app.di2;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public final class ProviderPair {
 

@@ -1,11 +1,10 @@
 package app.dispatch
 
 import app.di.ProviderSet
-import inject.Provider
+import dagger.internal.Provider
+open class ProviderGroup(vararg p: Provider<*>?) : ProviderSet(*p)
 
-open class ProviderGroup(vararg p: Provider?) : ProviderSet(*p)
-
-class DispatchDependencies(vararg p: Provider?) : ProviderGroup(*p)
+class DispatchDependencies(vararg p: Provider<*>?) : ProviderGroup(*p)
 
 /** Holds the execution pane's providers, in the slots its view model's initializer reads. */
 open class ExecutionViewModelFactory(@JvmField val providers: ProviderGroup)

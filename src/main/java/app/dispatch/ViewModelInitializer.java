@@ -63,7 +63,7 @@ import app.forms.FormStateProvider;
 import app.handlers.ErrorHandler;
 import app.handlers.ResultHandler;
 
-import app.inject.SingletonProvider;
+import dagger.internal.Provider;
 
 import app.keys.KeyProviderSource;
 
@@ -217,14 +217,14 @@ public final class ViewModelInitializer implements Function1 {
                     TimerHolder providers = factory.providers;
                     // In this holder even the low slots are cast, unlike ProviderGroup. The casts
                     // in each branch must match what that factory's holder actually stores.
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.second).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.second).get();
                     LinkLookup linkLookup = (LinkLookup) ((TrackingFactory) providers.seventh).get();
-                    StateCoordinator stateCoordinator = (StateCoordinator) ((SingletonProvider) providers.third).get();
+                    StateCoordinator stateCoordinator = (StateCoordinator) ((Provider) providers.third).get();
                     PollAttachPaymentAccountWithPaymentMethod pollAttach = (PollAttachPaymentAccountWithPaymentMethod) ((InstanceProvider) providers.eighth).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.fourth).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.fourth).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.ninth).get();
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fifth).get();
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.sixth).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.fifth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.sixth).get();
                     return new QueryViewModel(state, manifestRepository, linkLookup, stateCoordinator, pollAttach, eventTracker, sessionRepository, connectionsSink, logger);
                 }
             case 2:
@@ -237,9 +237,9 @@ public final class ViewModelInitializer implements Function1 {
                     RequestScope state = new RequestScope(initial, initial);
                     FlowProviders providers = factory.providers;
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.fourth).get();
-                    StateCoordinator stateCoordinator = (StateCoordinator) ((SingletonProvider) providers.first).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.second).get();
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.third).get();
+                    StateCoordinator stateCoordinator = (StateCoordinator) ((Provider) providers.first).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.second).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.third).get();
                     return new RequestViewModel(state, sessionRepository, stateCoordinator, eventTracker, manifestRepository);
                 }
             case 3:
@@ -284,17 +284,17 @@ public final class ViewModelInitializer implements Function1 {
                     // reads a different set of slots from it. A slot's meaning depends on the
                     // factory that filled it.
                     ProviderSet providers = factory.providers;
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.first).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.sixth).get();
                     InstitutionSearch institutionSearch = (InstitutionSearch) ((InstanceProvider) providers.seventh).get();
                     AccountsFetcher accountsFetcher = (AccountsFetcher) ((ComponentProvider) providers.eighth).get();
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.second).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.third).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.second).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.third).get();
                     AccountSelector accountSelector = (AccountSelector) ((InstanceProvider) providers.ninth).get();
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.fourth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.fourth).get();
                     NetworkingPolicy networkingPolicy = (NetworkingPolicy) ((PolicyProvider) providers.tenth).get();
                     SessionSaver sessionSaver = (SessionSaver) ((ComponentProvider) providers.eleventh).get();
-                    Navigator navigator = (Navigator) ((SingletonProvider) providers.fifth).get();
+                    Navigator navigator = (Navigator) ((Provider) providers.fifth).get();
                     // twelfth is the highest slot read anywhere in this file.
                     ApiKeyProvider apiKeyProvider = (ApiKeyProvider) ((KeyProviderSource) providers.twelfth).get();
                     return new PayloadViewModel(state, manifestRepository, sessionRepository, institutionSearch, accountsFetcher, connectionsSink, eventTracker, accountSelector, logger, networkingPolicy, sessionSaver, navigator, apiKeyProvider);
@@ -306,20 +306,20 @@ public final class ViewModelInitializer implements Function1 {
                     DefaultValue initial = DefaultValue.INSTANCE;
                     ChainScope state = new ChainScope(initial, initial);
                     ProviderSet providers = factory.providers;
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.second).get();
-                    Navigator navigator = (Navigator) ((SingletonProvider) providers.third).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.first).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.second).get();
+                    Navigator navigator = (Navigator) ((Provider) providers.third).get();
                     AccountSelector accountSelector = (AccountSelector) ((InstanceProvider) providers.sixth).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.seventh).get();
                     InstitutionSearch institutionSearch = (InstitutionSearch) ((InstanceProvider) providers.eighth).get();
-                    AccountStore accountStore = (AccountStore) ((SingletonProvider) providers.fourth).get();
+                    AccountStore accountStore = (AccountStore) ((Provider) providers.fourth).get();
                     AccountsFetcher accountsFetcher = (AccountsFetcher) ((ComponentProvider) providers.ninth).get();
                     FlowNavigator flowNavigator = (FlowNavigator) ((ComponentProvider) providers.tenth).get();
                     AccountsPoller accountsPoller = (AccountsPoller) ((PollerProvider) providers.eleventh).get();
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fifth).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.fifth).get();
                     // Here the logger comes from twelfth, while in the payload branch the same
                     // holder type gives the logger from fourth.
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.twelfth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.twelfth).get();
                     return new ChainViewModel(state, manifestRepository, eventTracker, navigator, accountSelector, sessionRepository, institutionSearch, accountStore, accountsFetcher, flowNavigator, accountsPoller, connectionsSink, logger);
                 }
             case 6:
@@ -332,10 +332,10 @@ public final class ViewModelInitializer implements Function1 {
                     ValueHolder valueHolder = new ValueHolder(initial);
                     LayoutBidiMeasurer providers = factory.providers;
                     AttachmentHandler attachmentHandler = (AttachmentHandler) ((ComponentProvider) providers.first).get();
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.second).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.third).get();
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fourth).get();
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.fifth).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.second).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.third).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.fourth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.fifth).get();
                     return new ValueViewModel(valueHolder, attachmentHandler, manifestRepository, eventTracker, connectionsSink, logger);
                 }
             case 7:
@@ -348,11 +348,11 @@ public final class ViewModelInitializer implements Function1 {
                     // The third slot starts as null.
                     StateScope state = new StateScope(initial, initial, null);
                     ProviderTable providers = factory.providers;
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.first).get();
                     EventHandler eventHandler = (EventHandler) ((ComponentProvider) providers.second).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.third).get();
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fourth).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.fifth).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.fourth).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.fifth).get();
                     WebLauncher webLauncher = (WebLauncher) ((SharedProvider) providers.sixth).get();
                     FormStateHolder formStateHolder = (FormStateHolder) ((FormStateProvider) providers.seventh).get();
                     return new ActivityResultHandler(state, manifestRepository, eventHandler, sessionRepository, connectionsSink, eventTracker, webLauncher, formStateHolder);
@@ -368,10 +368,10 @@ public final class ViewModelInitializer implements Function1 {
                     ProviderList providers = factory.providers;
                     FlowNavigator flowNavigator = (FlowNavigator) ((ComponentProvider) providers.first).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.second).get();
-                    StateCoordinator stateCoordinator = (StateCoordinator) ((SingletonProvider) providers.third).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.fourth).get();
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.fifth).get();
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.sixth).get();
+                    StateCoordinator stateCoordinator = (StateCoordinator) ((Provider) providers.third).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.fourth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.fifth).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.sixth).get();
                     return new ResultViewModel(state, flowNavigator, sessionRepository, stateCoordinator, eventTracker, logger, manifestRepository);
                 }
             case 9:
@@ -405,14 +405,14 @@ public final class ViewModelInitializer implements Function1 {
                     // The state takes a single DefaultValue argument.
                     ReviewState state = new ReviewState(initial);
                     ProviderBundle providers = factory.providers;
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
-                    StateCoordinator stateCoordinator = (StateCoordinator) ((SingletonProvider) providers.second).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.first).get();
+                    StateCoordinator stateCoordinator = (StateCoordinator) ((Provider) providers.second).get();
                     LinkLookup linkLookup = (LinkLookup) ((TrackingFactory) providers.fifth).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.third).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.third).get();
                     FlowNavigator flowNavigator = (FlowNavigator) ((ComponentProvider) providers.seventh).get();
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fourth).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.fourth).get();
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.sixth).get();
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.eighth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.eighth).get();
                     AuthorizationStarter authorizationStarter = (AuthorizationStarter) ((InstanceProvider) providers.ninth).get();
                     return new ReviewViewModel(state, manifestRepository, stateCoordinator, linkLookup, eventTracker, flowNavigator, connectionsSink, sessionRepository, logger, authorizationStarter);
                 }
@@ -465,9 +465,9 @@ public final class ViewModelInitializer implements Function1 {
                     // The third slot starts as null.
                     LinkingState state = new LinkingState(initial, initial, null);
                     ProviderSet providers = factory.providers;
-                    ManifestRepository manifestRepository = (ManifestRepository) ((SingletonProvider) providers.first).get();
-                    EventTracker eventTracker = (EventTracker) ((SingletonProvider) providers.second).get();
-                    Navigator navigator = (Navigator) ((SingletonProvider) providers.third).get();
+                    ManifestRepository manifestRepository = (ManifestRepository) ((Provider) providers.first).get();
+                    EventTracker eventTracker = (EventTracker) ((Provider) providers.second).get();
+                    Navigator navigator = (Navigator) ((Provider) providers.third).get();
                     WebLauncher webLauncher = (WebLauncher) ((SharedProvider) providers.sixth).get();
                     ConsumerSessionGetter consumerSessionGetter = (ConsumerSessionGetter) ((ComponentProvider) providers.seventh).get();
                     AccountUpdater accountUpdater = (AccountUpdater) ((DomainProvider) providers.eighth).get();
@@ -475,8 +475,8 @@ public final class ViewModelInitializer implements Function1 {
                     SessionRepository sessionRepository = (SessionRepository) ((DomainProvider) providers.tenth).get();
                     // fourth and fifth are read after the higher slots, but they are still passed
                     // in constructor position.
-                    ConnectionsSink connectionsSink = (ConnectionsSink) ((SingletonProvider) providers.fourth).get();
-                    AppLogger logger = (AppLogger) ((SingletonProvider) providers.fifth).get();
+                    ConnectionsSink connectionsSink = (ConnectionsSink) ((Provider) providers.fourth).get();
+                    AppLogger logger = (AppLogger) ((Provider) providers.fifth).get();
                     EventHandler eventHandler = (EventHandler) ((ComponentProvider) providers.eleventh).get();
                     FormStateHolder formStateHolder = (FormStateHolder) ((FormStateProvider) providers.twelfth).get();
                     return new LinkingViewModel(state, manifestRepository, eventTracker, navigator, webLauncher, consumerSessionGetter, accountUpdater, pollAttach, sessionRepository, connectionsSink, logger, eventHandler, formStateHolder);

@@ -24,8 +24,8 @@ interface PollAttachPaymentAccountWithPaymentMethod
 interface SessionSaver
 
 // The view-model initializer's names of the graph's NetworkProviderFactory and NetworkStateFactory.
-interface DomainProvider : inject.Provider
-interface PolicyProvider : inject.Provider
+interface DomainProvider : dagger.internal.Provider<Any?>
+interface PolicyProvider : dagger.internal.Provider<Any?>
 
 /**
  * What a binding of the multi-pane graph gives a pane's view model where no pane here calls it:

@@ -2,13 +2,13 @@ package app.elements;
 
 import java.util.List;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * The payment element's configuration source over its eight providers (kind 0).
  */
 public class ConfigProvider extends app.di.ListFactory {
-    public ConfigProvider(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, ScopedProvider g, ScopedProvider h, int kind) {
+    public ConfigProvider(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, int kind) {
         super(a, b, c, d, e, f, g, h);
     }
 

@@ -1,8 +1,7 @@
 package app.flow
 
 import app.di.ProviderSet
-import inject.Provider
+import dagger.internal.Provider
+open class FlowProviders(vararg p: Provider<*>?) : ProviderSet(*p)
 
-open class FlowProviders(vararg p: Provider?) : ProviderSet(*p)
-
-class FlowDependencies(vararg p: Provider?) : FlowProviders(*p)
+class FlowDependencies(vararg p: Provider<*>?) : FlowProviders(*p)

@@ -1,12 +1,12 @@
 package app.flow;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * subcomponent.ProviderFactory under the payment sheet graph's name.
  */
 public final class PaymentFlowFactory extends subcomponent.ProviderFactory {
-    public PaymentFlowFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, int kind) {
+    public PaymentFlowFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, int kind) {
         super(a, b, c, d, e, f, kind);
     }
 }

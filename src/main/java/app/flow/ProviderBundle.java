@@ -1,14 +1,14 @@
 package app.flow;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class ProviderBundle {
-    public final ScopedProvider configuration;
-    public final ScopedProvider session;
-    public final ScopedProvider interactor;
-    public final ScopedProvider logger;
+    public final Provider configuration;
+    public final Provider session;
+    public final Provider interactor;
+    public final Provider logger;
 
-    public ProviderBundle(ScopedProvider configuration, ScopedProvider session, ScopedProvider interactor, ScopedProvider logger) {
+    public ProviderBundle(Provider configuration, Provider session, Provider interactor, Provider logger) {
         this.configuration = configuration;
         this.session = session;
         this.interactor = interactor;

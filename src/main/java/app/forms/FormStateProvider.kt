@@ -1,4 +1,4 @@
 package app.forms
 
 /** The view-model initializer's name of the graph's HistoryProviderFactory. */
-interface FormStateProvider : inject.Provider
+interface FormStateProvider : dagger.internal.Provider<Any?>

@@ -1,4 +1,4 @@
 package app.keys
 
 /** The view-model initializer's name of the graph's FiveWayFactory. */
-interface KeyProviderSource : inject.Provider
+interface KeyProviderSource : dagger.internal.Provider<Any?>

@@ -3,10 +3,11 @@ package app.linkpayment;
 import coroutines.CoroutineScopeHolder;
 
 import kotlinx.coroutines.Dispatchers;
+import dagger.internal.Provider;
 
 /**
  * The Link module's UI context: the main dispatcher.
  */
 public final class LinkModule {
-    public static final inject.Provider provider = () -> new CoroutineScopeHolder(Dispatchers.getMain());
+    public static final Provider provider = () -> new CoroutineScopeHolder(Dispatchers.getMain());
 }

@@ -2,7 +2,7 @@ package app.linkviewmodel;
 
 import app.context.ExecutionContext;
 import app.errors.ErrorHandler;
-import app.inject.ProviderSource;
+import dagger.internal.Provider;
 import app.linkpayment.LinkPaymentRepository;
 import app.linksession.LinkSessionStore;
 import app.reporting.PaymentEventReporter;
@@ -14,14 +14,14 @@ public final class LinkViewModelFactory {
     public final LinkLauncherRepository linkLauncher;
     public final LinkPaymentRepository savedState;
     public final LinkSessionStore linkSessionStore;
-    public final ProviderSource savedStateHandle;
+    public final Provider savedStateHandle;
     public final SavedStateProvider factory;
     public final ExecutionContext uiContext;
     public final ExecutionContext workContext;
     public final ErrorHandler savedInstanceRemover;
-    public final ProviderSource viewModelStoreOwner;
+    public final Provider viewModelStoreOwner;
 
-    public LinkViewModelFactory(PaymentEventReporter eventReporter, LinkLauncherRepository linkLauncher, LinkPaymentRepository savedState, LinkSessionStore linkSessionStore, ProviderSource savedStateHandle, SavedStateProvider factory, ExecutionContext uiContext, ExecutionContext workContext, ErrorHandler savedInstanceRemover, ProviderSource viewModelStoreOwner) {
+    public LinkViewModelFactory(PaymentEventReporter eventReporter, LinkLauncherRepository linkLauncher, LinkPaymentRepository savedState, LinkSessionStore linkSessionStore, Provider savedStateHandle, SavedStateProvider factory, ExecutionContext uiContext, ExecutionContext workContext, ErrorHandler savedInstanceRemover, Provider viewModelStoreOwner) {
         this.eventReporter = eventReporter;
         this.linkLauncher = linkLauncher;
         this.savedState = savedState;

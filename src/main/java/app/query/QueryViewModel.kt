@@ -9,4 +9,4 @@ class QueryViewModel(state: QueryScope, vararg dependencies: Any?) : StateViewMo
 open class QueryViewModelFactory(@JvmField val providers: TimerHolder)
 
 /** A pane's providers in the slots second to ninth. */
-open class TimerHolder(vararg p: inject.Provider?) : ProviderSet(null, *p)
+open class TimerHolder(vararg p: dagger.internal.Provider<*>?) : ProviderSet(null, *p)

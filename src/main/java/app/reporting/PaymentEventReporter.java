@@ -3,7 +3,7 @@ package app.reporting;
 import android.content.Context;
 import app.context.ExecutionContext;
 import app.elements.PaymentAnalyticsEventFactory;
-import app.inject.BindingFactory;
+import dagger.internal.Provider;
 import app.network.ApiRepository;
 import app.network.RequestExecutor;
 import app.retry.EventTraceRecorder;
@@ -18,12 +18,12 @@ public final class PaymentEventReporter {
     public final RequestExecutor requestExecutor;
     public final PaymentAnalyticsEventFactory analyticsFactory;
     public final RetryPolicy retryPolicy;
-    public final BindingFactory paymentElementLoaderHolder;
+    public final Provider paymentElementLoaderHolder;
     public final ExecutionContext workContext;
     public final ClockProvider clockProvider;
     public final EventTraceRecorder eventTraceRecorder;
 
-    public PaymentEventReporter(Context context, EventReporter$Mode mode, ApiRepository apiRepository, RequestExecutor requestExecutor, PaymentAnalyticsEventFactory analyticsFactory, RetryPolicy retryPolicy, BindingFactory paymentElementLoaderHolder, ExecutionContext workContext, ClockProvider clockProvider, EventTraceRecorder eventTraceRecorder) {
+    public PaymentEventReporter(Context context, EventReporter$Mode mode, ApiRepository apiRepository, RequestExecutor requestExecutor, PaymentAnalyticsEventFactory analyticsFactory, RetryPolicy retryPolicy, Provider paymentElementLoaderHolder, ExecutionContext workContext, ClockProvider clockProvider, EventTraceRecorder eventTraceRecorder) {
         this.context = context;
         this.mode = mode;
         this.apiRepository = apiRepository;

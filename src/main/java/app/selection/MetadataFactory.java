@@ -1,12 +1,12 @@
 package app.selection;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * viewmodel.ViewModelFactory under the payment sheet graph's name.
  */
 public final class MetadataFactory extends viewmodel.ViewModelFactory {
-    public MetadataFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f) {
+    public MetadataFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f) {
         super(a, b, c, d, e, f);
     }
 }

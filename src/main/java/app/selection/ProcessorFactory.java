@@ -1,9 +1,9 @@
 package app.selection;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 public final class ProcessorFactory extends app.di.ListFactory {
-    public ProcessorFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, int kind) {
+    public ProcessorFactory(Provider a, Provider b, Provider c, Provider d, Provider e, int kind) {
         super(a, b, c, d, e);
     }
 }

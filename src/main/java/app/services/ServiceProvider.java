@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.logging.LoggerHolder;
 import app.network.RequestExecutor;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * Kind 1 is the analytics event factory (context, key provider, product usage), kind 6 the request
@@ -19,7 +19,7 @@ import inject.ScopedProvider;
 public class ServiceProvider extends app.di.ListFactory {
     public final int kind;
 
-    public ServiceProvider(ScopedProvider a, ScopedProvider b, ScopedProvider c, int kind) {
+    public ServiceProvider(Provider a, Provider b, Provider c, int kind) {
         super(a, b, c);
         this.kind = kind;
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 public interface CustomerStateProvider extends Provider {
 }

@@ -1,4 +1,4 @@
 package app.shared
 
 /** The view-model initializer's name of the graph's TripleProviderFactory. */
-interface SharedProvider : inject.Provider
+interface SharedProvider : dagger.internal.Provider<Any?>

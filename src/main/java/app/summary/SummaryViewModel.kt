@@ -11,4 +11,4 @@ class SummaryViewModel(state: SummaryState, vararg dependencies: Any?) : StateVi
 
 open class SummaryViewModelFactory(@JvmField val providers: ProviderPack)
 
-open class ProviderPack(vararg p: inject.Provider?) : ProviderSet(*p)
+open class ProviderPack(vararg p: dagger.internal.Provider<*>?) : ProviderSet(*p)

@@ -2,4 +2,4 @@ package app.support
 
 import app.di.ProviderSet
 
-open class ProviderTable(vararg p: inject.Provider?) : ProviderSet(*p)
+open class ProviderTable(vararg p: dagger.internal.Provider<*>?) : ProviderSet(*p)

@@ -2,7 +2,7 @@ package app.wiring
 
 // The view-model initializer's names of the graph's PairProviderFactory, InstanceBoundFactory,
 // SingleProviderFactory and ServiceFactory2.
-interface ComponentProvider : inject.Provider
-interface HandlerProvider : inject.Provider
-interface InstanceProvider : inject.Provider
-interface ReporterProvider : inject.Provider
+interface ComponentProvider : dagger.internal.Provider<Any?>
+interface HandlerProvider : dagger.internal.Provider<Any?>
+interface InstanceProvider : dagger.internal.Provider<Any?>
+interface ReporterProvider : dagger.internal.Provider<Any?>

@@ -2,13 +2,13 @@ package link.flow;
 
 import java.util.List;
 
-import inject.ScopedProvider;
+import dagger.internal.Provider;
 
 /**
  * The Link controller, handed its fourteen providers.
  */
 public final class LinkControllerFactory extends app.di.ListFactory {
-    public LinkControllerFactory(ScopedProvider a, ScopedProvider b, ScopedProvider c, ScopedProvider d, ScopedProvider e, ScopedProvider f, ScopedProvider g, ScopedProvider h, ScopedProvider i, ScopedProvider j, ScopedProvider k, ScopedProvider l, ScopedProvider m, ScopedProvider n) {
+    public LinkControllerFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n);
     }
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineScopeHolder;
 import flows.FlowDefaults;
 import flows.FlowValue;
 
-import inject.Provider;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -37,7 +37,7 @@ public final class IndexedProvider implements Provider {
         this.index = -1;
     }
 
-    @Override // inject.Provider
+    @Override // Provider
     public final Object get() {
         Object obj = null;
         // Any index outside 0 to 7 returns Boolean.FALSE.

@@ -27,7 +27,7 @@ import factory.WrapperFactory;
 import inject.InstanceFactory;
 import inject.Memoizer;
 import inject.SetProvider;
-import inject.ValueProvider;
+import dagger.internal.Provider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,33 +77,33 @@ public final class PaymentSheetComponent {
     public final SavedStateHandle stateHandle;
     public final LinkSession session;
     public final InstanceFactory stateHandleProvider;
-    public final ValueProvider contextPairProvider;
+    public final Provider contextPairProvider;
     public final InstanceFactory configurationProvider;
     public final InstanceFactory applicationProvider;
     public final InstanceFactory setupConfigurationProvider;
     public final InstanceFactory callbackProvider;
     public final InstanceFactory extraCallbackProvider;
     public final InstanceFactory appContextProvider;
-    public final ValueProvider workContextProvider;
-    public final ValueProvider productUsageProvider;
+    public final Provider workContextProvider;
+    public final Provider productUsageProvider;
     public final TriFactory usageFactory;
-    public final ValueProvider falseFlagProvider;
-    public final ValueProvider flagDependentProvider;
+    public final Provider falseFlagProvider;
+    public final Provider flagDependentProvider;
     public final BiFactory workFactory;
     public final ConfigFactory configFactory;
-    public final ValueProvider workProvider;
-    public final ValueProvider localeProvider;
-    public final ValueProvider combinedProvider;
-    public final ValueProvider multiTypeProvider;
-    public final ValueProvider sharedServiceProvider;
-    public final ValueProvider moduleProvider;
+    public final Provider workProvider;
+    public final Provider localeProvider;
+    public final Provider combinedProvider;
+    public final Provider multiTypeProvider;
+    public final Provider sharedServiceProvider;
+    public final Provider moduleProvider;
     public final InstanceFactory sessionProvider;
-    public final ValueProvider configurationDerivedProvider;
+    public final Provider configurationDerivedProvider;
     public final ArgFactory applicationFactory;
     public final ComponentFactory componentFactory;
-    public final ValueProvider accountManagerProvider;
-    public final ValueProvider wiringProvider;
-    public final ValueProvider quadProvider;
+    public final Provider accountManagerProvider;
+    public final Provider wiringProvider;
+    public final Provider quadProvider;
     public final InstanceFactory componentProvider;
     public final WrapperFactory componentWrapperFactory;
     public final InstanceFactory labelProvider;
@@ -116,14 +116,14 @@ public final class PaymentSheetComponent {
     public final TriFactory combinedTriFactory;
     public final ArgFactory accountManagerFactory;
     public final QuadFactory setQuadFactory;
-    public final ValueProvider eventMultiTypeProvider;
-    public final ValueProvider accountModuleProvider;
+    public final Provider eventMultiTypeProvider;
+    public final Provider accountModuleProvider;
     public final InstanceFactory optionsProvider;
-    public final ValueProvider defaultProvider;
-    public final ValueProvider flowValueProvider;
+    public final Provider defaultProvider;
+    public final Provider flowValueProvider;
     public final InstanceFactory paymentHandlerProvider;
-    public final ValueProvider controllerProvider;
-    public final ValueProvider stateProvider;
+    public final Provider controllerProvider;
+    public final Provider stateProvider;
 
     /**
      * appContext and application are both Application values but feed different providers,
@@ -178,7 +178,7 @@ public final class PaymentSheetComponent {
         this.configurationDerivedProvider = Memoizer.memoize(new SimpleFactory(this.configurationProvider, 2));
         this.applicationFactory = new ArgFactory(this.applicationProvider, 26);
         ArgFactory applicationArgFactory = new ArgFactory(this.applicationProvider, 4);
-        ValueProvider compositeProvider = Memoizer.memoize(new CompositeFactory(this.configurationDerivedProvider,
+        Provider compositeProvider = Memoizer.memoize(new CompositeFactory(this.configurationDerivedProvider,
                 this.multiTypeProvider, this.applicationFactory, this.combinedProvider, this.configurationProvider,
                 applicationArgFactory));
         this.componentFactory = new ComponentFactory(this.contextPairProvider, this.configurationProvider,
@@ -193,7 +193,7 @@ public final class PaymentSheetComponent {
                 this.flagDependentProvider, 0);
         this.wiringProvider = Memoizer.memoize(new WrapperFactory(wiringFactory, 18));
         this.quadProvider = Memoizer.memoize(new QuadFactory((Object) this.appContextProvider, this.productUsageProvider,
-                (ValueProvider) this.setupConfigurationProvider, (ValueProvider) this.workFactory, 0));
+                (Provider) this.setupConfigurationProvider, (Provider) this.workFactory, 0));
         // Passes this component before the constructor finishes; fields assigned after this line
         // are still null if read during construction.
         this.componentProvider = InstanceFactory.create(this);
@@ -202,7 +202,7 @@ public final class PaymentSheetComponent {
         // Both scopes read the same label; they differ only in their trailing argument.
         this.primaryScope = new ExecutionScope(this.labelProvider, 0);
         this.secondaryScope = new ExecutionScope(this.labelProvider, 1);
-        ValueProvider trueFlagProvider = Memoizer.memoize(ProviderFactories.TRUE_FLAG);
+        Provider trueFlagProvider = Memoizer.memoize(ProviderFactories.TRUE_FLAG);
         this.scopedComponentFactory = new ComponentFactory(this.configFactory, this.combinedProvider, this.primaryScope,
                 this.secondaryScope, trueFlagProvider, this.callbackProvider, this.extraCallbackProvider);
         // SourceFactory shares falseFlagProvider and productUsageProvider with the providers above
@@ -211,7 +211,7 @@ public final class PaymentSheetComponent {
         this.repositoryProvider = InstanceFactory.create(new RepositoryHolder(sourceFactory));
         // scopeFactory receives the ABSENT instance in this slot rather than a wrapped value.
         this.absentProvider = InstanceFactory.ABSENT;
-        ValueProvider appDerivedProvider = Memoizer.memoize(new SimpleFactory(this.appContextProvider, 3));
+        Provider appDerivedProvider = Memoizer.memoize(new SimpleFactory(this.appContextProvider, 3));
         this.scopeFactory = new ScopeFactory(this.scopedComponentFactory, this.repositoryProvider, this.absentProvider,
                 appDerivedProvider);
         this.combinedTriFactory = new TriFactory(this.combinedProvider, this.callbackProvider, this.productUsageProvider, 2);
@@ -228,9 +228,9 @@ public final class PaymentSheetComponent {
         WrapperFactory setWrapperFactory = new WrapperFactory(setProvider, 9);
         // Combines the wrapped set of contributors with the saved-state handle, combinedProvider
         // and the work context.
-        this.setQuadFactory = new QuadFactory((Object) setWrapperFactory, (ValueProvider) this.stateHandleProvider,
+        this.setQuadFactory = new QuadFactory((Object) setWrapperFactory, (Provider) this.stateHandleProvider,
                 this.combinedProvider, this.workContextProvider, 1);
-        ValueProvider eventReporterModeProvider = Memoizer.memoize(ProviderFactories.EVENT_REPORTER_MODE);
+        Provider eventReporterModeProvider = Memoizer.memoize(ProviderFactories.EVENT_REPORTER_MODE);
         TriFactory appTriFactory = new TriFactory(this.appContextProvider, this.workContextProvider,
                 this.flagDependentProvider, 6);
         SimpleFactory labelFactory = new SimpleFactory(this.labelProvider, 4);

@@ -29,6 +29,7 @@ import runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import dagger.internal.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionLambdaTest {
@@ -111,8 +112,8 @@ public class MultiActionLambdaTest {
 
         h.d_2 host = Robolectric.buildActivity(ComponentActivity.class).get().registerForActivityResult(null, null);
         va.a_2 lazy = () -> "config";
-        O9.h_2 ready = () -> true;
-        O9.h_2 usage = () -> Set.of("PaymentSheet");
+        Provider ready = () -> true;
+        Provider usage = () -> Set.of("PaymentSheet");
         s8.B_2 launcher = (s8.B_2) run(new s8.C_2(new m6.b_2(ready, usage)), 7, lazy, 5, host);
         assertTrue(launcher.getReady());
         assertEquals(Set.of("PaymentSheet"), launcher.getProductUsage());

@@ -1,7 +1,0 @@
-package app.inject;
-
-/**
- * Dagger's Provider under another renamed name (see inject.ScopedProvider).
- */
-public interface LazyProvider extends inject.ScopedProvider {
-}
