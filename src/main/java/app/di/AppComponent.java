@@ -22,6 +22,7 @@ import viewmodel.ViewModelFactory;
 
 import java.util.Set;
 import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * Root graph whose providers are all wired in the constructor. Fields must be assigned in
@@ -64,7 +65,7 @@ public final class AppComponent {
       // self is set first so that builders created from ServiceHolderProvider receive this
       // component. It is the same object as this.
       this.self = this;
-      this.savedStateProvider = inject.Caching.wrap(new SingleArgProvider(inject.ProviderArg.of(savedStateHandle), 3));
+      this.savedStateProvider = DoubleCheck.provider(new SingleArgProvider(inject.ProviderArg.of(savedStateHandle), 3));
       // This provider holds this component before the constructor finishes. Its get() must not run
       // until construction is done, or it reads fields that are still null.
       this.serviceFactoryProvider = new ServiceHolderProvider(this, 0);
@@ -74,43 +75,43 @@ public final class AppComponent {
       this.applicationHolder = inject.ProviderArg.of(application);
       this.applicationSource = new SingleArgProvider(this.applicationHolder, 2);
       this.applicationScope = new ScopeProvider(this.applicationSource, 0);
-      this.configProvider = inject.Caching.wrap(new ModuleArgProvider(configModule, 8));
+      this.configProvider = DoubleCheck.provider(new ModuleArgProvider(configModule, 8));
       this.setHolder = inject.ProviderArg.of(set);
       this.paymentState = new StateFactory(this.applicationHolder, this.applicationScope, this.setHolder, 1);
       // Wraps the shared kind-3 provider, which supplies false.
-      Provider flagProvider = inject.Caching.wrap(ValueProviders.threeProvider);
-      this.paymentMethodsProvider = inject.Caching.wrap(new PairProvider(productUsage, flagProvider, 1));
+      Provider flagProvider = DoubleCheck.provider(ValueProviders.threeProvider);
+      this.paymentMethodsProvider = DoubleCheck.provider(new PairProvider(productUsage, flagProvider, 1));
       this.paymentMethodsMeta = new CombinedProvider(this.paymentMethodsProvider, this.configProvider, 1);
       this.configStore = new ConfigStore(this.applicationHolder, this.applicationScope, this.contextArgsProvider, this.configProvider, this.setHolder, this.paymentState, this.paymentMethodsMeta, this.paymentMethodsProvider, 0);
       this.eventsLoader = new CombinedProvider(this.paymentMethodsMeta, this.paymentState, 7);
       PairProvider storeSource = new PairProvider(this.configStore, this.eventsLoader, 6);
       this.flowsSource = new PairProvider(this.cacheEntries, storeSource, 4);
-      Provider applicationProvider = inject.Caching.wrap(new SingleArgProvider(this.applicationHolder, 10));
-      this.analyticsReporter = inject.Caching.wrap(new AnalyticsFactory(this.serviceFactoryProvider, this.sessionIdHolder, this.flowsSource, applicationProvider, 7));
-      this.integrationProvider = inject.Caching.wrap(new ModuleArgProvider(integrationEdge, 2));
+      Provider applicationProvider = DoubleCheck.provider(new SingleArgProvider(this.applicationHolder, 10));
+      this.analyticsReporter = DoubleCheck.provider(new AnalyticsFactory(this.serviceFactoryProvider, this.sessionIdHolder, this.flowsSource, applicationProvider, 7));
+      this.integrationProvider = DoubleCheck.provider(new ModuleArgProvider(integrationEdge, 2));
       this.resourceHolder = new StateFactory(this.applicationHolder, this.configProvider, this.paymentMethodsProvider, 6);
       // Wraps the shared kind-2 provider, which supplies DefaultValue.instance.
-      this.factoryProvider = inject.Caching.wrap(ValueProviders.twoProvider);
+      this.factoryProvider = DoubleCheck.provider(ValueProviders.twoProvider);
       // The session id holder goes to ModuleProvider kind 2 directly, without a caching wrapper.
       ModuleProvider callbackProvider = new ModuleProvider(this.sessionIdHolder, 2);
       inject.ProviderArg appHolder = this.applicationHolder;
       SingleArgProvider contextProvider = new SingleArgProvider(appHolder, 7);
-      this.serviceProvider = inject.Caching.wrap(new MultiProvider(appHolder, this.integrationProvider, this.paymentMethodsMeta, this.resourceHolder, this.paymentState, this.factoryProvider, callbackProvider, this.configProvider, contextProvider, 5));
-      this.viewModelFactory = inject.Caching.wrap(new ViewModelFactory(this.configStore, this.applicationSource, this.paymentMethodsProvider, this.eventsLoader, this.configProvider, this.setHolder));
+      this.serviceProvider = DoubleCheck.provider(new MultiProvider(appHolder, this.integrationProvider, this.paymentMethodsMeta, this.resourceHolder, this.paymentState, this.factoryProvider, callbackProvider, this.configProvider, contextProvider, 5));
+      this.viewModelFactory = DoubleCheck.provider(new ViewModelFactory(this.configStore, this.applicationSource, this.paymentMethodsProvider, this.eventsLoader, this.configProvider, this.setHolder));
       ServiceHolderProvider holderProvider = new ServiceHolderProvider(this, 1);
       // The ServiceHolder produced by holderProvider feeds two nested SingleArgProvider layers,
       // and each layer is wrapped separately.
-      this.viewModelHolder = inject.Caching.wrap(new SingleArgProvider(inject.Caching.wrap(new SingleArgProvider(holderProvider, 9)), 28));
-      this.interactorProvider = inject.Caching.wrap(new ProviderFactory(this.paymentMethodsMeta, this.paymentState, this.eventsLoader, this.configProvider, this.paymentMethodsProvider, this.factoryProvider, 0));
+      this.viewModelHolder = DoubleCheck.provider(new SingleArgProvider(DoubleCheck.provider(new SingleArgProvider(holderProvider, 9)), 28));
+      this.interactorProvider = DoubleCheck.provider(new ProviderFactory(this.paymentMethodsMeta, this.paymentState, this.eventsLoader, this.configProvider, this.paymentMethodsProvider, this.factoryProvider, 0));
       // The second Application feeds only applicationHolder2 and its users. applicationScope2 is
       // still built from the first application's source.
       this.applicationHolder2 = inject.ProviderArg.of(paymentApplication);
       this.applicationScope2 = new ScopeProvider(this.applicationSource, 1);
-      this.paymentConfigProvider = inject.Caching.wrap(new CombinedProvider(this.paymentMethodsProvider, this.configProvider, 8));
-      Provider usageProvider = inject.Caching.wrap(new ModuleArgProvider(productUsage, 7));
+      this.paymentConfigProvider = DoubleCheck.provider(new CombinedProvider(this.paymentMethodsProvider, this.configProvider, 8));
+      Provider usageProvider = DoubleCheck.provider(new ModuleArgProvider(productUsage, 7));
       // customerSheetProvider and paymentElementHolder are assigned last, and ComponentGraph reads
       // both. A graph may therefore be built only after this constructor returns.
-      this.customerSheetProvider = inject.Caching.wrap(new MultiProvider(this.applicationHolder2, this.contextArgsProvider, this.applicationScope, this.applicationScope2, this.configStore, this.paymentConfigProvider, this.configProvider, usageProvider, this.eventsLoader, 4));
+      this.customerSheetProvider = DoubleCheck.provider(new MultiProvider(this.applicationHolder2, this.contextArgsProvider, this.applicationScope, this.applicationScope2, this.configStore, this.paymentConfigProvider, this.configProvider, usageProvider, this.eventsLoader, 4));
       this.paymentElementHolder = new SingleArgProvider(this.applicationHolder2, 26);
    }
 }

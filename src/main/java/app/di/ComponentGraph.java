@@ -24,6 +24,7 @@ import viewmodel.ViewModelFactory;
 
 import wiring.IndexedFactory;
 import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 /**
  * One graph per LinkConfiguration, built over one of three parent components. kind records which
@@ -47,14 +48,14 @@ public final class ComponentGraph {
       this.kind = 0;
       this.config = config;
       this.contextHolder = inject.ProviderArg.of(config);
-      this.cacheProvider = inject.Caching.wrap(new IndexedFactory(this.contextHolder, 2));
+      this.cacheProvider = DoubleCheck.provider(new IndexedFactory(this.contextHolder, 2));
       SingleArgProvider applicationProvider = new SingleArgProvider(component.applicationHolder2, 4);
-      Provider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
+      Provider viewModelProvider = DoubleCheck.provider(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
       ConfigHolder defaultHolder = ProviderFactories.defaultHolder;
       // The parent's interactorProvider fills the slot that the PaymentSheetComponent constructor
       // fills with sessionManagerFactory.
-      this.sessionProvider = inject.Caching.wrap(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.interactorProvider, component.eventsLoader, defaultHolder, viewModelProvider));
-      this.formProvider = inject.Caching.wrap(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, component.configProvider, 1));
+      this.sessionProvider = DoubleCheck.provider(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.interactorProvider, component.eventsLoader, defaultHolder, viewModelProvider));
+      this.formProvider = DoubleCheck.provider(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, component.configProvider, 1));
       ProviderBundle bundle = new ProviderBundle(this.contextHolder, this.sessionProvider, component.interactorProvider, component.paymentMethodsProvider);
       this.interactorProvider = inject.ProviderArg.of(new IndexedProvider(bundle));
    }
@@ -67,12 +68,12 @@ public final class ComponentGraph {
       this.kind = 1;
       this.config = config;
       this.contextHolder = inject.ProviderArg.of(config);
-      this.cacheProvider = inject.Caching.wrap(new IndexedFactory(this.contextHolder, 2));
+      this.cacheProvider = DoubleCheck.provider(new IndexedFactory(this.contextHolder, 2));
       SingleArgProvider applicationProvider = new SingleArgProvider(component.applicationHolder, 4);
-      Provider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
+      Provider viewModelProvider = DoubleCheck.provider(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
       ConfigHolder defaultHolder = ProviderFactories.defaultHolder;
-      this.sessionProvider = inject.Caching.wrap(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.sessionManagerFactory, component.eventsLoader, defaultHolder, viewModelProvider));
-      this.formProvider = inject.Caching.wrap(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, component.configProvider, 1));
+      this.sessionProvider = DoubleCheck.provider(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.sessionManagerFactory, component.eventsLoader, defaultHolder, viewModelProvider));
+      this.formProvider = DoubleCheck.provider(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, component.configProvider, 1));
       ProviderBundle bundle = new ProviderBundle(this.contextHolder, this.sessionProvider, component.sessionManagerFactory, component.paymentMethodsProvider);
       this.interactorProvider = inject.ProviderArg.of(new IndexedProvider(bundle));
    }
@@ -85,13 +86,13 @@ public final class ComponentGraph {
       this.kind = 2;
       this.config = config;
       this.contextHolder = inject.ProviderArg.of(config);
-      this.cacheProvider = inject.Caching.wrap(new IndexedFactory(this.contextHolder, 2));
+      this.cacheProvider = DoubleCheck.provider(new IndexedFactory(this.contextHolder, 2));
       SingleArgProvider applicationProvider = new SingleArgProvider(component.applicationHolder, 4);
-      Provider viewModelProvider = inject.Caching.wrap(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
+      Provider viewModelProvider = DoubleCheck.provider(new ViewModelFactory(this.cacheProvider, component.customerSheetProvider, component.paymentElementHolder, component.eventsLoader, this.contextHolder, applicationProvider));
       ConfigHolder defaultHolder = ProviderFactories.defaultHolder;
-      this.sessionProvider = inject.Caching.wrap(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.interactorProvider, component.eventsLoader, defaultHolder, viewModelProvider));
+      this.sessionProvider = DoubleCheck.provider(new SessionFactory(component.savedStateProvider, this.contextHolder, component.customerSheetProvider, component.interactorProvider, component.eventsLoader, defaultHolder, viewModelProvider));
       ValueProvider embeddedConfigProvider = EmbeddedProviders.configProvider;
-      this.formProvider = inject.Caching.wrap(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, embeddedConfigProvider, 1));
+      this.formProvider = DoubleCheck.provider(new ProviderFactory(this.cacheProvider, component.paymentElementHolder, this.sessionProvider, this.contextHolder, component.eventsLoader, embeddedConfigProvider, 1));
       ProviderBundle bundle = new ProviderBundle(this.contextHolder, this.sessionProvider, component.interactorProvider, component.paymentMethodsProvider);
       this.interactorProvider = inject.ProviderArg.of(new IndexedProvider(bundle));
    }

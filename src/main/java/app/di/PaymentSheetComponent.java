@@ -9,7 +9,7 @@ import app.elements.PaymentAnalyticsEventFactory;
 import app.flow.PaymentFlowFactory;
 import dagger.internal.Provider;
 import app.inject.ProviderArg;
-import app.inject.Providers;
+import dagger.internal.DoubleCheck;
 import app.link.LinkComponentFactory;
 import app.logging.LoggerHolder;
 import app.modules.PaymentModule;
@@ -127,14 +127,14 @@ public final class PaymentSheetComponent {
         this.application = application;
 
         this.applicationProvider = ProviderArg.of(application);
-        this.publishableKeyProvider = Providers.create(SharedProviders.publishableKey);
-        this.apiOptionsProvider = Providers.create(SharedProviders.apiOptions);
+        this.publishableKeyProvider = DoubleCheck.provider(SharedProviders.publishableKey);
+        this.apiOptionsProvider = DoubleCheck.provider(SharedProviders.apiOptions);
 
         // This depends on apiOptionsProvider, so that field must be assigned first.
-        this.networkClientProvider = Providers.create(
+        this.networkClientProvider = DoubleCheck.provider(
                 new PairProvider(productUsageSet, this.apiOptionsProvider, 1));
 
-        this.workContextProvider = Providers.create(
+        this.workContextProvider = DoubleCheck.provider(
                 new DelegateFactory(networkModule, 8));
 
         // ServiceFactory2 kind 1 builds a new ApiRepository on every get. It reads the network
@@ -149,12 +149,12 @@ public final class PaymentSheetComponent {
 
         this.requestHeadersProvider = new SettingsFactory(this.analyticsFactory, 0);
 
-        this.supportedTypesProvider = Providers.create(SharedProviders.supportedTypes);
+        this.supportedTypesProvider = DoubleCheck.provider(SharedProviders.supportedTypes);
 
         this.sessionFactory = new ServiceProvider(
                 this.applicationProvider, this.requestHeadersProvider, this.supportedTypesProvider, 1);
 
-        this.mobileConfigProvider = Providers.create(SharedProviders.mobileConfig);
+        this.mobileConfigProvider = DoubleCheck.provider(SharedProviders.mobileConfig);
 
         this.clientSecretProvider = ProviderArg.of(publishableKey);
 
@@ -167,7 +167,7 @@ public final class PaymentSheetComponent {
         // Context, EventReporter.Mode, ApiRepository, RequestExecutor,
         // PaymentAnalyticsEventFactory, RetryPolicy, an uncalled BindingFactory, ExecutionContext
         // and an IndexedProvider. Reordering them causes a ClassCastException on the first get.
-        this.sheetViewModelProvider = Providers.create(
+        this.sheetViewModelProvider = DoubleCheck.provider(
                 new MultiTypeFactory(
                         this.applicationProvider,
                         this.publishableKeyProvider,
@@ -181,7 +181,7 @@ public final class PaymentSheetComponent {
 
         // ServiceFactory2 kind 0 checks that the application and work context are non-null, then
         // builds a DispatchLambda from them.
-        this.eventReporterProvider = Providers.create(
+        this.eventReporterProvider = DoubleCheck.provider(
                 new ServiceFactory2(this.applicationProvider, this.workContextProvider, 0));
 
         // Kind 7 pairs the ApiRepository from loggerFactory with sessionFactory's value, which is
@@ -215,7 +215,7 @@ public final class PaymentSheetComponent {
                 optionsFactory,
                 applicationIndexed, 0);
 
-        this.formViewModelProvider = Providers.create(
+        this.formViewModelProvider = DoubleCheck.provider(
                 new MetadataFactory(
                         this.paymentSheetRegistryFactory,
                         this.analyticsFactory,
@@ -229,13 +229,13 @@ public final class PaymentSheetComponent {
         // The wrapper receives this while later fields are still unassigned. It must not read them
         // before the constructor returns, or it sees null.
         ServiceWrapperProvider wrapper = new ServiceWrapperProvider(this, 0);
-        this.injectorProvider = Providers.create(new IndexedProvider(wrapper, 9));
+        this.injectorProvider = DoubleCheck.provider(new IndexedProvider(wrapper, 9));
 
         this.cacheProvider = new IndexedProvider(this.injectorProvider, 5);
 
         this.googlePayFactory = new SettingsFactory(this.analyticsFactory, 1);
 
-        this.clockProvider = Providers.create(
+        this.clockProvider = DoubleCheck.provider(
                 new DelegateFactory(productUsageSet, 7));
 
         // This ten-argument constructor fixes kind 0, which builds a PaymentLoader. It stores its
@@ -265,16 +265,16 @@ public final class PaymentSheetComponent {
         // The checkout factory is only reachable through intentFactory.
         this.intentFactory = new DelegateFactory(appModule, checkoutFactory, 1);
 
-        this.linkPaymentFactory = Providers.create(
+        this.linkPaymentFactory = DoubleCheck.provider(
                 new IndexedProvider(this.applicationProvider, 10));
 
         this.savedStateFactory = new DelegateFactory(this.paymentsRepositoryFactory, 13);
 
-        this.analyticsEventFactory = Providers.create(SharedProviders.analyticsEvent);
+        this.analyticsEventFactory = DoubleCheck.provider(SharedProviders.analyticsEvent);
 
         this.eventTraceFactory = new IndexedProvider(this.applicationProvider, 26);
 
-        this.paymentSheetViewModelFactory = Providers.create(
+        this.paymentSheetViewModelFactory = DoubleCheck.provider(
                 new LinkComponentFactory(
                         this.eventReporterProvider,
                         this.paymentSheetLauncherFactory,
@@ -293,10 +293,10 @@ public final class PaymentSheetComponent {
                         this.analyticsEventFactory,
                         this.eventTraceFactory));
 
-        this.errorReporterFactory = Providers.create(
+        this.errorReporterFactory = DoubleCheck.provider(
                 new IndexedProvider(this.injectorProvider, 28));
 
-        this.fraudDetectorFactory = Providers.create(SharedProviders.fraudDetector);
+        this.fraudDetectorFactory = DoubleCheck.provider(SharedProviders.fraudDetector);
 
         // Same rule as the first wrapper: this escapes before the constructor finishes.
         ServiceWrapperProvider wrapper1 = new ServiceWrapperProvider(this, 1);
@@ -310,17 +310,17 @@ public final class PaymentSheetComponent {
         // Nests the two factories above, so both must exist before this line.
         PairProvider combinedFactory = new PairProvider(clientSecretFactory, registryFactory, 4);
 
-        this.linkLauncherFactory = Providers.create(
+        this.linkLauncherFactory = DoubleCheck.provider(
                 new BoundProvider(
                         wrapper1, this.clientSecretProvider, combinedFactory, this.linkPaymentFactory, 7));
 
         // The view model store owner is only reachable through accountFactory.
         ProviderArg viewModelStoreArg = ProviderArg.of(viewModelStoreOwner);
 
-        this.accountFactory = Providers.create(
+        this.accountFactory = DoubleCheck.provider(
                 new IndexedProvider(viewModelStoreArg, 3));
 
-        // Kept unwrapped as a field, and also wrapped by Providers.create for
+        // Kept unwrapped as a field, and also wrapped by DoubleCheck.provider for
         // sessionManagerFactory below.
         this.sessionRepositoryFactory = new PaymentFlowFactory(
                 this.loggerFactory,
@@ -330,15 +330,15 @@ public final class PaymentSheetComponent {
                 this.networkClientProvider,
                 this.mobileConfigProvider, 0);
 
-        this.sessionManagerFactory = Providers.create(this.sessionRepositoryFactory);
+        this.sessionManagerFactory = DoubleCheck.provider(this.sessionRepositoryFactory);
 
-        Provider networkServiceProvider = Providers.create(
+        Provider networkServiceProvider = DoubleCheck.provider(
                 new ServiceFactory2(this.networkClientProvider, this.workContextProvider, 8));
 
         // Kind 4 reads these nine providers in argument order as Application, PaymentElementType,
         // Factory, Factory, ConfigValue, ConsumersApiService, ExecutionContext, Locale and
         // CoreDependencies. The argument order must follow that sequence.
-        this.configFactory = Providers.create(
+        this.configFactory = DoubleCheck.provider(
                 new MultiTypeFactory(
                         this.applicationProvider,
                         this.resourceRepositoryFactory,

@@ -53,7 +53,7 @@ import listing.ListingViewModelFactory;
 
 import inject.InstanceProvider;
 import dagger.internal.Provider;
-import inject.ScopedProviders;
+import dagger.internal.DoubleCheck;
 
 import screen.ScreenState;
 
@@ -212,83 +212,83 @@ public final class AppComponent {
     public AppComponent(ProviderPair providerPair, ScreenState screenState, SavedStateHandle viewModelStoreOwner, Application application, UserRepository userRepository, AccountInfo accountInfo) {
         this.application = application;
         // Used only as input to baseProvider and not kept as a field.
-        Provider secondScope = ScopedProviders.scoped(ProviderScope.SECOND);
-        baseProvider = ScopedProviders.scoped(new SingleProviderFactory(secondScope, 12));
+        Provider secondScope = DoubleCheck.provider(ProviderScope.SECOND);
+        baseProvider = DoubleCheck.provider(new SingleProviderFactory(secondScope, 12));
         applicationInstance = InstanceProvider.of(application);
         // Factories on the same instance differ only by the trailing number, here 27 against 22,
         // 28 and 21 further down. They are separate bindings, so keep the numbers as they are.
-        applicationProvider = ScopedProviders.scoped(new InstanceBoundFactory(applicationInstance, 27));
+        applicationProvider = DoubleCheck.provider(new InstanceBoundFactory(applicationInstance, 27));
         // Hands out this component while its constructor is still running. Fields assigned after
         // this line are null if read before it returns.
         componentInstance = InstanceProvider.of(this);
         ownerInstance = InstanceProvider.of(viewModelStoreOwner);
-        dispatcherProvider = ScopedProviders.scoped(DispatcherFactory.INSTANCE);
-        Provider fourthScope = ScopedProviders.scoped(ProviderScope.FOURTH);
-        fourthScopeProvider = ScopedProviders.scoped(new ServiceFactory2(fourthScope, baseProvider, 5));
-        Provider sixthScope = ScopedProviders.scoped(ProviderScope.SIXTH);
+        dispatcherProvider = DoubleCheck.provider(DispatcherFactory.INSTANCE);
+        Provider fourthScope = DoubleCheck.provider(ProviderScope.FOURTH);
+        fourthScopeProvider = DoubleCheck.provider(new ServiceFactory2(fourthScope, baseProvider, 5));
+        Provider sixthScope = DoubleCheck.provider(ProviderScope.SIXTH);
         // base is the same object as baseProvider, and the alias changes nothing.
         Provider base = baseProvider;
         ServiceFactory2 sixthScopeService = new ServiceFactory2(sixthScope, base, 3);
         // Not wrapped in scoped, unlike most providers here, yet passed into several scoped
         // factories below.
         sixthScopeFactory = new QuadProviderFactory(fourthScopeProvider, sixthScopeService, sixthScope, base, 2);
-        firstScopeProvider = ScopedProviders.scoped(ProviderScope.FIRST);
-        firstScopeWrapper = ScopedProviders.scoped(new SingleProviderFactory(firstScopeProvider, 13));
+        firstScopeProvider = DoubleCheck.provider(ProviderScope.FIRST);
+        firstScopeWrapper = DoubleCheck.provider(new SingleProviderFactory(firstScopeProvider, 13));
         // Kept as a field because it is wrapped twice: once in ownerProvider here and once in
         // ownerScopedProvider further down.
         ownerFactory = new InstanceBoundFactory(ownerInstance, 11);
-        ownerProvider = ScopedProviders.scoped(ownerFactory);
+        ownerProvider = DoubleCheck.provider(ownerFactory);
         userRepositoryInstance = InstanceProvider.of(userRepository);
         // Left unwrapped and passed to several factories and dependency sets below.
         this.networkStateFactory = new NetworkStateFactory(userRepositoryInstance, 0);
         accountInstance = InstanceProvider.of(accountInfo);
-        accountProvider = ScopedProviders.scoped(new InstanceBoundFactory(accountInstance, 23));
+        accountProvider = DoubleCheck.provider(new InstanceBoundFactory(accountInstance, 23));
         // Takes the same account input as accountProvider with a different number. Both feed
         // accountPairProvider.
-        Provider accountDetailsProvider = ScopedProviders.scoped(new InstanceBoundFactory(accountInstance, 24));
-        accountPairProvider = ScopedProviders.scoped(new ServiceFactory2(accountProvider, accountDetailsProvider, 6));
-        networkProvider = ScopedProviders.scoped(new TripleProviderFactory(ownerProvider, this.networkStateFactory, accountPairProvider, 2));
-        thirdScopeProvider = ScopedProviders.scoped(ProviderScope.THIRD);
+        Provider accountDetailsProvider = DoubleCheck.provider(new InstanceBoundFactory(accountInstance, 24));
+        accountPairProvider = DoubleCheck.provider(new ServiceFactory2(accountProvider, accountDetailsProvider, 6));
+        networkProvider = DoubleCheck.provider(new TripleProviderFactory(ownerProvider, this.networkStateFactory, accountPairProvider, 2));
+        thirdScopeProvider = DoubleCheck.provider(ProviderScope.THIRD);
         // screenState is the only argument wrapped with ofNullable rather than of.
         InstanceProvider screenStateInstance = InstanceProvider.ofNullable(screenState);
         // Needs all six inputs built above. Many later session factories derive from this
         // provider.
-        sessionProvider = ScopedProviders.scoped(new CompositeFactory(sixthScopeFactory, firstScopeWrapper, networkProvider, thirdScopeProvider, baseProvider, screenStateInstance));
-        this.contextProvider = ScopedProviders.scoped(new InstanceBoundFactory(applicationInstance, 22));
+        sessionProvider = DoubleCheck.provider(new CompositeFactory(sixthScopeFactory, firstScopeWrapper, networkProvider, thirdScopeProvider, baseProvider, screenStateInstance));
+        this.contextProvider = DoubleCheck.provider(new InstanceBoundFactory(applicationInstance, 22));
         // Left unwrapped. Most view-model dependency sets below take this same instance.
         this.sessionFactory = new NetworkProviderFactory(sessionProvider, accountInstance, this.contextProvider, 2);
-        webProvider = ScopedProviders.scoped(new ContextBoundFactory(applicationInstance));
-        Provider sessionForwardingProvider = ScopedProviders.scoped(new ForwardingFactory(this.sessionFactory, 17));
-        Provider webRepositoryProvider = ScopedProviders.scoped(new FiveWayFactory(applicationInstance, fourthScopeProvider, baseProvider, webProvider, sessionForwardingProvider, 1));
+        webProvider = DoubleCheck.provider(new ContextBoundFactory(applicationInstance));
+        Provider sessionForwardingProvider = DoubleCheck.provider(new ForwardingFactory(this.sessionFactory, 17));
+        Provider webRepositoryProvider = DoubleCheck.provider(new FiveWayFactory(applicationInstance, fourthScopeProvider, baseProvider, webProvider, sessionForwardingProvider, 1));
         // Uses webRepositoryProvider, so the line above must come first. This FiveWayFactory has
         // no trailing number and so calls a different constructor from the numbered ones.
-        this.repositoryProvider = ScopedProviders.scoped(new FiveWayFactory(applicationInstance, this.sessionFactory, thirdScopeProvider, accountInstance, webRepositoryProvider));
+        this.repositoryProvider = DoubleCheck.provider(new FiveWayFactory(applicationInstance, this.sessionFactory, thirdScopeProvider, accountInstance, webRepositoryProvider));
         repositoryFactory = new ServiceFactory2(baseProvider, this.repositoryProvider, 2);
         contextFactory = new InstanceBoundFactory(applicationInstance, 28);
         // The casts select which QuadProviderFactory constructor is called. Dropping them can bind
         // another overload or fail to compile.
         QuadProviderFactory contextQuadFactory = new QuadProviderFactory((Object) sixthScopeFactory, networkProvider, (Provider) contextFactory, firstScopeWrapper, 3);
-        forwardingProvider = ScopedProviders.scoped(new ForwardingFactory(contextQuadFactory, 14));
+        forwardingProvider = DoubleCheck.provider(new ForwardingFactory(contextQuadFactory, 14));
         SingleProviderFactory forwardingWrapper = new SingleProviderFactory(forwardingProvider, 17);
         // Built without a trailing number, unlike the other TripleProviderFactory calls.
         forwardingFactory = new TripleProviderFactory(forwardingProvider, forwardingWrapper, accountInstance);
-        combinedScopeProvider = ScopedProviders.scoped(new ServiceFactory2(firstScopeProvider, fourthScopeProvider, 4));
+        combinedScopeProvider = DoubleCheck.provider(new ServiceFactory2(firstScopeProvider, fourthScopeProvider, 4));
         accountComponentFactory = new ComponentFactory(sixthScopeFactory, accountPairProvider, firstScopeWrapper, 0);
         // A second scoped wrapper around ownerFactory, separate from ownerProvider. Only
         // multiTypeProvider receives it.
-        Provider ownerScopedProvider = ScopedProviders.scoped(ownerFactory);
+        Provider ownerScopedProvider = DoubleCheck.provider(ownerFactory);
         userRepositoryFactory = new InstanceBoundFactory(userRepositoryInstance, 25);
         // Takes nine inputs, including accountComponentFactory and userRepositoryFactory built
         // just above.
-        multiTypeProvider = ScopedProviders.scoped(new MultiTypeFactory(combinedScopeProvider, networkProvider, accountComponentFactory, ownerScopedProvider, thirdScopeProvider, baseProvider, this.networkStateFactory, contextFactory, userRepositoryFactory));
+        multiTypeProvider = DoubleCheck.provider(new MultiTypeFactory(combinedScopeProvider, networkProvider, accountComponentFactory, ownerScopedProvider, thirdScopeProvider, baseProvider, this.networkStateFactory, contextFactory, userRepositoryFactory));
         multiTypeFactory = new QuadProviderFactory(multiTypeProvider, forwardingProvider, ownerProvider, userRepositoryFactory, 9);
-        timeSourceProvider = ScopedProviders.scoped(TimeSourceFactory.INSTANCE);
+        timeSourceProvider = DoubleCheck.provider(TimeSourceFactory.INSTANCE);
         // Receives componentInstance, which is this component before its constructor has finished.
-        sessionControllerProvider = ScopedProviders.scoped(new UserSessionFactory(componentInstance, ownerInstance, dispatcherProvider, repositoryFactory, forwardingFactory, multiTypeFactory, this.repositoryProvider, baseProvider, timeSourceProvider, this.contextProvider, userRepositoryInstance));
+        sessionControllerProvider = DoubleCheck.provider(new UserSessionFactory(componentInstance, ownerInstance, dispatcherProvider, repositoryFactory, forwardingFactory, multiTypeFactory, this.repositoryProvider, baseProvider, timeSourceProvider, this.contextProvider, userRepositoryInstance));
         sessionPairFactory = new PairProviderFactory(sessionProvider, accountInstance, 5);
         repositoryTripleFactory = new TripleProviderFactory(repositoryFactory, this.repositoryProvider, baseProvider, 3);
-        ownerStateProvider = ScopedProviders.scoped(new InstanceBoundFactory(ownerInstance, 10));
-        ownerEventProvider = ScopedProviders.scoped(new InstanceBoundFactory(ownerInstance, 8));
+        ownerStateProvider = DoubleCheck.provider(new InstanceBoundFactory(ownerInstance, 10));
+        ownerEventProvider = DoubleCheck.provider(new InstanceBoundFactory(ownerInstance, 8));
         Provider timeSource = timeSourceProvider;
         historyFactory = new HistoryProviderFactory(timeSource, ownerStateProvider, ownerEventProvider, 0);
         // The only use of providerPair.
@@ -308,12 +308,12 @@ public final class AppComponent {
         InstanceProvider sessionAccount = accountInstance;
         sessionContextFactory = new NetworkProviderFactory(session, sessionAccount, this.contextProvider, 4);
         sessionAccountFactory = new PairProviderFactory(session, sessionAccount, 16);
-        Provider componentProvider = ScopedProviders.scoped(new ComponentFactory(sixthScopeFactory, networkProvider, firstScopeWrapper, 1));
+        Provider componentProvider = DoubleCheck.provider(new ComponentFactory(sixthScopeFactory, networkProvider, firstScopeWrapper, 1));
         // componentWrapper and componentAdapter wrap the same scoped provider with the numbers 19
         // and 16.
         componentWrapper = new SingleProviderFactory(componentProvider, 19);
         componentAdapter = new SingleProviderFactory(componentProvider, 16);
-        ownerScopeProvider = ScopedProviders.scoped(new InstanceBoundFactory(ownerInstance, 9));
+        ownerScopeProvider = DoubleCheck.provider(new InstanceBoundFactory(ownerInstance, 9));
         Provider profileRepository = this.repositoryProvider;
         Provider profileDispatcher = dispatcherProvider;
         Provider profileBase = baseProvider;
@@ -338,10 +338,10 @@ public final class AppComponent {
         profileViewModelProvider = InstanceProvider.of(new ProfileViewModelFactory(profileSet));
         // Takes the same inputs as ownerPairProvider below and is told apart only by the numbers 1
         // and 2.
-        this.ownerBaseProvider = ScopedProviders.scoped(new PairProviderFactory(ownerInstance, baseProvider, 1));
-        ownerConfigProvider = ScopedProviders.scoped(new InstanceBoundFactory(ownerInstance, 12));
-        this.storageProvider = ScopedProviders.scoped(new FiveWayFactory(sixthScopeFactory, networkProvider, firstScopeWrapper, baseProvider, ownerInstance, 5));
-        ownerPairProvider = ScopedProviders.scoped(new PairProviderFactory(ownerInstance, baseProvider, 2));
+        this.ownerBaseProvider = DoubleCheck.provider(new PairProviderFactory(ownerInstance, baseProvider, 1));
+        ownerConfigProvider = DoubleCheck.provider(new InstanceBoundFactory(ownerInstance, 12));
+        this.storageProvider = DoubleCheck.provider(new FiveWayFactory(sixthScopeFactory, networkProvider, firstScopeWrapper, baseProvider, ownerInstance, 5));
+        ownerPairProvider = DoubleCheck.provider(new PairProviderFactory(ownerInstance, baseProvider, 2));
         ownerPairWrapper = new SingleProviderFactory(ownerPairProvider, 18);
         InstanceProvider checkoutAccount = accountInstance;
         Provider storage = this.storageProvider;

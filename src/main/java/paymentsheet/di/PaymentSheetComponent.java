@@ -25,7 +25,7 @@ import factory.PairFactory;
 import factory.WrapperFactory;
 
 import inject.InstanceFactory;
-import inject.Memoizer;
+import dagger.internal.DoubleCheck;
 import inject.SetProvider;
 import dagger.internal.Provider;
 
@@ -145,54 +145,54 @@ public final class PaymentSheetComponent {
         InstanceFactory linkContextProvider = InstanceFactory.create(linkContext);
         // Pairs the saved-state handle with the link context; one wrapper object is passed to
         // every consumer below.
-        this.contextPairProvider = Memoizer.memoize(new PairFactory(this.stateHandleProvider, linkContextProvider, 2));
+        this.contextPairProvider = DoubleCheck.provider(new PairFactory(this.stateHandleProvider, linkContextProvider, 2));
         this.configurationProvider = InstanceFactory.create(linkConfiguration);
         this.applicationProvider = InstanceFactory.create(application);
         this.setupConfigurationProvider = InstanceFactory.create(setupConfiguration);
         this.callbackProvider = InstanceFactory.create(linkCallback);
         this.extraCallbackProvider = InstanceFactory.create(extraCallback);
         this.appContextProvider = InstanceFactory.create(appContext);
-        this.workContextProvider = Memoizer.memoize(ProviderFactories.WORK_CONTEXT);
-        this.productUsageProvider = Memoizer.memoize(ProviderFactories.PRODUCT_USAGE);
+        this.workContextProvider = DoubleCheck.provider(ProviderFactories.WORK_CONTEXT);
+        this.productUsageProvider = DoubleCheck.provider(ProviderFactories.PRODUCT_USAGE);
         this.usageFactory = new TriFactory(this.appContextProvider, this.callbackProvider, this.productUsageProvider, 1);
-        this.falseFlagProvider = Memoizer.memoize(ProviderFactories.FALSE_FLAG);
+        this.falseFlagProvider = DoubleCheck.provider(ProviderFactories.FALSE_FLAG);
         // Built on FALSE_FLAG; scopedComponentFactory below takes TRUE_FLAG instead, so the two
         // flag inputs are distinct.
-        this.flagDependentProvider = Memoizer.memoize(new ArgFactory(this.falseFlagProvider, 25));
+        this.flagDependentProvider = DoubleCheck.provider(new ArgFactory(this.falseFlagProvider, 25));
         this.workFactory = new BiFactory(this.flagDependentProvider, this.workContextProvider, 1);
         this.configFactory = new ConfigFactory(this.appContextProvider, this.callbackProvider, this.setupConfigurationProvider,
                 this.workContextProvider, this.productUsageProvider, this.usageFactory, this.workFactory,
                 this.flagDependentProvider, 0);
         // Same inputs as workFactory but a different trailing argument, and only this one is
-        // wrapped by Memoizer.memoize.
-        this.workProvider = Memoizer.memoize(new BiFactory(this.flagDependentProvider, this.workContextProvider, 9));
-        this.localeProvider = Memoizer.memoize(ProviderFactories.LOCALE);
-        this.combinedProvider = Memoizer.memoize(new BiFactory(this.workFactory, this.usageFactory, 7));
-        this.multiTypeProvider = Memoizer.memoize(new MultiTypeFactory(this.applicationProvider,
+        // wrapped by DoubleCheck.provider.
+        this.workProvider = DoubleCheck.provider(new BiFactory(this.flagDependentProvider, this.workContextProvider, 9));
+        this.localeProvider = DoubleCheck.provider(ProviderFactories.LOCALE);
+        this.combinedProvider = DoubleCheck.provider(new BiFactory(this.workFactory, this.usageFactory, 7));
+        this.multiTypeProvider = DoubleCheck.provider(new MultiTypeFactory(this.applicationProvider,
                 this.setupConfigurationProvider, this.callbackProvider, this.extraCallbackProvider, this.configFactory,
                 this.workProvider, this.workContextProvider, this.localeProvider, this.combinedProvider, 4));
-        this.sharedServiceProvider = Memoizer.memoize(ProviderFactories.SHARED_SERVICE);
-        this.moduleProvider = Memoizer.memoize(new ModuleFactory(this.workFactory, this.usageFactory,
+        this.sharedServiceProvider = DoubleCheck.provider(ProviderFactories.SHARED_SERVICE);
+        this.moduleProvider = DoubleCheck.provider(new ModuleFactory(this.workFactory, this.usageFactory,
                 this.combinedProvider, this.workContextProvider, this.flagDependentProvider, this.sharedServiceProvider, 0));
         this.sessionProvider = InstanceFactory.create(linkSession);
-        this.configurationDerivedProvider = Memoizer.memoize(new SimpleFactory(this.configurationProvider, 2));
+        this.configurationDerivedProvider = DoubleCheck.provider(new SimpleFactory(this.configurationProvider, 2));
         this.applicationFactory = new ArgFactory(this.applicationProvider, 26);
         ArgFactory applicationArgFactory = new ArgFactory(this.applicationProvider, 4);
-        Provider compositeProvider = Memoizer.memoize(new CompositeFactory(this.configurationDerivedProvider,
+        Provider compositeProvider = DoubleCheck.provider(new CompositeFactory(this.configurationDerivedProvider,
                 this.multiTypeProvider, this.applicationFactory, this.combinedProvider, this.configurationProvider,
                 applicationArgFactory));
         this.componentFactory = new ComponentFactory(this.contextPairProvider, this.configurationProvider,
                 this.multiTypeProvider, this.moduleProvider, this.combinedProvider, this.sessionProvider, compositeProvider);
-        // componentFactory is used twice: wrapped by Memoizer.memoize here, and directly by
+        // componentFactory is used twice: wrapped by DoubleCheck.provider here, and directly by
         // componentWrapperFactory further down.
-        this.accountManagerProvider = Memoizer.memoize(this.componentFactory);
+        this.accountManagerProvider = DoubleCheck.provider(this.componentFactory);
         // launchArgs is the only input wrapped with createNullable; the other inputs go through
         // create.
         InstanceFactory launchArgsProvider = InstanceFactory.createNullable(launchArgs);
         WiringFactory wiringFactory = new WiringFactory(this.configurationProvider, launchArgsProvider,
                 this.flagDependentProvider, 0);
-        this.wiringProvider = Memoizer.memoize(new WrapperFactory(wiringFactory, 18));
-        this.quadProvider = Memoizer.memoize(new QuadFactory((Object) this.appContextProvider, this.productUsageProvider,
+        this.wiringProvider = DoubleCheck.provider(new WrapperFactory(wiringFactory, 18));
+        this.quadProvider = DoubleCheck.provider(new QuadFactory((Object) this.appContextProvider, this.productUsageProvider,
                 (Provider) this.setupConfigurationProvider, (Provider) this.workFactory, 0));
         // Passes this component before the constructor finishes; fields assigned after this line
         // are still null if read during construction.
@@ -202,7 +202,7 @@ public final class PaymentSheetComponent {
         // Both scopes read the same label; they differ only in their trailing argument.
         this.primaryScope = new ExecutionScope(this.labelProvider, 0);
         this.secondaryScope = new ExecutionScope(this.labelProvider, 1);
-        Provider trueFlagProvider = Memoizer.memoize(ProviderFactories.TRUE_FLAG);
+        Provider trueFlagProvider = DoubleCheck.provider(ProviderFactories.TRUE_FLAG);
         this.scopedComponentFactory = new ComponentFactory(this.configFactory, this.combinedProvider, this.primaryScope,
                 this.secondaryScope, trueFlagProvider, this.callbackProvider, this.extraCallbackProvider);
         // SourceFactory shares falseFlagProvider and productUsageProvider with the providers above
@@ -211,7 +211,7 @@ public final class PaymentSheetComponent {
         this.repositoryProvider = InstanceFactory.create(new RepositoryHolder(sourceFactory));
         // scopeFactory receives the ABSENT instance in this slot rather than a wrapped value.
         this.absentProvider = InstanceFactory.ABSENT;
-        Provider appDerivedProvider = Memoizer.memoize(new SimpleFactory(this.appContextProvider, 3));
+        Provider appDerivedProvider = DoubleCheck.provider(new SimpleFactory(this.appContextProvider, 3));
         this.scopeFactory = new ScopeFactory(this.scopedComponentFactory, this.repositoryProvider, this.absentProvider,
                 appDerivedProvider);
         this.combinedTriFactory = new TriFactory(this.combinedProvider, this.callbackProvider, this.productUsageProvider, 2);
@@ -230,29 +230,29 @@ public final class PaymentSheetComponent {
         // and the work context.
         this.setQuadFactory = new QuadFactory((Object) setWrapperFactory, (Provider) this.stateHandleProvider,
                 this.combinedProvider, this.workContextProvider, 1);
-        Provider eventReporterModeProvider = Memoizer.memoize(ProviderFactories.EVENT_REPORTER_MODE);
+        Provider eventReporterModeProvider = DoubleCheck.provider(ProviderFactories.EVENT_REPORTER_MODE);
         TriFactory appTriFactory = new TriFactory(this.appContextProvider, this.workContextProvider,
                 this.flagDependentProvider, 6);
         SimpleFactory labelFactory = new SimpleFactory(this.labelProvider, 4);
         ArgFactory appArgFactory = new ArgFactory(this.appContextProvider, 7);
-        this.eventMultiTypeProvider = Memoizer.memoize(new MultiTypeFactory(this.appContextProvider,
+        this.eventMultiTypeProvider = DoubleCheck.provider(new MultiTypeFactory(this.appContextProvider,
                 eventReporterModeProvider, this.workFactory, appTriFactory, this.usageFactory, this.sharedServiceProvider,
                 labelFactory, this.workContextProvider, appArgFactory, 5));
-        this.accountModuleProvider = Memoizer.memoize(new ModuleFactory(this.configurationDerivedProvider,
+        this.accountModuleProvider = DoubleCheck.provider(new ModuleFactory(this.configurationDerivedProvider,
                 this.applicationFactory, this.accountManagerProvider, this.configurationProvider, this.combinedProvider,
                 this.workContextProvider, 1));
         this.optionsProvider = InstanceFactory.create(linkOptions);
-        this.defaultProvider = Memoizer.memoize(DefaultFactory.INSTANCE);
-        this.flowValueProvider = Memoizer.memoize(ProviderFactories.FLOW_VALUE);
+        this.defaultProvider = DoubleCheck.provider(DefaultFactory.INSTANCE);
+        this.flowValueProvider = DoubleCheck.provider(ProviderFactories.FLOW_VALUE);
         BindingFactory bindingFactory = new BindingFactory(this.configurationProvider, 9, this.sessionProvider);
         this.paymentHandlerProvider = InstanceFactory.create(new PaymentHandler(bindingFactory));
         // The controller depends on fourteen providers, so it is wired after all of them exist.
-        this.controllerProvider = Memoizer.memoize(new LinkControllerFactory(this.componentProvider, this.setQuadFactory,
+        this.controllerProvider = DoubleCheck.provider(new LinkControllerFactory(this.componentProvider, this.setQuadFactory,
                 this.wiringProvider, this.accountManagerProvider, this.contextPairProvider, this.eventMultiTypeProvider,
                 this.configurationProvider, this.accountModuleProvider, this.stateHandleProvider, this.optionsProvider,
                 this.defaultProvider, this.sessionProvider, this.flowValueProvider, this.paymentHandlerProvider));
         // Does not depend on any other provider in this component.
-        this.stateProvider = Memoizer.memoize(LinkStateFactory.INSTANCE);
+        this.stateProvider = DoubleCheck.provider(LinkStateFactory.INSTANCE);
     }
 
     /**
