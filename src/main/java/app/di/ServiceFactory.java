@@ -90,8 +90,8 @@ import core.Failure;
 import core.Results;
 import kotlin.Unit;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import text.Strings;
 
@@ -286,7 +286,7 @@ public final class ServiceFactory implements Function0 {
                         }
                     }
                 }
-                return MapUtils.copyOf(linkedHashMap);
+                return MapsKt.toMap(linkedHashMap);
             }
             case 8:
                 return ((PassiveChallengeWarmerActivity) this.source).n;
@@ -332,7 +332,7 @@ public final class ServiceFactory implements Function0 {
                 HeaderMap builtHeaders = headerMap.build();
                 HeaderBuilder headerBuilder = new HeaderBuilder();
                 String headerValue = AnalyticsHeaders.headerValue;
-                return MapUtils.merge(headerBuilder.create(null), builtHeaders);
+                return MapsKt.plus(headerBuilder.create(null), builtHeaders);
             }
             case 14: {
                 // Lazy process-wide client holder. The class lock ensures concurrent callers
@@ -451,12 +451,12 @@ public final class ServiceFactory implements Function0 {
                 ArrayList arrayList2 = holder3.entries;
                 // Collects entry values in entry order. Each value must be a String, or the cast
                 // below throws.
-                ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 for (Entry entry : (ArrayList<Entry>) arrayList2) {
                     arrayList3.add(entry.value);
                 }
                 // Sizes the map from the value count, but never below a capacity of 16.
-                int mapCapacity = MapUtils.mapCapacity(CollectionUtils.sizeOrDefault(arrayList3, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

@@ -9,7 +9,7 @@ import scheduling.HandlerHolder;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 import defaults.DefaultValue;
 
@@ -57,7 +57,7 @@ public final class ValueProvider implements Provider {
             return false;
          case 1:
             // Kinds 1, 7, 18 and 26 each supply a new one-element set of a surface name.
-            return Sets.setOf("PaymentElement.Autocomplete");
+            return SetsKt.setOf("PaymentElement.Autocomplete");
          case 2: {
             DefaultValue defaultValue = DefaultValue.instance;
             com.bumptech.glide.d_2.p(defaultValue);
@@ -74,7 +74,7 @@ public final class ValueProvider implements Provider {
          case 6:
             return EventReporter$Mode.Complete;
          case 7:
-            return Sets.setOf("PaymentSheet");
+            return SetsKt.setOf("PaymentSheet");
          case 8: {
             DefaultValue defaultValue = DefaultValue.instance;
             com.bumptech.glide.d_2.p(defaultValue);
@@ -108,7 +108,7 @@ public final class ValueProvider implements Provider {
             FeatureFlags.flag.get();
             return Boolean.FALSE.booleanValue() ? ModeOption.enabled : ModeOption.disabled;
          case 18:
-            return Sets.setOf("CustomerSheet");
+            return SetsKt.setOf("CustomerSheet");
          case 19:
             return false;
          case 20:
@@ -131,7 +131,7 @@ public final class ValueProvider implements Provider {
          case 25:
             return EventReporter$Mode.Embedded;
          case 26:
-            return Sets.setOf("EmbeddedPaymentElement");
+            return SetsKt.setOf("EmbeddedPaymentElement");
          case 27: {
             BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
             HandlerHolder handler = MainDispatch.handler;

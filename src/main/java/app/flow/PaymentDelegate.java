@@ -33,12 +33,9 @@ import bankaccount.ResultSink;
 import bankflow.FlowListener;
 import bankflow.FlowParams;
 
-import collections.CollectionsJVM;
 import collections.EmptyList;
-import collections.EmptyMap;
-import collections.Lists;
-import collections.MapFactory;
-import collections.MutableLists;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.LocationAvailability;
@@ -446,15 +443,15 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         Map localeMap = MapUtils.mapOf("v", locale);
         attributes[0] = new Pair("c", localeMap);
         String dValue = (String) params.dValue;
-        Map dMap = MapFactory.singletonMapOf(new Pair("v", dValue));
+        Map dMap = MapsKt.mapOf(new Pair("v", dValue));
         attributes[1] = new Pair("d", dMap);
         String fValue = (String) params.fValue;
-        Map fMap = MapFactory.singletonMapOf(new Pair("v", fValue));
+        Map fMap = MapsKt.mapOf(new Pair("v", fValue));
         attributes[2] = new Pair("f", fMap);
         String gValue = (String) params.gValue;
-        Map gMap = MapFactory.singletonMapOf(new Pair("v", gValue));
+        Map gMap = MapsKt.mapOf(new Pair("v", gValue));
         attributes[3] = new Pair("g", gMap);
-        Map attributeMap = MapFactory.mapOf(attributes);
+        Map attributeMap = MapsKt.mapOf(attributes);
         Pair attributesEntry = new Pair("a", attributeMap);
         String idD;
         if (ids != null) {
@@ -493,7 +490,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         deviceEntries[6] = brandEntry;
         deviceEntries[7] = modelEntry;
         deviceEntries[8] = tagsEntry;
-        Map deviceMap = MapFactory.mapOf(deviceEntries);
+        Map deviceMap = MapsKt.mapOf(deviceEntries);
         String lValue = (String) params.lValue;
         Map optionalMap;
         // The l entry is added to the b map only when lValue is present; otherwise the device
@@ -503,16 +500,16 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         } else {
             optionalMap = null;
         }
-        Map extraMap = optionalMap == null ? EmptyMap.INSTANCE : optionalMap;
+        Map extraMap = optionalMap == null ? MapsKt.emptyMap() : optionalMap;
         Pair[] rootEntries = new Pair[5];
         rootEntries[0] = versionEntry;
         rootEntries[1] = tagEntry;
         rootEntries[2] = sourceEntry;
         rootEntries[3] = attributesEntry;
         // The device entries come first, and the optional l entry is merged after them.
-        LinkedHashMap combinedMap = MapFactory.plus(deviceMap, extraMap);
+        LinkedHashMap combinedMap = (LinkedHashMap) MapsKt.plus(deviceMap, extraMap);
         rootEntries[4] = new Pair("b", combinedMap);
-        Map rootMap = MapFactory.mapOf(rootEntries);
+        Map rootMap = MapsKt.mapOf(rootEntries);
         String id;
         if (ids != null) {
             id = ids.id;
@@ -553,13 +550,13 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
     public void updateCardBrands(ArrayList arrayList, List list) {
         CardNumberEditText cardNumberEditText = (CardNumberEditText) this.target;
         CardNumberEditText.f(cardNumberEditText);
-        ArrayList yList = new ArrayList(CollectionsJVM.sizeOrDefault(arrayList, 10));
+        ArrayList yList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             yList.add(((CardBrandEntry) it.next()).info.brand);
         }
-        List resultList = Lists.toList(yList);
-        CardBrandChoice cardBrandChoice = (CardBrandChoice) Lists.firstOrNull(resultList);
+        List resultList = CollectionsKt.toList(yList);
+        CardBrandChoice cardBrandChoice = (CardBrandChoice) CollectionsKt.firstOrNull(resultList);
         // An empty list falls back to Unknown instead of null.
         if (cardBrandChoice == null) {
             cardBrandChoice = CardBrandChoice.Unknown;
@@ -568,17 +565,17 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         if (cardNumberEditText.V) {
             // The implicit brand is the only entry of the first list, or Unknown when that list is
             // empty or holds several brands for the user to choose from.
-            CardBrandChoice cardBrandChoice2 = (CardBrandChoice) Lists.singleOrNull(resultList);
+            CardBrandChoice cardBrandChoice2 = (CardBrandChoice) CollectionsKt.singleOrNull(resultList);
             if (cardBrandChoice2 == null) {
                 cardBrandChoice2 = CardBrandChoice.Unknown;
             }
             cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(cardBrandChoice2);
-            ArrayList yList2 = new ArrayList(CollectionsJVM.sizeOrDefault(list, 10));
+            ArrayList yList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 yList2.add(((CardBrandEntry) it2.next()).info.brand);
             }
-            List resultList2 = Lists.toList(yList2);
+            List resultList2 = CollectionsKt.toList(yList2);
             cardNumberEditText.setPossibleCardBrands$payments_core_release(resultList2);
         }
     }
@@ -770,11 +767,11 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                 arrayList2.add(formElement);
             }
         }
-        ArrayList plusList = Lists.plusList(arrayList, arrayList2);
+        ArrayList plusList = (ArrayList) CollectionsKt.plus(arrayList, arrayList2);
         // The sort decides the final order, so specs appended from the remaining types need not
         // end up last.
         SpecOrder ordering = new SpecOrder(15);
-        Iterable sortedWith = Lists.sortedWith(plusList, new SortComparator(ordering, 2));
+        Iterable sortedWith = CollectionsKt.sortedWith(plusList, new SortComparator(ordering, 2));
         ArrayList arrayList3 = new ArrayList();
         // Specific spec types are tested before FieldSpec, so a spec type that extends FieldSpec
         // still takes its own branch.
@@ -873,7 +870,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     DropdownConfig dropdownConfig = new DropdownConfig();
                     dropdownConfig.label = label;
                     dropdownConfig.items = items;
-                    int itemCount = CollectionsJVM.sizeOrDefault(items, 10);
+                    int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList apiValues = new ArrayList<>(itemCount);
                     // apiValues and displayValues are built from the same items in the same order,
                     // so position i in one list matches position i in the other.
@@ -882,7 +879,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     }
                     dropdownConfig.apiValues = apiValues;
                     Iterable configItems = (List) dropdownConfig.items;
-                    int configItemCount = CollectionsJVM.sizeOrDefault(configItems, 10);
+                    int configItemCount = CollectionsKt.collectionSizeOrDefault(configItems, 10);
                     ArrayList displayValues = new ArrayList<>(configItemCount);
                     for (DropdownItem item : (Iterable<DropdownItem>) configItems) {
                         displayValues.add(item.displayText);
@@ -917,7 +914,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            MutableLists.addAll(error2, arrayList3);
+            CollectionsKt.addAll(arrayList3, error2);
         }
         return arrayList3;
     }

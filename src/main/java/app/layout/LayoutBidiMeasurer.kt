@@ -369,7 +369,7 @@ open class LayoutBidiMeasurer :
             shouldBillingCycleAddress, useBillingDetailsForLink,
             collectionMode, 16)
         val card = lib?.m_2
-        val initialValues = x_2.I(xa.k_2.G(arrayOf(
+        val initialValues = x_2.I(listOfNotNull(
             if (defaultCountryCode == z0_2.InBillingDetailsForm) wa.i_2(g0_2.q, lib?.o) else null,
             wa.i_2(g0_2.A, card?.o),
             wa.i_2(g0_2.B, card?.p),
@@ -378,7 +378,7 @@ open class LayoutBidiMeasurer :
             wa.i_2(g0_2.H, card?.n),
             wa.i_2(g0_2.E, card?.q),
             if (shouldBillingCycleAddress) wa.i_2(g0_2.y, lib?.n) else null,
-            if (useBillingDetailsForLink) wa.i_2(g0_2.z_3, lib?.p) else null)))
+            if (useBillingDetailsForLink) wa.i_2(g0_2.z_3, lib?.p) else null))
         val section = V_2(
             g0_2.x, initialValues, allowedBillingCountries,
             null, null, null, billingDetailsEntry, 8)

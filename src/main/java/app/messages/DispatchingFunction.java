@@ -16,7 +16,7 @@ import status.Availability;
 import collections.EmptyItems;
 import collections.Joiner;
 import collections.Mappings;
-import collections.NonNullLists;
+import kotlin.collections.ArraysKt;
 import enums.EnumEntryList;
 import kotlin.NoWhenBranchMatchedException;
 import focus.FocusSettings;
@@ -108,7 +108,7 @@ public final class DispatchingFunction implements Function1 {
                     padded = Concat.of("  ", localizedDisplayName, "  ");
                     found = padded;
                 }
-                return Joiner.join(NonNullLists.of(new String[]{flag, padded}), "", null, null, null, 62);
+                return Joiner.join(ArraysKt.filterNotNull(new String[]{flag, padded}), "", null, null, null, 62);
             }
             case 1: {
                 CountryDisplay it = (CountryDisplay) obj;
@@ -145,7 +145,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 EnumEntryList entryList = CountryDisplay.entries;
                 String label = Mappings.label(newCountry.value);
-                return Joiner.join(NonNullLists.of(new String[]{flag, event.name, label}), " ", null, null, null, 62);
+                return Joiner.join(ArraysKt.filterNotNull(new String[]{flag, event.name, label}), " ", null, null, null, 62);
             }
             case 4: {
                 ValuePair pair = (ValuePair) obj;

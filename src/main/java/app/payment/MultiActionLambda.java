@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -226,7 +227,7 @@ public final class MultiActionLambda implements Function1 {
                     if (selected != null) {
                         r2_2 selectedItem = selected.m;
                         app.payment.flow.BinaryDispatchFunction dispatch = new app.payment.flow.BinaryDispatchFunction(selectedItem, 9);
-                        result = xa.l.f0(result, new T5.g_2(dispatch, 1));
+                        result = CollectionsKt.sortedWith(result, new T5.g_2(dispatch, 1));
                     }
                     return a6.O_2.a(state, result, selection, 28);
                 }
@@ -243,7 +244,7 @@ public final class MultiActionLambda implements Function1 {
                         c7.l type = c7.l.CLICKABLE;
                         // The tap offset is both start and end of the range, and only one entry is
                         // used.
-                        P0.d_2 entry = (P0.d_2) xa.l.Q(source.d(offset, "clickable", offset));
+                        P0.d_2 entry = (P0.d_2) CollectionsKt.firstOrNull(source.d(offset, "clickable", offset));
                         if (entry != null) {
                             Object clicked = entry.a;
                             ((Function1) captureP).invoke(clicked);
@@ -273,7 +274,7 @@ public final class MultiActionLambda implements Function1 {
                     if (value != null) {
                         long position = point.a;
                         int offset = value.b.e(position);
-                        P0.d_2 entry = (P0.d_2) xa.l.Q(((P0.f_2) captureO).c(offset, offset));
+                        P0.d_2 entry = (P0.d_2) CollectionsKt.firstOrNull(((P0.f_2) captureO).c(offset, offset));
                         // Only entries whose d field equals "URL" are passed on; all others are
                         // ignored.
                         if (entry != null && Intrinsics.areEqual(entry.d, "URL")) {

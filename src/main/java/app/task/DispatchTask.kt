@@ -377,7 +377,7 @@ class DispatchTask(
 
                     val annotations = jsonElements.filterIsInstance<mb.x_2>()
 
-                    val jsonNames = xa.l.e0(annotations) as mb.x_2?
+                    val jsonNames = annotations.singleOrNull()
 
                     val alternativeNamesList = jsonNames?.names
                     if (alternativeNamesList != null) {

@@ -1,6 +1,6 @@
 package paymentsheet.di;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
@@ -67,7 +67,7 @@ public final class IndexedProvider implements Provider {
                 }
                 return obj;
             case 7:
-                return (Set) SetUtils.setOf("PaymentSheet");
+                return (Set) SetsKt.setOf("PaymentSheet");
             default:
                 return Boolean.FALSE;
         }

@@ -62,8 +62,7 @@ import kotlin.Unit;
 
 import fields.FormFieldEntry;
 
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import collectors.SafeCollector;
 import scopes.ScopeCoroutine;
@@ -158,7 +157,7 @@ public final class BinaryDispatchFunction implements Function2 {
                 String str = (String) obj2;
                 // The output keeps the input order, one display item per method, and str is passed
                 // to every item.
-                ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (PaymentMethodItem paymentMethodItem : iterable) {
                     SavedMethodsSource source = (SavedMethodsSource) this.captured;
                     arrayList.add(DisplayItems.create(paymentMethodItem, source.options, source.context, str));
@@ -171,7 +170,7 @@ public final class BinaryDispatchFunction implements Function2 {
                 // With no explicit choice, the first method is used. An empty list then gives
                 // null.
                 if (paymentMethodItem2 == null) {
-                    paymentMethodItem2 = (PaymentMethodItem) Lists.firstOrNull(list2);
+                    paymentMethodItem2 = (PaymentMethodItem) CollectionsKt.firstOrNull(list2);
                 }
                 if (paymentMethodItem2 != null) {
                     return DisplayItems.create(paymentMethodItem2, ((DefaultMethodSource) this.captured).options, ((DefaultMethodSource) this.captured).context, null);

@@ -56,9 +56,8 @@ import cardwidget.BsbBank;
 
 import json.JsonBuilder;
 
-import collections.Maps;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Behaviour is chosen by kind when constructed. Each case casts the argument to the type it
@@ -111,7 +110,7 @@ public final class UnaryDispatchFunction implements Function1 {
                 if (list != null) {
                     // The capacity is never below 16. For example, a three-entry list still gets a
                     // 16-slot table.
-                    int capacity = Maps.mapCapacity(Iterables.collectionSizeOrDefault(list, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -142,7 +141,7 @@ public final class UnaryDispatchFunction implements Function1 {
             case 2:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "it");
-                return (FormFieldKey) Lists.singleElement(list2);
+                return (FormFieldKey) CollectionsKt.single(list2);
             case 3:
                 AddressInput addressInput = (AddressInput) obj;
                 // A null input passes through as null.

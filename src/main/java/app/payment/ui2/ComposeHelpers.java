@@ -70,9 +70,9 @@ import painters.PainterFilter;
 import intents.SetupFutureUse;
 import textui.Streams;
 import collections.ArrayAsList;
-import collections.ListUtils;
+import kotlin.collections.ArraysKt;
 import collections.NoElementsList;
-import collections.NoEntriesMap;
+import kotlin.collections.MapsKt;
 import listbuilder.ChunkBuffer;
 import flows.FlowStates;
 import images.ImageContent;
@@ -240,7 +240,7 @@ public abstract class ComposeHelpers implements ComposeContract {
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Empty input returns the shared NoElementsList instance rather than a new list.
-        return elements.length > 0 ? ListUtils.asList(elements) : NoElementsList.INSTANCE;
+        return elements.length > 0 ? ArraysKt.asList(elements) : NoElementsList.INSTANCE;
     }
 
     public static List listOfNotNull(Object obj) {
@@ -414,7 +414,7 @@ public abstract class ComposeHelpers implements ComposeContract {
                     dirty &= ~7168;
                 }
                 if (mapDefault != 0) {
-                    annotations = NoEntriesMap.INSTANCE;
+                    annotations = MapsKt.emptyMap();
                 }
             }
             composer.endDefaults();

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.link.LinkActivity;
@@ -339,7 +339,7 @@ public final class MultiLambda implements Function1 {
                                 screens = viewModel.screens;
                                 expected = screens.getValue();
                                 Iterable iterable = (List) expected;
-                                updated = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                                updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                                 for (CustomerScreen item : (Iterable<CustomerScreen>) iterable) {
                                     if (item instanceof AddMethodScreen) {
                                         // Only AddMethodScreen entries are replaced; every other

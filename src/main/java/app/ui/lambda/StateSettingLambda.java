@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import events.Offsets;
 
@@ -63,7 +63,7 @@ public final class StateSettingLambda implements Function1 {
                     ArrayList lineBounds = layoutResult.lineBounds;
                     if (lineBounds != null) {
                         // Find the first line whose horizontal span contains the tapped x position
-                        Iterator iterator = Lists.elements(lineBounds).iterator();
+                        Iterator iterator = CollectionsKt.filterNotNull(lineBounds).iterator();
                         Object candidate;
                         Bounds bounds;
                         long packed;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.wallet.button.PayButton;
 
@@ -76,7 +76,7 @@ public final class ViewLambda implements Function1 {
                 // empty list, then open only the first range.
                 if (this.active) {
                     ((Function0) this.secondary).invoke();
-                    Range range = (Range) Lists.firstOrNull(list);
+                    Range range = (Range) CollectionsKt.firstOrNull(list);
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");
                         // The first range's item must be a String URI, because it is parsed and
