@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * README example under Robolectric: the Dart side listens on an event channel whose handler
@@ -51,7 +52,7 @@ public class EventStreamExample {
     /**
      * A producer lambda as Kotlin compiles one: it gives {@code value}.
      */
-    public static final class Producer extends La.k_2 implements Function0<Object> {
+    public static final class Producer extends Lambda<Object> implements Function0<Object> {
         private final Object value;
 
         public Producer(Object value) {

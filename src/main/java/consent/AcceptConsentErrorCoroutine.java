@@ -7,6 +7,7 @@ import j6.y_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -43,7 +44,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Functio
     @Override
     public final Object q(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k4.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         y_2.x(this.this$0.eventTracker, "Error accepting consent", (Throwable) this.L$0, this.this$0.logger, FinancialConnectionsSessionManifest$Pane.CONSENT);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 package consent;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reads the acceptConsent field of a ConsentState. The signature string names the getter it refers
  * to.
  */
-public final class AcceptConsentPropertyReference extends La.o_2 {
+public final class AcceptConsentPropertyReference extends PropertyReference1Impl {
     public static final AcceptConsentPropertyReference INSTANCE = new AcceptConsentPropertyReference(ConsentState.class, "acceptConsent",
             "getAcceptConsent()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 

@@ -3,6 +3,7 @@ package consent;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -38,7 +39,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Function2
     @Override
     public final Object q(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k4.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable th = (Throwable) this.L$0;
         this.this$0.logger.b("Error retrieving consent content", th);
         return Unit.INSTANCE;

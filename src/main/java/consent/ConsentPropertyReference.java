@@ -1,9 +1,11 @@
 package consent;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reads the consent field of a ConsentState. The signature string names the getter it refers to.
  */
-public final class ConsentPropertyReference extends La.o_2 {
+public final class ConsentPropertyReference extends PropertyReference1Impl {
     public static final ConsentPropertyReference INSTANCE = new ConsentPropertyReference(ConsentState.class, "consent",
             "getConsent()Lcom/stripe/android/financialconnections/presentation/Async;", 0);
 

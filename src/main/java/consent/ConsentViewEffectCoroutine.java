@@ -10,6 +10,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The incoming event is not read; the current state snapshot decides what happens.
@@ -44,7 +45,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function
     public final Object q(Object obj) {
         K_2 consent;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k4.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         ConsentViewModel viewModel = this.this$0;
         ConsentPayload consentPayload2 = (ConsentPayload) ((ConsentState) ((j0_2) viewModel.stateStore.m).getValue()).consent.a();
         if (consentPayload2 != null && (consent = consentPayload2.consent) != null) {

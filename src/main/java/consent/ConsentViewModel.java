@@ -22,6 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.ResultKt;
 
 /**
  * The consent pane's view model. It loads the consent content at once; on success the pane-loaded
@@ -79,14 +80,14 @@ public final class ConsentViewModel extends StateViewModel {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                k4.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 state.label = 1;
                 result = viewModel.repository.getManifest(state);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1:
-                k4.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 state.L$0 = (U6.A_2) result;
                 state.label = 2;
                 result = viewModel.repository.getConsent(state);
@@ -94,7 +95,7 @@ public final class ConsentViewModel extends StateViewModel {
                     return suspended;
                 }
             case 2:
-                k4.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 List<String> logos = state.L$0.merchantLogos;
                 return new ConsentPayload((S6.K_2) result, logos, !logos.isEmpty(), logos.size() > 1);
             default:
@@ -117,14 +118,14 @@ public final class ConsentViewModel extends StateViewModel {
         Object result = state.result;
         switch (state.label) {
             case 0:
-                k4.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 state.label = 1;
                 result = repository.acceptConsent(state);
                 if (result == suspended) {
                     return suspended;
                 }
             case 1:
-                k4.f_2.g0(result);
+                ResultKt.throwOnFailure(result);
                 navigation.navigate(((U6.A_2) result).nextPane);
                 return Unit.INSTANCE;
             default:

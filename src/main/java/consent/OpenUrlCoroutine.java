@@ -11,6 +11,7 @@ import app.messages.u0_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Opens the request's URL, then updates the view model's state, in that order.
@@ -54,7 +55,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
     @Override
     public final Object q(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k4.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         OpenUrl openUrl = this.$openUrlRequest;
         if (openUrl instanceof OpenUrl) {
             this.urlOpener.a(openUrl.url);

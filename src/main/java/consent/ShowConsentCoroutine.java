@@ -5,6 +5,7 @@ import com.stripe.android.financialconnections.model.FinancialConnectionsSession
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs for each ConsentPayload. The payload itself is never read.
@@ -37,7 +38,7 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Function2 {
     @Override
     public final Object q(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k4.f_2.g0(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.eventTracker.b(new j6.n_2(FinancialConnectionsSessionManifest$Pane.CONSENT, 25));
         return Unit.INSTANCE;
     }

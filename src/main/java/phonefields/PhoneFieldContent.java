@@ -3,6 +3,7 @@ package phonefields;
 import runtime.Composer;
 import uiruntime.ComposeState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The phone-number field itself: the country's prefix and the number (or the placeholder while it
@@ -19,7 +20,7 @@ public final class PhoneFieldContent implements Function2 {
     public final ComposeState placeholder;
     public final ComposeState error;
 
-    public PhoneFieldContent(app.messages.PhoneNumberController controller, uimodifier.UiModifier modifier, holders.MutableHolder holder, focus.ModifierState requester, tasks.TaskScope scope, ComposeState handled, int imeAction, focus.FocusController focusController, stripetheme.Palette palette, boolean enabled, Function2 label, Function2 trailingIcon, theme.FieldColors colors, ComposeState country, ComposeState validation, ComposeState focused, ComposeState placeholder, ComposeState error) {
+    public PhoneFieldContent(app.messages.PhoneNumberController controller, uimodifier.UiModifier modifier, ObjectRef holder, focus.ModifierState requester, tasks.TaskScope scope, ComposeState handled, int imeAction, focus.FocusController focusController, stripetheme.Palette palette, boolean enabled, Function2 label, Function2 trailingIcon, theme.FieldColors colors, ComposeState country, ComposeState validation, ComposeState focused, ComposeState placeholder, ComposeState error) {
         this.controller = controller;
         this.modifier = modifier;
         this.requester = requester;

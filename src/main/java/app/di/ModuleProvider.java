@@ -4,7 +4,6 @@ import app.flow.AppContextHolder;
 import app.flow.IndexedFunction;
 import app.flow.PaymentDelegate;
 
-import async.DispatcherHolder;
 import async.IndexedTask;
 
 import savedstate.BridgeStateProvider;
@@ -28,7 +27,6 @@ import config.PaymentConfiguration;
 
 import contextual.ContextService;
 
-import dispatch.BaseDispatcher;
 import dispatch.CoroutineScopeHolder;
 
 import embeddedstate.NavigationStateProvider;
@@ -312,7 +310,6 @@ public class ModuleProvider implements Provider {
     */
    private final Object provideEventLoop(Object value) {
       Application application = (Application)value;
-      BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
       CoroutineScopeHolder scope = CoroutineScopeHolder.instance;
       ContextLoader loader = new ContextLoader(application, scope);
       AppContextHolder contextHolder = new AppContextHolder(application);

@@ -1,6 +1,5 @@
 package app.di;
 
-import dispatch.DispatcherHolder;
 
 import dagger.internal.Provider;
 import inject.ProviderArg;
@@ -17,7 +16,6 @@ import logging.LoggerHolder;
 import network.PaymentAnalyticsEventFactory;
 
 import coroutines.CoroutineScopeHolder;
-import coroutines.Dispatcher;
 
 import linkinfo.LinkAccountInfo;
 
@@ -70,7 +68,6 @@ public final class ProviderFactory implements Provider {
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         LoggerHolder loggerHolder = Defaults.logger;
-                        Dispatcher dispatcher0 = DispatcherHolder.dispatcher;
                         CoroutineScopeHolder scopeHolder = CoroutineScopeHolder.instance;
                         com.bumptech.glide.d_2.p(scopeHolder);
                         Repository repository = new Repository(loggerHolder, scopeHolder);

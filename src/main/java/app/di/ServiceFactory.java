@@ -93,7 +93,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import outcome.Outcomes;
 
@@ -156,7 +156,7 @@ public final class ServiceFactory implements Function0 {
             case 0:
                 // True only for live-mode keys. For example, "pk_live_abc" gives true and
                 // "pk_test_abc" gives false.
-                return Strings.startsWith(((PaymentConfig) ((ConfigProvider) this.source).get()).publishableKey, "pk_live");
+                return StringsKt.startsWith(((PaymentConfig) ((ConfigProvider) this.source).get()).publishableKey, "pk_live", false);
             case 1: {
                 // The same cache instance is shared by the background adapter, the Dependencies
                 // strategy and the returned Container, so they all see one cached state.

@@ -3,7 +3,6 @@ package app.di;
 import sheet.SheetDefaults;
 
 import async.CoroutineLauncher;
-import async.DispatcherHolder;
 
 import scheduling.HandlerHolder;
 
@@ -13,7 +12,6 @@ import kotlin.collections.SetsKt;
 
 import defaults.DefaultValue;
 
-import dispatch.BaseDispatcher;
 import dispatch.CoroutineScopeHolder;
 
 import embedded.SelectionHolder;
@@ -85,7 +83,6 @@ public final class ValueProvider implements Provider {
          case 10:
             return false;
          case 11: {
-            BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
             HandlerHolder handler = MainDispatch.handler;
             com.bumptech.glide.d_2.p(handler);
             return handler;
@@ -97,7 +94,6 @@ public final class ValueProvider implements Provider {
          case 14:
             return new Reporter(new EventTracker(), SheetDefaults.instance);
          case 15: {
-            BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
             CoroutineScopeHolder scope = CoroutineScopeHolder.instance;
             com.bumptech.glide.d_2.p(scope);
             return scope;
@@ -114,7 +110,6 @@ public final class ValueProvider implements Provider {
          case 20:
             break;
          case 21: {
-            BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
             result = CoroutineScopeHolder.instance;
             com.bumptech.glide.d_2.p(result);
             break;
@@ -133,7 +128,6 @@ public final class ValueProvider implements Provider {
          case 26:
             return SetsKt.setOf("EmbeddedPaymentElement");
          case 27: {
-            BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
             HandlerHolder handler = MainDispatch.handler;
             com.bumptech.glide.d_2.p(handler);
             return handler;
@@ -142,7 +136,6 @@ public final class ValueProvider implements Provider {
             return new SelectionHolder();
          // Any kind above 28 or below 0 lands here and builds a launcher from the main handler.
          default: {
-            BaseDispatcher dispatcher = DispatcherHolder.dispatcher;
             return CoroutineLauncher.from(MainDispatch.handler);
          }
       }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /* Runs the pane selection of the view model for the received pane name. */
 public final class PaneSelectionCoroutine extends Ca.i_2 implements Function2 {
@@ -49,7 +50,7 @@ public final class PaneSelectionCoroutine extends Ca.i_2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         // invokeSuspend never returns COROUTINE_SUSPENDED; it always completes in one step.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k4.f_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String paneName = (String) this.paneName;
         FinancialConnectionsSessionManifest$Pane pane = ExecutionViewModel.PANE;
         ExecutionViewModel viewModel = this.viewModel;

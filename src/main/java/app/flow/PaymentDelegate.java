@@ -124,7 +124,6 @@ import gmsclient.ServiceProxy;
 import gmsclient.ServiceStub;
 
 import helpers.ErrorListener;
-import helpers.MapUtils;
 
 import inputcontent.InputContentFramework;
 
@@ -219,7 +218,7 @@ import textinput.SelectionMode;
 import textres.FormatArgs;
 
 import utils.KeyCodeUtils;
-import utils.LazyUtils;
+import kotlin.LazyKt;
 import utils.SpecFactory;
 
 import viewcompat.ContentBuilder;
@@ -440,7 +439,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         Pair sourceEntry = new Pair("src", "android-sdk");
         // The locale is read on each call, so a locale change shows up in the next request.
         String locale = Locale.getDefault().toString();
-        Map localeMap = MapUtils.mapOf("v", locale);
+        Map localeMap = MapsKt.mapOf(new Pair("v", locale));
         attributes[0] = new Pair("c", localeMap);
         String dValue = (String) params.dValue;
         Map dMap = MapsKt.mapOf(new Pair("v", dValue));
@@ -496,7 +495,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
         // The l entry is added to the b map only when lValue is present; otherwise the device
         // entries are used alone.
         if (lValue != null) {
-            optionalMap = MapUtils.mapOf("l", lValue);
+            optionalMap = MapsKt.mapOf(new Pair("l", lValue));
         } else {
             optionalMap = null;
         }
@@ -1040,7 +1039,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                 this.target = Flows.create(ViewStates.INITIAL);
                 return;
             case 24:
-                this.target = LazyUtils.lazyOf(new LazyInit(2));
+                this.target = LazyKt.lazy(new LazyInit(2));
                 return;
             // Any kind without its own case gets a mutable state that starts at false.
             default:

@@ -4,7 +4,7 @@ import B7.y_2
 import H0.o_2
 import kotlin.NoWhenBranchMatchedException
 import L7.X1_2
-import La.k_2
+import kotlin.jvm.internal.Lambda
 import M8.z0_2
 import P0.q_2
 import P0.r_2
@@ -39,6 +39,7 @@ import app.messages.g0_2
 import app.messages.i0_2
 import xa.s_2
 import xa.x_2
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Shared holder whose five slots are used differently depending on the constructor
@@ -154,9 +155,9 @@ open class LayoutBidiMeasurer :
         // The created model is cached in charBuffer, so later calls return the same instance.
         return (charBuffer as l0_2?) ?: run {
             val provider = A0.e_2(
-                ((lineEnds as k_2) as Function0<*>).invoke() as q0_2,
+                ((lineEnds as Lambda<*>) as Function0<*>).invoke() as q0_2,
                 (bidiRuns as Function0<*>).invoke() as n0_2,
-                ((runFlags as k_2) as Function0<*>).invoke() as androidx.lifecycle.viewmodel.CreationExtras
+                ((runFlags as Lambda<*>) as Function0<*>).invoke() as androidx.lifecycle.viewmodel.CreationExtras
             )
             val modelClass = source as La.e_2
             val canonicalName = modelClass.b()
@@ -391,7 +392,7 @@ open class LayoutBidiMeasurer :
             section.c.g(),
             fieldState,
             M8.h_2(this, null, 0))
-        charBuffer = W_2.o(combined, cb.m.a)
+        charBuffer = W_2.o(combined, Dispatchers.Default)
     }
 
     @Throws(PackageManager.NameNotFoundException::class)
@@ -435,5 +436,5 @@ open class LayoutBidiMeasurer :
     }
 
     constructor(modelClass: La.e_2, storeProducer: Function0<*>, factoryProducer: Function0<*>, extrasProducer: Function0<*>)
-            : this(modelClass, storeProducer as k_2, factoryProducer, extrasProducer as k_2, null)
+            : this(modelClass, storeProducer as Lambda<*>, factoryProducer, extrasProducer as Lambda<*>, null)
 }

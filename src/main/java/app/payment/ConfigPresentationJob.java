@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.config.SdkConfig;
-import app.encoding.ExceptionMapper;
+import kotlin.ResultKt;
 import app.presentation.ConfigPresenter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ExceptionMapper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SdkConfig config = this.sdkConfig;
         // With a null config, nothing is presented and setConfigPresented is not called, so the
         // earlier flag stays.

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.encoding.ExceptionMapper;
+import kotlin.ResultKt;
 import app.form.FormFieldEntry;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -38,7 +38,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
     @Override
     public final Object q(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ExceptionMapper.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         FormFieldEntry formFieldEntry = (FormFieldEntry) this.entry;
         ab.j0_2 uiState = viewModel.uiState;
         Object value;

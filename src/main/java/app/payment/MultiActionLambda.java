@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -404,7 +405,7 @@ public final class MultiActionLambda implements Function1 {
                             if (popUpToRoute != null) {
                                 // A route that j0 flags is rejected with IllegalArgumentException
                                 // before any builder field changes.
-                                if (Ua.q_2.j0(popUpToRoute)) {
+                                if (StringsKt.isBlank(popUpToRoute)) {
                                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                                 }
                                 builder.e = popUpToRoute;
@@ -421,7 +422,7 @@ public final class MultiActionLambda implements Function1 {
                         } else if (popUpTo instanceof z9.m) {
                             String popUpRoute = ((z9.m) popUpTo).a;
                             Intrinsics.checkNotNullParameter(popUpRoute, "route");
-                            if (Ua.q_2.j0(popUpRoute)) {
+                            if (StringsKt.isBlank(popUpRoute)) {
                                 throw new IllegalArgumentException("Cannot pop up to an empty route");
                             }
                             builder.e = popUpRoute;

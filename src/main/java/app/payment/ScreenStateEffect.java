@@ -2,6 +2,7 @@ package app.payment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * The wallet screen's effect, run again whenever its key changes: a state whose key is true clears
@@ -29,7 +30,7 @@ public final class ScreenStateEffect extends Ca.i_2 implements Function2 {
 
     @Override
     public final Object q(Object result) {
-        k4.f_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(state.effectKey)) {
             m0.h_2.a(focusManager);
         }

@@ -21,7 +21,7 @@ import uiruntime.RememberHolder;
 import uiruntime.ScopeUpdate;
 import uiruntime.UiComposer;
 
-import holders.MutableHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import blocks.ComposeBlock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -685,10 +685,10 @@ public abstract class ComposeHelpers implements ComposeContract {
             composer.startReplaceGroup(304109901);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
-                rememberedHolder = new MutableHolder();
+                rememberedHolder = new ObjectRef();
                 composer.updateRememberedValue(rememberedHolder);
             }
-            MutableHolder mutableHolder = (MutableHolder) rememberedHolder;
+            ObjectRef mutableHolder = (ObjectRef) rememberedHolder;
             composer.endGroup(false);
             FocusController focusController = (FocusController) composer.consume(LocalCompositionValues.focusManager);
             ComposeState countryState = FlowStates.collectAsState(phoneNumberController.country, composer, 0);
