@@ -47,7 +47,7 @@ public class ConsentExample {
             // The consent screen's LaunchedEffect runs the effect's coroutine.
             OpenUrlCoroutine effect = new OpenUrlCoroutine(state.viewEffect, uri -> System.out.println("opened " + uri), viewModel, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> effect.invoke((Xa.z_2) ((CoroutineScope) scope)::getCoroutineContext, continuation.Continuation.of(completion)));
+                    (scope, completion) -> effect.invoke((Xa.z_2) ((CoroutineScope) scope)::getCoroutineContext, completion));
             System.out.println("after the effect: viewEffect=" + ((ConsentState) viewModel.stateStore.getValue()).viewEffect);
 
             viewModel.noticeRequests.tryEmit(new b7.l());

@@ -111,7 +111,7 @@ public class FlowExample {
         // combine with ArrayFactory as the array factory
         MutableStateFlow<Object> hello = new MutableStateFlow<>("hello");
         MutableStateFlow<Object> kiosk = new MutableStateFlow<>("kiosk");
-        ab.h_2[] words = {hello, kiosk};
+        Flow[] words = {hello, kiosk};
         ArrayFactory strings = new ArrayFactory(words, 9);
         Flow joined = FlowKt.flow((out, cont) -> CombineKt.combineInternal((FlowCollector) out, words, strings,
                 (target, values, c) -> ((FlowCollector) target).emit(

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * ContinuationImpl, as SuspendLambda's generic Function supertype clashes with the raw function
  * types its subclasses implement; the arity is not kept.
  */
-public abstract class i_2 extends ContinuationImpl implements continuation.Continuation<Object> {
+public abstract class i_2 extends ContinuationImpl {
     public i_2(int arity, Continuation completion) {
         super(completion);
     }
@@ -19,13 +19,10 @@ public abstract class i_2 extends ContinuationImpl implements continuation.Conti
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    public Aa.c_2 n(Aa.c_2 completion, Object value) {
-        return (Aa.c_2) n((Continuation) completion, value);
-    }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return n(continuation.Continuation.of(completion), value);
+        return n(completion, value);
     }
 
     public Object q(Object result) {

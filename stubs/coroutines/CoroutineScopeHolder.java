@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers;
  * A coroutine context under renamed names ({@code instance} and {@code DEFAULT} are the IO
  * dispatcher): its members hand on to the context it holds.
  */
-public final class CoroutineScopeHolder implements app.context.ExecutionContext, dispatch.CoroutineScopeHolder {
+public final class CoroutineScopeHolder implements CoroutineContext, dispatch.CoroutineScopeHolder {
     public static final CoroutineScopeHolder instance = new CoroutineScopeHolder(Dispatchers.getIO());
     public static final CoroutineScopeHolder DEFAULT = instance;
     public final CoroutineContext context;

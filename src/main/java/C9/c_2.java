@@ -51,7 +51,7 @@ public final class c_2 implements coroutine.h0_2<Object> {
             state = (SuspendingContinuation) completion;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new SuspendingContinuation(this, continuation.Continuation.of(completion));
+            state = new SuspendingContinuation(this, completion);
         }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state.label) {

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -16,7 +17,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Functio
     public Object L$0;
     public final ConsentViewModel this$0;
 
-    public AcceptConsentErrorCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+    public AcceptConsentErrorCoroutine(ConsentViewModel viewModel, Continuation continuation) {
         this.this$0 = viewModel;
         super(2, continuation);
     }
@@ -24,14 +25,14 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
-        AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) n((Aa.c_2) obj2, th);
+        AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) n((Continuation) obj2, th);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+    public final Continuation n(Continuation completion, Object obj) {
         AcceptConsentErrorCoroutine acceptConsentErrorCoroutine = new AcceptConsentErrorCoroutine(this.this$0, completion);
         acceptConsentErrorCoroutine.L$0 = obj;
         return acceptConsentErrorCoroutine;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
@@ -12,7 +13,7 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Function2
     public Object L$0;
     public final ConsentViewModel this$0;
 
-    public ConsentLoadErrorCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+    public ConsentLoadErrorCoroutine(ConsentViewModel viewModel, Continuation continuation) {
         this.this$0 = viewModel;
         super(2, continuation);
     }
@@ -20,14 +21,14 @@ public final class ConsentLoadErrorCoroutine extends Ca.i_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
-        ConsentLoadErrorCoroutine coroutine = (ConsentLoadErrorCoroutine) n((Aa.c_2) obj2, th);
+        ConsentLoadErrorCoroutine coroutine = (ConsentLoadErrorCoroutine) n((Continuation) obj2, th);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+    public final Continuation n(Continuation completion, Object obj) {
         ConsentLoadErrorCoroutine consentLoadErrorCoroutine = new ConsentLoadErrorCoroutine(this.this$0, completion);
         consentLoadErrorCoroutine.L$0 = obj;
         return consentLoadErrorCoroutine;

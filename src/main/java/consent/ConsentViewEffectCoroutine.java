@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The incoming event is not read; the current state snapshot decides what happens.
@@ -18,7 +19,7 @@ import kotlin.ResultKt;
 public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function2 {
     public final ConsentViewModel this$0;
 
-    public ConsentViewEffectCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+    public ConsentViewEffectCoroutine(ConsentViewModel viewModel, Continuation continuation) {
         this.this$0 = viewModel;
         super(2, continuation);
     }
@@ -26,14 +27,14 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         b7.l event = (b7.l) obj;
-        ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Aa.c_2) obj2, event);
+        ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Continuation) obj2, event);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+    public final Continuation n(Continuation completion, Object obj) {
         return new ConsentViewEffectCoroutine(this.this$0, completion);
     }
 

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the request's URL, then updates the view model's state, in that order.
@@ -21,7 +22,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
     public final ConsentViewModel navigator;
     public final X0_2 urlOpener;
 
-    public OpenUrlCoroutine(OpenUrl openUrl, X0_2 urlOpener, ConsentViewModel viewModel, Aa.c_2 continuation) {
+    public OpenUrlCoroutine(OpenUrl openUrl, X0_2 urlOpener, ConsentViewModel viewModel, Continuation continuation) {
         this.$openUrlRequest = openUrl;
         this.urlOpener = urlOpener;
         this.navigator = viewModel;
@@ -35,14 +36,14 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Aa.c_2) obj2, scope);
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+    public final Continuation n(Continuation completion, Object obj) {
         X0_2 opener = this.urlOpener;
         ConsentViewModel viewModel = this.navigator;
         return new OpenUrlCoroutine(this.$openUrlRequest, opener, viewModel, completion);

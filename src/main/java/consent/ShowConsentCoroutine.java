@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs for each ConsentPayload. The payload itself is never read.
@@ -13,7 +14,7 @@ import kotlin.ResultKt;
 public final class ShowConsentCoroutine extends Ca.i_2 implements Function2 {
     public final ConsentViewModel this$0;
 
-    public ShowConsentCoroutine(ConsentViewModel viewModel, Aa.c_2 continuation) {
+    public ShowConsentCoroutine(ConsentViewModel viewModel, Continuation continuation) {
         this.this$0 = viewModel;
         super(2, continuation);
     }
@@ -21,14 +22,14 @@ public final class ShowConsentCoroutine extends Ca.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ConsentPayload consentPayload = (ConsentPayload) obj;
-        ShowConsentCoroutine coroutine = (ShowConsentCoroutine) n((Aa.c_2) obj2, consentPayload);
+        ShowConsentCoroutine coroutine = (ShowConsentCoroutine) n((Continuation) obj2, consentPayload);
         Unit unit = Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object obj) {
+    public final Continuation n(Continuation completion, Object obj) {
         return new ShowConsentCoroutine(this.this$0, completion);
     }
 

@@ -25,7 +25,7 @@ public final class CoroutineIntrinsics {
             state = (DelegateContinuation) completion;
             state.stateFlags -= Integer.MIN_VALUE;
         } else {
-            state = new DelegateContinuation(continuation.Continuation.of(completion));
+            state = new DelegateContinuation(completion);
         }
         Object result = state.result;
         switch (state.stateFlags) {
@@ -63,7 +63,7 @@ public final class CoroutineIntrinsics {
             state = (ForwardContinuation) completion;
             state.stateFlags -= Integer.MIN_VALUE;
         } else {
-            state = new ForwardContinuation(continuation.Continuation.of(completion));
+            state = new ForwardContinuation(completion);
         }
         Object result = state.result;
         switch (state.stateFlags) {

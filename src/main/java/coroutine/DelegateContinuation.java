@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspendable.Suspendable;
 import base.BaseContinuation;
 import binding.ViewBindingRef;

@@ -28,7 +28,7 @@ public final class FlowDelegate implements Suspendable {
             state = (FirstStepContinuation) completion;
             state.stateFlags -= Integer.MIN_VALUE;
         } else {
-            state = new FirstStepContinuation(this, continuation.Continuation.of(completion));
+            state = new FirstStepContinuation(this, completion);
         }
         Object result = state.result;
         switch (state.stateFlags) {

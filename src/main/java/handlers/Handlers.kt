@@ -12,5 +12,5 @@ fun interface PaymentHandler {
 
 /** A suspend function of a payment method (its continuation the last argument). */
 fun interface Transformer {
-    fun transform(item: model.PaymentMethodItem?, scope: continuation.Scope<*>?): Any?
+    fun transform(item: model.PaymentMethodItem?, scope: kotlin.coroutines.Continuation<*>?): Any?
 }

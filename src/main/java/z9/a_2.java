@@ -1,6 +1,7 @@
 package z9;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 2: the suspend predicate "the keyboard is hidden", true for a false visibility; it
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class a_2 implements Function2 {
     public final int a;
 
-    public a_2(int a, Aa.c_2 continuation) {
+    public a_2(int a, Continuation continuation) {
         this.a = a;
     }
 

@@ -1,14 +1,14 @@
 package app.di;
 
 import android.content.Context;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DispatchLambda {
     public final Context appContext;
     public final int kind;
-    public final ExecutionContext workContext;
+    public final CoroutineContext workContext;
 
-    public DispatchLambda(Context appContext, int kind, ExecutionContext workContext) {
+    public DispatchLambda(Context appContext, int kind, CoroutineContext workContext) {
         this.appContext = appContext;
         this.kind = kind;
         this.workContext = workContext;

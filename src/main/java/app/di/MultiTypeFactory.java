@@ -8,7 +8,7 @@ import app.connections.ConnectionsSink;
 import app.consumer.ConsumerSessionRepository;
 import app.consumer.ConsumersApiRepository;
 import app.consumerapi.ConsumerApiProvider;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.CoreDependencies;
 import app.elements.ConfigProvider;
 import app.elements.ConfigValue;
@@ -222,7 +222,7 @@ public final class MultiTypeFactory implements Provider {
                 // from a provider.
                 PaymentElementType elementType = PaymentElementType.PaymentElement;
                 ConfigValue configValue = (ConfigValue) ((ConfigProvider) this.workProvider).get();
-                ExecutionContext workContext = (ExecutionContext) this.contextProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.contextProvider.get();
                 LoggerHolder logger = (LoggerHolder) this.optionsProvider.get();
                 Locale currentLocale = (Locale) this.localeProvider.get();
                 CoreDependencies telemetrySender = (CoreDependencies) ((ServiceFactory2) this.viewModelProvider).get();
@@ -283,8 +283,8 @@ public final class MultiTypeFactory implements Provider {
                 SavedStateProvider factory = (SavedStateProvider) ((ProviderArg) this.repositoryProvider).value;
                 // The UI context comes from the static LinkModule provider rather than from a
                 // constructor argument.
-                ExecutionContext uiContext = (ExecutionContext) LinkModule.provider.get();
-                ExecutionContext workContext = (ExecutionContext) this.tertiaryProvider.get();
+                CoroutineContext uiContext = (CoroutineContext) LinkModule.provider.get();
+                CoroutineContext workContext = (CoroutineContext) this.tertiaryProvider.get();
                 ErrorHandler savedInstanceRemover = (ErrorHandler) this.workProvider.get();
                 // These two sources are passed to LinkViewModelFactory as they are, without
                 // calling get.
@@ -343,7 +343,7 @@ public final class MultiTypeFactory implements Provider {
                 Function0 factory2 = (Function0) this.repositoryProvider.get();
                 ConfigValue configValue = (ConfigValue) this.logProvider.get();
                 ConsumersApiService consumersApiService = (ConsumersApiService) this.secondaryProvider.get();
-                ExecutionContext workContext = (ExecutionContext) this.tertiaryProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.tertiaryProvider.get();
                 Locale locale = (Locale) this.workProvider.get();
                 CoreDependencies telemetrySender = (CoreDependencies) this.viewModelProvider.get();
                 return new PaymentLoader(application, elementType, factory, factory2, configValue, consumersApiService, workContext, locale, telemetrySender);
@@ -355,7 +355,7 @@ public final class MultiTypeFactory implements Provider {
                 RequestExecutor requestExecutor = (RequestExecutor) this.repositoryProvider.get();
                 PaymentAnalyticsEventFactory analyticsFactory = (PaymentAnalyticsEventFactory) this.logProvider.get();
                 RetryPolicy retryPolicy = (RetryPolicy) this.secondaryProvider.get();
-                ExecutionContext workContext = (ExecutionContext) this.workProvider.get();
+                CoroutineContext workContext = (CoroutineContext) this.workProvider.get();
                 // A new ClockProvider is created on every get instead of being injected.
                 ClockProvider clockProvider = new ClockProvider();
                 EventTraceRecorder eventTraceRecorder = (EventTraceRecorder) ((IndexedProvider) this.viewModelProvider).get();

@@ -2,7 +2,7 @@ package app.di;
 
 import app.binding.BoundProvider;
 import app.config.ConfigSource;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.CoreDependencies;
 import app.elements.ConfigProvider;
 import app.elements.PaymentAnalyticsEventFactory;
@@ -165,7 +165,7 @@ public final class PaymentSheetComponent {
         // Kind 5 is not one of MultiTypeFactory's numbered cases, so get falls to the default
         // branch and builds a PaymentEventReporter. That branch reads the arguments in order as
         // Context, EventReporter.Mode, ApiRepository, RequestExecutor,
-        // PaymentAnalyticsEventFactory, RetryPolicy, an uncalled BindingFactory, ExecutionContext
+        // PaymentAnalyticsEventFactory, RetryPolicy, an uncalled BindingFactory, CoroutineContext
         // and an IndexedProvider. Reordering them causes a ClassCastException on the first get.
         this.sheetViewModelProvider = DoubleCheck.provider(
                 new MultiTypeFactory(
@@ -336,7 +336,7 @@ public final class PaymentSheetComponent {
                 new ServiceFactory2(this.networkClientProvider, this.workContextProvider, 8));
 
         // Kind 4 reads these nine providers in argument order as Application, PaymentElementType,
-        // Factory, Factory, ConfigValue, ConsumersApiService, ExecutionContext, Locale and
+        // Factory, Factory, ConfigValue, ConsumersApiService, CoroutineContext, Locale and
         // CoreDependencies. The argument order must follow that sequence.
         this.configFactory = DoubleCheck.provider(
                 new MultiTypeFactory(
@@ -366,7 +366,7 @@ public final class PaymentSheetComponent {
      */
     public final ApiRepository createApiRepository() {
         LoggerHolder logger = (LoggerHolder) this.networkClientProvider.get();
-        ExecutionContext workContext = (ExecutionContext) this.workContextProvider.get();
+        CoroutineContext workContext = (CoroutineContext) this.workContextProvider.get();
         return new ApiRepository(logger, workContext);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.api.AnalyticsRequestFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.CoreDependencies;
 import app.http.HttpClientFactory;
 import app.http.HttpClientHolder;
@@ -39,7 +39,7 @@ public final class ServiceFactory2 implements app.wiring.ReporterProvider {
         switch (kind) {
             case 0: {
                 Context appContext = (Context) this.firstDependency.get();
-                ExecutionContext workContext = (ExecutionContext) this.secondDependency.get();
+                CoroutineContext workContext = (CoroutineContext) this.secondDependency.get();
                 // Both providers are resolved before these checks, so a failing provider is
                 // reported ahead of a null check.
                 Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements app.wiring.ReporterProvider {
             case 1: {
                 return new ApiRepository(
                         (LoggerHolder) this.firstDependency.get(),
-                        (ExecutionContext) this.secondDependency.get());
+                        (CoroutineContext) this.secondDependency.get());
             }
             case 2: {
                 LoggerHolder logger = (LoggerHolder) this.firstDependency.get();
@@ -71,7 +71,7 @@ public final class ServiceFactory2 implements app.wiring.ReporterProvider {
                 return new AnalyticsRequestFactory(networkClient, apiVersion2);
             }
             case 5: {
-                ExecutionContext context = (ExecutionContext) this.firstDependency.get();
+                CoroutineContext context = (CoroutineContext) this.firstDependency.get();
                 LoggerHolder logger = (LoggerHolder) this.secondDependency.get();
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(logger, "logger");
@@ -91,7 +91,7 @@ public final class ServiceFactory2 implements app.wiring.ReporterProvider {
             }
             case 8: {
                 LoggerHolder logger = (LoggerHolder) this.firstDependency.get();
-                ExecutionContext workContext = (ExecutionContext) this.secondDependency.get();
+                CoroutineContext workContext = (CoroutineContext) this.secondDependency.get();
                 Intrinsics.checkNotNullParameter(logger, "logger");
                 Intrinsics.checkNotNullParameter(workContext, "workContext");
                 return new AnalyticsRequestFactory(
@@ -101,7 +101,7 @@ public final class ServiceFactory2 implements app.wiring.ReporterProvider {
             // Identical to case 8. It covers kind 9 and above, as well as negative kinds.
             default: {
                 LoggerHolder logger = (LoggerHolder) this.firstDependency.get();
-                ExecutionContext workContext = (ExecutionContext) this.secondDependency.get();
+                CoroutineContext workContext = (CoroutineContext) this.secondDependency.get();
                 Intrinsics.checkNotNullParameter(logger, "logger");
                 Intrinsics.checkNotNullParameter(workContext, "workContext");
                 return new AnalyticsRequestFactory(

@@ -4,19 +4,20 @@ import java.util.List;
 
 import app.messages.c0_2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Creates an array sized to the number of flows; {@code kind} selects the element type.
  */
 public final class ArrayFactory implements Function0 {
     public final int kind;
-    public final ab.h_2[] flows;
+    public final Flow[] flows;
 
     /**
      * The array is kept by reference, and its length is read on every call, so it must be
      * non-null.
      */
-    public ArrayFactory(ab.h_2[] flows, int kind) {
+    public ArrayFactory(Flow[] flows, int kind) {
         this.kind = kind;
         this.flows = flows;
     }

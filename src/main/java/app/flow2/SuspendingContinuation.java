@@ -2,8 +2,9 @@ package app.flow2;
 
 import C9.c_2;
 
-import Xa.d0_2;
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendingContinuation extends Ca.c_2 {
     public Object result;
@@ -12,9 +13,9 @@ public final class SuspendingContinuation extends Ca.c_2 {
 
     public final c_2 flow;
 
-    public d0_2 spilledState;
+    public Job spilledState;
 
-    public SuspendingContinuation(c_2 flow, Aa.c_2 completion) {
+    public SuspendingContinuation(c_2 flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Flow collector that writes every emitted value into the holder.
@@ -18,7 +19,7 @@ public final class ValueCollector implements ab.i_2 {
     }
 
     @Override
-    public final Object l(Object value, Aa.c_2 continuation) {
+    public final Object l(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 compares the main looper with the current thread's looper before writing.

@@ -1,6 +1,6 @@
 package app.linkviewmodel;
 
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.errors.ErrorHandler;
 import dagger.internal.Provider;
 import app.linkpayment.LinkPaymentRepository;
@@ -16,12 +16,12 @@ public final class LinkViewModelFactory {
     public final LinkSessionStore linkSessionStore;
     public final Provider savedStateHandle;
     public final SavedStateProvider factory;
-    public final ExecutionContext uiContext;
-    public final ExecutionContext workContext;
+    public final CoroutineContext uiContext;
+    public final CoroutineContext workContext;
     public final ErrorHandler savedInstanceRemover;
     public final Provider viewModelStoreOwner;
 
-    public LinkViewModelFactory(PaymentEventReporter eventReporter, LinkLauncherRepository linkLauncher, LinkPaymentRepository savedState, LinkSessionStore linkSessionStore, Provider savedStateHandle, SavedStateProvider factory, ExecutionContext uiContext, ExecutionContext workContext, ErrorHandler savedInstanceRemover, Provider viewModelStoreOwner) {
+    public LinkViewModelFactory(PaymentEventReporter eventReporter, LinkLauncherRepository linkLauncher, LinkPaymentRepository savedState, LinkSessionStore linkSessionStore, Provider savedStateHandle, SavedStateProvider factory, CoroutineContext uiContext, CoroutineContext workContext, ErrorHandler savedInstanceRemover, Provider viewModelStoreOwner) {
         this.eventReporter = eventReporter;
         this.linkLauncher = linkLauncher;
         this.savedState = savedState;

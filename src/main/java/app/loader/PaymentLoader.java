@@ -2,7 +2,7 @@ package app.loader;
 
 import android.app.Application;
 import app.api.ConsumersApiService;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.core.CoreDependencies;
 import app.elements.ConfigValue;
 import app.elements.PaymentElementType;
@@ -16,11 +16,11 @@ public final class PaymentLoader {
     public final Function0 accountId;
     public final ConfigValue config;
     public final ConsumersApiService analyticsRequestFactory;
-    public final ExecutionContext workContext;
+    public final CoroutineContext workContext;
     public final Locale locale;
     public final CoreDependencies dependencies;
 
-    public PaymentLoader(Application application, PaymentElementType elementType, Function0 publishableKey, Function0 accountId, ConfigValue config, ConsumersApiService analyticsRequestFactory, ExecutionContext workContext, Locale locale, CoreDependencies dependencies) {
+    public PaymentLoader(Application application, PaymentElementType elementType, Function0 publishableKey, Function0 accountId, ConfigValue config, ConsumersApiService analyticsRequestFactory, CoroutineContext workContext, Locale locale, CoreDependencies dependencies) {
         this.application = application;
         this.elementType = elementType;
         this.publishableKey = publishableKey;

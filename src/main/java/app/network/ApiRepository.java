@@ -1,13 +1,13 @@
 package app.network;
 
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.logging.LoggerHolder;
 
 public final class ApiRepository {
     public final LoggerHolder logger;
-    public final ExecutionContext workContext;
+    public final CoroutineContext workContext;
 
-    public ApiRepository(LoggerHolder logger, ExecutionContext workContext) {
+    public ApiRepository(LoggerHolder logger, CoroutineContext workContext) {
         this.logger = logger;
         this.workContext = workContext;
     }

@@ -1,15 +1,15 @@
 package app.network;
 
 import android.content.Context;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.logging.LoggerHolder;
 
 public final class RequestExecutor {
     public final Context context;
-    public final ExecutionContext workContext;
+    public final CoroutineContext workContext;
     public final LoggerHolder logger;
 
-    public RequestExecutor(Context context, ExecutionContext workContext, LoggerHolder logger) {
+    public RequestExecutor(Context context, CoroutineContext workContext, LoggerHolder logger) {
         this.context = context;
         this.workContext = workContext;
         this.logger = logger;

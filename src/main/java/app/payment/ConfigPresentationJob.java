@@ -6,6 +6,7 @@ import app.presentation.ConfigPresenter;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Presents the SDK config and records in the view model whether it was presented.
@@ -16,7 +17,7 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Function2 {
     public final WalletViewModel viewModel;
 
     public ConfigPresentationJob(SdkConfig config, ConfigPresenter provider, WalletViewModel viewModel,
-            Aa.c_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.sdkConfig = config;
         this.provider = provider;
@@ -28,14 +29,14 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Function2 {
         Xa.z_2 coroutineScope = (Xa.z_2) scope;
         // Builds a fresh job through n and runs it at once. The value argument passed to n is
         // ignored.
-        ConfigPresentationJob job = (ConfigPresentationJob) n((Aa.c_2) completion, coroutineScope);
+        ConfigPresentationJob job = (ConfigPresentationJob) n((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         ConfigPresenter provider = this.provider;
         WalletViewModel viewModel = this.viewModel;
         return new ConfigPresentationJob(sdkConfig, provider, viewModel, completion);

@@ -5,6 +5,7 @@ import app.form.FormFieldEntry;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes each FormFieldEntry it receives into the view model's uiState.
@@ -13,7 +14,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
     public Object entry;
     public final WalletViewModel viewModel;
 
-    public FlowUpdateLoop(WalletViewModel viewModel, Aa.c_2 completion) {
+    public FlowUpdateLoop(WalletViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -21,14 +22,14 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         FormFieldEntry formFieldEntry = (FormFieldEntry) value;
-        FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Aa.c_2) completion, formFieldEntry);
+        FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Continuation) completion, formFieldEntry);
         Unit unit = Unit.INSTANCE;
         flowUpdateLoop.q(unit);
         return unit;
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object entry) {
+    public final Continuation n(Continuation completion, Object entry) {
         // Every received entry gets its own instance carrying that entry.
         FlowUpdateLoop flowUpdateLoop = new FlowUpdateLoop(viewModel, completion);
         flowUpdateLoop.entry = entry;

@@ -3,6 +3,7 @@ package app.payment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * The wallet screen's effect, run again whenever its key changes: a state whose key is true clears
@@ -12,7 +13,7 @@ public final class ScreenStateEffect extends Ca.i_2 implements Function2 {
     public final ScreenState state;
     public final m0.h_2 focusManager;
 
-    public ScreenStateEffect(ScreenState state, m0.h_2 focusManager, Aa.c_2 completion) {
+    public ScreenStateEffect(ScreenState state, m0.h_2 focusManager, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.focusManager = focusManager;
@@ -20,11 +21,11 @@ public final class ScreenStateEffect extends Ca.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenStateEffect) n((Aa.c_2) completion, scope)).q(Unit.INSTANCE);
+        return ((ScreenStateEffect) n((Continuation) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final Aa.c_2 n(Aa.c_2 completion, Object value) {
+    public final Continuation n(Continuation completion, Object value) {
         return new ScreenStateEffect(state, focusManager, completion);
     }
 

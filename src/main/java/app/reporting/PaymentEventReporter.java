@@ -1,7 +1,7 @@
 package app.reporting;
 
 import android.content.Context;
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.elements.PaymentAnalyticsEventFactory;
 import dagger.internal.Provider;
 import app.network.ApiRepository;
@@ -19,11 +19,11 @@ public final class PaymentEventReporter {
     public final PaymentAnalyticsEventFactory analyticsFactory;
     public final RetryPolicy retryPolicy;
     public final Provider paymentElementLoaderHolder;
-    public final ExecutionContext workContext;
+    public final CoroutineContext workContext;
     public final ClockProvider clockProvider;
     public final EventTraceRecorder eventTraceRecorder;
 
-    public PaymentEventReporter(Context context, EventReporter$Mode mode, ApiRepository apiRepository, RequestExecutor requestExecutor, PaymentAnalyticsEventFactory analyticsFactory, RetryPolicy retryPolicy, Provider paymentElementLoaderHolder, ExecutionContext workContext, ClockProvider clockProvider, EventTraceRecorder eventTraceRecorder) {
+    public PaymentEventReporter(Context context, EventReporter$Mode mode, ApiRepository apiRepository, RequestExecutor requestExecutor, PaymentAnalyticsEventFactory analyticsFactory, RetryPolicy retryPolicy, Provider paymentElementLoaderHolder, CoroutineContext workContext, ClockProvider clockProvider, EventTraceRecorder eventTraceRecorder) {
         this.context = context;
         this.mode = mode;
         this.apiRepository = apiRepository;

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import android.content.Context;
 
-import app.context.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.elements.PaymentAnalyticsEventFactory;
 import kotlin.jvm.functions.Function0;
 import app.logging.LoggerHolder;
@@ -30,7 +30,7 @@ public class ServiceProvider extends app.di.ListFactory {
             case 1:
                 return new PaymentAnalyticsEventFactory((Context) this.providers[0].get(), (Function0) this.providers[1].get(), (Set) this.providers[2].get());
             case 6:
-                return new RequestExecutor((Context) this.providers[0].get(), (ExecutionContext) this.providers[1].get(), (LoggerHolder) this.providers[2].get());
+                return new RequestExecutor((Context) this.providers[0].get(), (CoroutineContext) this.providers[1].get(), (LoggerHolder) this.providers[2].get());
             default:
                 return super.get();
         }

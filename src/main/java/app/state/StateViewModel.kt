@@ -50,7 +50,7 @@ abstract class StateViewModel(initialState: Any) : ViewModel(CoroutineScope(Supe
         }
 
     internal suspend fun call(handler: (Any?, Any?) -> Any?, value: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { handler(value, continuation.Continuation.of(it)) }
+        suspendCoroutineUninterceptedOrReturn { handler(value, it) }
 }
 
 object ViewModelActions {

@@ -52,13 +52,13 @@ public class FlowSuppliersTest {
 
     @Test
     public void arrayFactoryGivesCombineAnArrayOfItsKindSizedToTheFlows() throws Exception {
-        ab.h_2[] flows = {new MutableStateFlow<>("a"), new MutableStateFlow<>("b"), new MutableStateFlow<>("c")};
+        Flow[] flows = {new MutableStateFlow<>("a"), new MutableStateFlow<>("b"), new MutableStateFlow<>("c")};
         Flow joined = FlowKt.flow((out, cont) -> CombineKt.combineInternal((FlowCollector) out, flows,
                 new ArrayFactory(flows, 9), (target, values, c) -> ((FlowCollector) target).emit(values, c), cont));
         Object values = FlowExample.runBlocking((scope, cont) -> FlowKt.first(joined, cont));
         assertTrue(Arrays.equals(new String[] {"a", "b", "c"}, (String[]) values));
         assertEquals(wa.i_2[].class, new ArrayFactory(flows, 4).invoke().getClass());
-        assertEquals(List[].class, new ArrayFactory(new ab.h_2[0], 20).invoke().getClass());
+        assertEquals(List[].class, new ArrayFactory(new Flow[0], 20).invoke().getClass());
     }
 
     @Test

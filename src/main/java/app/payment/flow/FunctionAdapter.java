@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import continuation.Scope;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import actions.SignalAction;
 import modeling.ModelBuilder;
@@ -58,7 +58,7 @@ public final class FunctionAdapter extends ReferenceBase implements Function2 {
                 ((PaymentHandler) this.receiver).handle(methodData, value);
                 return Unit.INSTANCE;
             case 5:
-                return ItemFactory.render((ItemFactory) this.receiver, (PaymentMethodItem) obj, (Scope) obj2);
+                return ItemFactory.render((ItemFactory) this.receiver, (PaymentMethodItem) obj, (Continuation) obj2);
             case 7:
                 SlotBuffer buffer = (SlotBuffer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -73,7 +73,7 @@ public final class FunctionAdapter extends ReferenceBase implements Function2 {
                 slotTracker.flag = ready;
                 return Boolean.valueOf(ready);
             case 8:
-                Object result = ((Transformer) this.receiver).transform((PaymentMethodItem) obj, (Scope) obj2);
+                Object result = ((Transformer) this.receiver).transform((PaymentMethodItem) obj, (Continuation) obj2);
                 // The suspension marker is returned unwrapped so callers can still match it by
                 // identity; every other result is wrapped.
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? new Wrapped(result) : result;
