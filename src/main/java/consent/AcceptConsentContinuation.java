@@ -1,9 +1,11 @@
 package consent;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps acceptConsent's label and result between suspensions.
  */
-public final class AcceptConsentContinuation extends Ca.c_2 {
+public final class AcceptConsentContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConsentViewModel this$0;
@@ -14,7 +16,7 @@ public final class AcceptConsentContinuation extends Ca.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function

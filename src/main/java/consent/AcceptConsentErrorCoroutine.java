@@ -9,11 +9,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The throwable travels through L$0: n stores it on the fresh instance and q reads it back.
  */
-public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Function2 {
+public final class AcceptConsentErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ConsentViewModel this$0;
 
@@ -25,14 +26,14 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Throwable th = (Throwable) obj;
-        AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) n((Continuation) obj2, th);
+        AcceptConsentErrorCoroutine coroutine = (AcceptConsentErrorCoroutine) create(th, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         AcceptConsentErrorCoroutine acceptConsentErrorCoroutine = new AcceptConsentErrorCoroutine(this.this$0, completion);
         acceptConsentErrorCoroutine.L$0 = obj;
         return acceptConsentErrorCoroutine;
@@ -43,7 +44,7 @@ public final class AcceptConsentErrorCoroutine extends Ca.i_2 implements Functio
      * changing state.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         y_2.x(this.this$0.eventTracker, "Error accepting consent", (Throwable) this.L$0, this.this$0.logger, FinancialConnectionsSessionManifest$Pane.CONSENT);

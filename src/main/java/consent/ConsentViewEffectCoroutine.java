@@ -12,11 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The incoming event is not read; the current state snapshot decides what happens.
  */
-public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function2 {
+public final class ConsentViewEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConsentViewModel this$0;
 
     public ConsentViewEffectCoroutine(ConsentViewModel viewModel, Continuation continuation) {
@@ -27,14 +28,14 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         b7.l event = (b7.l) obj;
-        ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) n((Continuation) obj2, event);
+        ConsentViewEffectCoroutine coroutine = (ConsentViewEffectCoroutine) create(event, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ConsentViewEffectCoroutine(this.this$0, completion);
     }
 
@@ -43,7 +44,7 @@ public final class ConsentViewEffectCoroutine extends Ca.i_2 implements Function
      * notice to the click handler for the CONSENT pane.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         K_2 consent;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -1,11 +1,12 @@
 package consent;
 
 import U6.A_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadConsent's label, result and L$0 between suspensions.
  */
-public final class LoadConsentContinuation extends Ca.c_2 {
+public final class LoadConsentContinuation extends ContinuationImpl {
     public A_2 L$0;
     public int label;
     public Object result;
@@ -17,7 +18,7 @@ public final class LoadConsentContinuation extends Ca.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
         // Marks the continuation as resumed before re-entering the suspend function

@@ -13,11 +13,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the request's URL, then updates the view model's state, in that order.
  */
-public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OpenUrl $openUrlRequest;
     public final ConsentViewModel navigator;
     public final X0_2 urlOpener;
@@ -36,14 +37,14 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         z_2 scope = (z_2) obj;
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) n((Continuation) obj2, scope);
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.q(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         X0_2 opener = this.urlOpener;
         ConsentViewModel viewModel = this.navigator;
         return new OpenUrlCoroutine(this.$openUrlRequest, opener, viewModel, completion);
@@ -54,7 +55,7 @@ public final class OpenUrlCoroutine extends Ca.i_2 implements Function2 {
      * throws NoWhenBranchMatchedException.
      */
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         OpenUrl openUrl = this.$openUrlRequest;

@@ -2,10 +2,10 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 import suspendable.Suspendable;
-import base.BaseContinuation;
 import binding.ViewBindingRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegateContinuation extends BaseContinuation {
+public final class DelegateContinuation extends ContinuationImpl {
     public DelegateContinuation(Continuation completion) {
         super(completion);
     }

@@ -2,9 +2,9 @@ package coroutine;
 
 import kotlin.coroutines.Continuation;
 import suspendable.Suspendable;
-import base.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends BaseContinuation {
+public final class FirstStepContinuation extends ContinuationImpl {
     public final Suspendable suspendable;
 
     public FirstStepContinuation(Suspendable suspendable, Continuation completion) {

@@ -1,10 +1,10 @@
 package coroutine;
 
 import kotlin.coroutines.Continuation;
-import base.BaseContinuation;
 import binding.ViewBindingRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ForwardContinuation extends BaseContinuation {
+public final class ForwardContinuation extends ContinuationImpl {
     public ForwardContinuation(Continuation completion) {
         super(completion);
     }

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import dagger.internal.Provider;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -218,7 +219,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
     }
 
     // Hides the keyboard if it is showing and suspends until the flow check completes.
-    public final Object dismissKeyboardAndAwait(Ca.i_2 continuation) {
+    public final Object dismissKeyboardAndAwait(SuspendLambda continuation) {
         // Tag 7. If the keyboard is not visible, returns unit at once without calling dismiss.
         Unit unit = Unit.INSTANCE;
         if (((Boolean) ((X_2) this.extra).getValue()).booleanValue()) {

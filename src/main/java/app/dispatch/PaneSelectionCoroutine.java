@@ -11,9 +11,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* Runs the pane selection of the view model for the received pane name. */
-public final class PaneSelectionCoroutine extends Ca.i_2 implements Function2 {
+public final class PaneSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only through n, which stores the received pane name before the coroutine runs.
      */
@@ -32,7 +33,7 @@ public final class PaneSelectionCoroutine extends Ca.i_2 implements Function2 {
         String name = (String) obj;
         // A fresh coroutine is made for each call, so pane names from separate calls never share
         // one instance.
-        PaneSelectionCoroutine coroutine = (PaneSelectionCoroutine) n((Continuation) obj2, name);
+        PaneSelectionCoroutine coroutine = (PaneSelectionCoroutine) create(name, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and the caller always gets Unit.
         coroutine.invokeSuspend(unit);
@@ -40,7 +41,7 @@ public final class PaneSelectionCoroutine extends Ca.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PaneSelectionCoroutine coroutine = new PaneSelectionCoroutine(viewModel, continuation);
         coroutine.paneName = value;
         return coroutine;

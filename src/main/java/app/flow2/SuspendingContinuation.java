@@ -5,8 +5,9 @@ import C9.c_2;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends Ca.c_2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -21,7 +22,7 @@ public final class SuspendingContinuation extends Ca.c_2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the high bit tells flow.a that it is being re-entered with this continuation,
         // not called afresh.

@@ -7,11 +7,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Presents the SDK config and records in the view model whether it was presented.
  */
-public final class ConfigPresentationJob extends Ca.i_2 implements Function2 {
+public final class ConfigPresentationJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SdkConfig sdkConfig;
     public final ConfigPresenter provider;
     public final WalletViewModel viewModel;
@@ -29,21 +30,21 @@ public final class ConfigPresentationJob extends Ca.i_2 implements Function2 {
         Xa.z_2 coroutineScope = (Xa.z_2) scope;
         // Builds a fresh job through n and runs it at once. The value argument passed to n is
         // ignored.
-        ConfigPresentationJob job = (ConfigPresentationJob) n((Continuation) completion, coroutineScope);
+        ConfigPresentationJob job = (ConfigPresentationJob) create(coroutineScope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        job.q(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ConfigPresenter provider = this.provider;
         WalletViewModel viewModel = this.viewModel;
         return new ConfigPresentationJob(sdkConfig, provider, viewModel, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         SdkConfig config = this.sdkConfig;

@@ -6,11 +6,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Writes each FormFieldEntry it receives into the view model's uiState.
  */
-public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
+public final class FlowUpdateLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object entry;
     public final WalletViewModel viewModel;
 
@@ -22,14 +23,14 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         FormFieldEntry formFieldEntry = (FormFieldEntry) value;
-        FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) n((Continuation) completion, formFieldEntry);
+        FlowUpdateLoop flowUpdateLoop = (FlowUpdateLoop) create(formFieldEntry, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        flowUpdateLoop.q(unit);
+        flowUpdateLoop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object entry) {
+    public final Continuation create(Object entry, Continuation completion) {
         // Every received entry gets its own instance carrying that entry.
         FlowUpdateLoop flowUpdateLoop = new FlowUpdateLoop(viewModel, completion);
         flowUpdateLoop.entry = entry;
@@ -37,7 +38,7 @@ public final class FlowUpdateLoop extends Ca.i_2 implements Function2 {
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         FormFieldEntry formFieldEntry = (FormFieldEntry) this.entry;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The wallet screen's effect, run again whenever its key changes: a state whose key is true clears
  * the focus (which hides the keyboard).
  */
-public final class ScreenStateEffect extends Ca.i_2 implements Function2 {
+public final class ScreenStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenState state;
     public final m0.h_2 focusManager;
 
@@ -21,16 +22,16 @@ public final class ScreenStateEffect extends Ca.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScreenStateEffect) n((Continuation) completion, scope)).q(Unit.INSTANCE);
+        return ((ScreenStateEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation n(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ScreenStateEffect(state, focusManager, completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(state.effectKey)) {
             m0.h_2.a(focusManager);
