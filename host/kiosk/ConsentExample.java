@@ -11,7 +11,7 @@ import app.logging.AppLogger;
 import app.messages.DispatchingFunction;
 import app.state.DefaultValue;
 import app.tracking.EventTracker;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import consent.ConsentState;
 import consent.ConsentViewModel;
 import consent.OpenUrlCoroutine;
@@ -47,7 +47,7 @@ public class ConsentExample {
             // The consent screen's LaunchedEffect runs the effect's coroutine.
             OpenUrlCoroutine effect = new OpenUrlCoroutine(state.viewEffect, uri -> System.out.println("opened " + uri), viewModel, null);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, completion) -> effect.invoke((Xa.z_2) ((CoroutineScope) scope)::getCoroutineContext, completion));
+                    (scope, completion) -> effect.invoke(scope, completion));
             System.out.println("after the effect: viewEffect=" + ((ConsentState) viewModel.stateStore.getValue()).viewEffect);
 
             viewModel.noticeRequests.tryEmit(new b7.l());
@@ -85,7 +85,7 @@ public class ConsentExample {
      * The view model as the view-model initializer's case 11 builds it, on the API at baseUrl.
      */
     static ConsentViewModel consent(String baseUrl, String clientSecret) {
-        ConsentState state = new ConsentState(DefaultValue.INSTANCE, EmptyItems.INSTANCE, DefaultValue.INSTANCE, null);
+        ConsentState state = new ConsentState(DefaultValue.INSTANCE, CollectionsKt.emptyList(), DefaultValue.INSTANCE, null);
         return new ConsentViewModel(state, new ManifestRepository(baseUrl, clientSecret), new EventHandler(), null,
                 new ConnectionsSink(), new EventTracker(), null, new AppLogger(), null, null, null, null);
     }

@@ -2,6 +2,7 @@ package P0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose's AnnotatedString (renamed): text {@code m}, span-style ranges {@code n},
@@ -17,7 +18,7 @@ public final class f_2 {
         this.m = m;
         this.n = n;
         this.o = o;
-        this.annotations = annotations == null ? xa.s_2.m : annotations;
+        this.annotations = annotations == null ? CollectionsKt.emptyList() : annotations;
     }
 
     /**
@@ -46,6 +47,6 @@ public final class f_2 {
      * The span-style ranges, empty when there are none.
      */
     public List<d_2<?>> b() {
-        return n == null ? xa.s_2.m : n;
+        return n == null ? CollectionsKt.emptyList() : n;
     }
 }

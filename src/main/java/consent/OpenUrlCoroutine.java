@@ -4,7 +4,7 @@ import H0.X0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import Xa.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.messages.u0_2;
 
@@ -36,7 +36,7 @@ public final class OpenUrlCoroutine extends SuspendLambda implements Function2<O
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        z_2 scope = (z_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import app.di.ApiClientFactory;
 
-import collections.EmptyItemSet;
+import java.util.Set;
 
 /**
  * app.elements.PaymentAnalyticsEventFactory under another name.
  */
 public final class PaymentAnalyticsEventFactory extends app.elements.PaymentAnalyticsEventFactory {
-    public PaymentAnalyticsEventFactory(Context context, ApiClientFactory publishableKeyProvider, EmptyItemSet productUsage) {
+    public PaymentAnalyticsEventFactory(Context context, ApiClientFactory publishableKeyProvider, Set productUsage) {
         super(context, publishableKeyProvider, productUsage);
     }
 

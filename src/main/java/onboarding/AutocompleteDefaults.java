@@ -9,7 +9,7 @@ import u8.t_2;
 
 import w5.d_2;
 
-import xa.u_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutocompleteDefaults extends d_2 {
@@ -19,7 +19,7 @@ public final class AutocompleteDefaults extends d_2 {
      */
     public AutocompleteDefaults() {
         j0_2 appearance = new j0_2();
-        u_2 allowedCountries = u_2.m;
+        Set allowedCountries = SetsKt.emptySet();
         Set autocompleteCountries = j_2.a;
         Intrinsics.checkNotNullParameter(appearance, "appearance");
         Intrinsics.checkNotNullParameter(allowedCountries, "allowedCountries");

@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.AfterClass;
 import org.junit.Test;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ConsentViewModelTest {
     static final ApiServer server = start();
@@ -132,7 +133,7 @@ public class ConsentViewModelTest {
         OpenUrl effect = state(viewModel).viewEffect;
         assertEquals("https://kiosk.example/terms", effect.url);
         List<String> opened = new CopyOnWriteArrayList<>();
-        Xa.z_2 scope = () -> EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> EmptyCoroutineContext.INSTANCE;
         new OpenUrlCoroutine(effect, opened::add, viewModel, null).invoke(scope, null);
         assertEquals(List.of("https://kiosk.example/terms"), opened);
         assertNull(state(viewModel).viewEffect);

@@ -21,7 +21,7 @@ import linkinfo.LinkAccountInfo;
 
 import linkaccount.LinkAccountViewModel;
 
-import collections.EmptyItemSet;
+import java.util.Set;
 
 import analytics.Repository;
 
@@ -32,6 +32,7 @@ import bridge.Bridge;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
+import kotlin.collections.SetsKt;
 
 /**
  * Provider that builds one of three objects depending on index, using first and second as its two
@@ -64,7 +65,7 @@ public final class ProviderFactory implements Provider {
                 if(config != null) {
                     String s = config.key;
                     if(s != null) {
-                        EmptyItemSet emptyItems = EmptyItemSet.instance;
+                        Set emptyItems = SetsKt.emptySet();
                         Context applicationContext = context.getApplicationContext();
                         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         LoggerHolder loggerHolder = Defaults.logger;

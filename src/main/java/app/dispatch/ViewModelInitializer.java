@@ -138,6 +138,10 @@ import consent.ConsentViewModelFactory;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import kotlin.collections.SetsKt;
+import java.util.Set;
 
 /* Builds the view model selected by index from the factories held by the component. */
 public final class ViewModelInitializer implements Function1 {
@@ -379,7 +383,7 @@ public final class ViewModelInitializer implements Function1 {
                     Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     SelectionViewModelFactory factory = (SelectionViewModelFactory) this.owner.selectionViewModelFactory.instance;
                     DefaultValue initial = DefaultValue.INSTANCE;
-                    xa.u_2 empty = xa.u_2.INSTANCE;
+                    Set empty = SetsKt.emptySet();
                     // This is the only initial state with a literal flag, which starts as true.
                     // The last slot starts as null.
                     SelectionState state = new SelectionState(initial, initial, true, initial, empty, null);
@@ -421,8 +425,8 @@ public final class ViewModelInitializer implements Function1 {
                     Intrinsics.checkNotNullParameter(extras, "$this$initializer");
                     ConsentViewModelFactory factory = (ConsentViewModelFactory) this.owner.consentViewModelFactory.instance;
                     DefaultValue initial = DefaultValue.INSTANCE;
-                    xa.s_2 empty = xa.s_2.INSTANCE;
-                    // Two DefaultValue slots surround the INSTANCE object from xa.s_2, and the
+                    List empty = CollectionsKt.emptyList();
+                    // Two DefaultValue slots surround the empty list, and the
                     // last slot is null.
                     ConsentState consentState = new ConsentState(initial, empty, initial, null);
                     ProviderGroup providers = factory.providers;

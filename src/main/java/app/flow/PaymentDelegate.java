@@ -33,7 +33,6 @@ import bankaccount.ResultSink;
 import bankflow.FlowListener;
 import bankflow.FlowParams;
 
-import collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
@@ -817,7 +816,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     TextFieldController secondController = new TextFieldController(secondConfig, secondValue, null, 4);
                     bacsFields[1] = new SimpleTextElement(secondKey, secondController);
                     List fieldList = ComposeHelpers.listOfAll(bacsFields);
-                    error2 = ComposeHelpers.listOf(Sections.titled(PaymentUiBase.resolvable(R.string.stripe_bacs_bank_account_title, new Object[0], EmptyList.INSTANCE),
+                    error2 = ComposeHelpers.listOf(Sections.titled(PaymentUiBase.resolvable(R.string.stripe_bacs_bank_account_title, new Object[0], CollectionsKt.emptyList()),
                             fieldList));
                 } else if (formSpec instanceof ConsentCheckboxSpec) {
                     ConsentCheckboxSpec checkboxSpec = (ConsentCheckboxSpec) formSpec;
@@ -864,7 +863,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     error2 = ComposeHelpers.listOf(new LocalizedString(R.string.stripe_klarna_buy_now_pay_later, formFieldKey));
                 } else if (formSpec instanceof SelectGroupSpec) {
                     SelectGroupSpec selectSpec = (SelectGroupSpec) formSpec;
-                    ResolvableText label = PaymentUiBase.resolvable(selectSpec.labelResource.id, new Object[0], EmptyList.INSTANCE);
+                    ResolvableText label = PaymentUiBase.resolvable(selectSpec.labelResource.id, new Object[0], CollectionsKt.emptyList());
                     Iterable items = selectSpec.items;
                     DropdownConfig dropdownConfig = new DropdownConfig();
                     dropdownConfig.label = label;
@@ -902,7 +901,7 @@ public class PaymentDelegate implements DelegateHost, hooks.Callback, hooks.Obse
                     error2 = ComposeHelpers.listOf(((SepaMandateSpec) formSpec).renderer.render(str));
                 } else if (formSpec instanceof FieldSpec) {
                     // A FieldSpec that reaches this point renders nothing.
-                    error2 = EmptyList.INSTANCE;
+                    error2 = CollectionsKt.emptyList();
                 } else if (formSpec instanceof TermsSpec) {
                     error2 = ComposeHelpers.listOf(((TermsSpec) formSpec).renderer.render(str, str));
                 } else if (formSpec instanceof FallbackSpec) {

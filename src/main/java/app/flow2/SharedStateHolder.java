@@ -2,13 +2,13 @@ package app.flow2;
 
 import V.X_2;
 
-import Xa.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable state that also acts as a coroutine scope over the given context.
  */
-public final class SharedStateHolder implements X_2, z_2 {
+public final class SharedStateHolder implements X_2, CoroutineScope {
     public final int kind;
     public final X_2 state;
     public final kotlin.coroutines.CoroutineContext coroutineContext;
@@ -46,7 +46,7 @@ public final class SharedStateHolder implements X_2, z_2 {
     }
 
     @Override
-    public final kotlin.coroutines.CoroutineContext j() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         switch (this.kind) {
             case 0:
                 return this.coroutineContext;

@@ -5,11 +5,12 @@ import android.os.Looper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that writes every emitted value into the holder.
  */
-public final class ValueCollector implements ab.i_2 {
+public final class ValueCollector implements FlowCollector {
     public final int kind;
     public final SharedStateHolder holder;
 
@@ -19,7 +20,7 @@ public final class ValueCollector implements ab.i_2 {
     }
 
     @Override
-    public final Object l(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 compares the main looper with the current thread's looper before writing.

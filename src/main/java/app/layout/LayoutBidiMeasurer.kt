@@ -37,7 +37,6 @@ import app.messages.a1_2
 import app.messages.d1
 import app.messages.g0_2
 import app.messages.i0_2
-import xa.s_2
 import xa.x_2
 import kotlinx.coroutines.Dispatchers
 
@@ -301,7 +300,7 @@ open class LayoutBidiMeasurer :
         runFlags = k4.c_2.H(mode, P0.o_2(this, 0))
 
         val textLen  = text.m.length
-        val spans: List<*> = text.o ?: s_2.m
+        val spans: List<*> = text.o ?: emptyList<Any?>()
         val groups   = ArrayList<P0.d_2<*>>()
         var lastEnd  = 0
         val defaultStyle = style.b
@@ -383,12 +382,12 @@ open class LayoutBidiMeasurer :
         val section = V_2(
             g0_2.x, initialValues, allowedBillingCountries,
             null, null, null, billingDetailsEntry, 8)
-        bidiRuns = M_2.d(section, F3.g_2.K0(R.string.stripe_billing_details, arrayOf<Any>(), s_2.m))
+        bidiRuns = M_2.d(section, F3.g_2.K0(R.string.stripe_billing_details, arrayOf<Any>(), emptyList<Any?>()))
         val fieldState = section.h
         runFlags = fieldState
 
         val combined = W_2.g(
-            hiddenConfig?.g() ?: y_2(s_2.m, 2),
+            hiddenConfig?.g() ?: y_2(emptyList<Any?>(), 2),
             section.c.g(),
             fieldState,
             M8.h_2(this, null, 0))

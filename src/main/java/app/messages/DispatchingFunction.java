@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import status.Availability;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
 import collections.Joiner;
 import collections.Mappings;
 import kotlin.collections.ArraysKt;
@@ -220,7 +220,7 @@ public final class DispatchingFunction implements Function1 {
                 }
                 // A null holder and a null item list both give the shared empty list, so this
                 // branch never returns null.
-                items = EmptyItems.INSTANCE;
+                items = CollectionsKt.emptyList();
                 return items;
             }
             case 17: {

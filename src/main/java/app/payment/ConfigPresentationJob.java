@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Presents the SDK config and records in the view model whether it was presented.
@@ -27,7 +28,7 @@ public final class ConfigPresentationJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Xa.z_2 coroutineScope = (Xa.z_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Builds a fresh job through n and runs it at once. The value argument passed to n is
         // ignored.
         ConfigPresentationJob job = (ConfigPresentationJob) create(coroutineScope, (Continuation) completion);

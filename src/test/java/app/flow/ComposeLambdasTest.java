@@ -78,7 +78,7 @@ public class ComposeLambdasTest {
         source.setValue("b");
         assertEquals("b", holder.getValue());
         ValueCollector entries = new ValueCollector(holder, 4);
-        assertThrows(ClassCastException.class, () -> entries.l("not an entry", null));
+        assertThrows(ClassCastException.class, () -> entries.emit("not an entry", null));
         assertEquals("b", holder.getValue());
     }
 

@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds eight composable bodies, picked by variant. Values 0 to 6 select a branch and
@@ -69,7 +70,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // composer.x() returns true. In that case only composer.K() is called. Every
                 // branch repeats this check.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    forms.FormSection.show(this.enabled, (FormController) this.target, collections.EmptyItems.instance, (FormFieldKey) this.value, null, composer, 448, 16);
+                    forms.FormSection.show(this.enabled, (FormController) this.target, CollectionsKt.emptyList(), (FormFieldKey) this.value, null, composer, 448, 16);
                 } else {
                     composer.K();
                 }
@@ -90,7 +91,7 @@ public final class ComposeBlockLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
                     PhoneSection section = (PhoneSection) this.target;
                     ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(ui.BaseModifier.instance, 1.0f), (focus.FocusHandle) this.value);
-                    java.util.List empty = collections.EmptyItems.instance;
+                    java.util.List empty = CollectionsKt.emptyList();
                     PhoneInputConfig config = section.config;
                     // The phone field receives the inverse of enabled, not enabled itself.
                     phone.PhoneField.show(config, !this.enabled, section, fieldModifier, empty, null, composer3, 289856);

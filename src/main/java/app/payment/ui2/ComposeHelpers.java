@@ -71,7 +71,7 @@ import intents.SetupFutureUse;
 import textui.Streams;
 import collections.ArrayAsList;
 import kotlin.collections.ArraysKt;
-import collections.NoElementsList;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import listbuilder.ChunkBuffer;
 import flows.FlowStates;
@@ -239,13 +239,13 @@ public abstract class ComposeHelpers implements ComposeContract {
 
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        // Empty input returns the shared NoElementsList instance rather than a new list.
-        return elements.length > 0 ? ArraysKt.asList(elements) : NoElementsList.INSTANCE;
+        // Empty input returns the shared empty list rather than a new one.
+        return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList();
     }
 
     public static List listOfNotNull(Object obj) {
         // null yields the shared empty list, and any other value a one-element list.
-        return obj != null ? singleElementList(obj) : NoElementsList.INSTANCE;
+        return obj != null ? singleElementList(obj) : CollectionsKt.emptyList();
     }
 
     public static ArrayList mutableListOf(Object... elements) {
