@@ -49,7 +49,7 @@ public class WalletExample {
         return new AnimatedScreenContent(state, dismiss, null, null, null, item -> {
             viewModel.action((SelectedItem) item);
             return Unit.INSTANCE;
-        }, retry, retry, new cb.c_2(Dispatchers.getUnconfined()), error -> dismiss.invoke(), null, null, null, null, null, null);
+        }, retry, retry, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), error -> dismiss.invoke(), null, null, null, null, null, null);
     }
 
     public static Composer.Node compose(AnimatedScreenContent screen) {

@@ -15,8 +15,4 @@ object B_2 {
     @JvmStatic
     fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
-
-    /** CoroutineScope(context): a scope over the context, with a Job when it has none. */
-    @JvmStatic
-    fun b(context: CoroutineContext): cb.c_2 = cb.c_2(if (context[Job] != null) context else context + Job())
 }

@@ -1,13 +1,13 @@
 package semantics;
 
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /**
  * Stands in for the delegated-properties array of Compose's semantics properties, read before a
  * delegated property is set.
  */
 public final class SemanticsDelegates {
-    public static final PropertyRef[] properties = {};
+    public static final KProperty[] properties = {};
 
     private SemanticsDelegates() {
     }

@@ -8,6 +8,8 @@ import app.flow2.MappedValueSupplier;
 import coroutine.MutableStateFlow;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The navigator of the saved-payment-method screens: {@code e} is set while a navigation is
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class e_2 {
     public final AtomicBoolean e = new AtomicBoolean();
-    public final cb.c_2 a = Xa.B_2.b(Dispatchers.getDefault());
+    public final CoroutineScope a = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
     public final MutableStateFlow<List<Object>> backStack = new MutableStateFlow<>(List.of());
     public final C9.c_2 g = new C9.c_2(new MappedValueSupplier(e_2::last, backStack, 0),
             FlowKt.map(backStack, (stack, continuation) -> last(stack)));

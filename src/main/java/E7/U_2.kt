@@ -1,11 +1,13 @@
 package E7
 
+import kotlinx.coroutines.CoroutineScope
+
 /** A picker's options [m]. */
 class Y_2(@JvmField val m: List<Any?>)
 
 /** The picker's content: an option node each; a click selects it, then runs [close] in [scope]. */
 class U_2(
-    private val picker: Y_2, private val onSelected: (Any?) -> Any?, private val scope: cb.c_2, private val close: suspend () -> Any?,
+    private val picker: Y_2, private val onSelected: (Any?) -> Any?, private val scope: CoroutineScope, private val close: suspend () -> Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         for (option in picker.m) {

@@ -4,6 +4,7 @@ import app.payment.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The wallet screen's refresh action (kind 1): launched in the screen's scope, it retries the
@@ -13,11 +14,11 @@ public final class ScreenContentLambda implements Function0 {
     public final ScreenState state;
     public final Function1 onRefresh;
     public final Function1 onRetry;
-    public final cb.c_2 scope;
+    public final CoroutineScope scope;
     public final Function1 onDismiss;
     public final int kind;
 
-    public ScreenContentLambda(ScreenState state, Function1 onRefresh, Function1 onRetry, cb.c_2 scope, Function1 onDismiss, int kind) {
+    public ScreenContentLambda(ScreenState state, Function1 onRefresh, Function1 onRetry, CoroutineScope scope, Function1 onDismiss, int kind) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.onRetry = onRetry;

@@ -2,7 +2,7 @@ package app.di;
 
 import sheet.SheetDefaults;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 import scheduling.HandlerHolder;
 
@@ -136,7 +136,7 @@ public final class ValueProvider implements Provider {
             return new SelectionHolder();
          // Any kind above 28 or below 0 lands here and builds a launcher from the main handler.
          default: {
-            return CoroutineLauncher.from(MainDispatch.handler);
+            return HandlerDispatcherKt.from(MainDispatch.handler);
          }
       }
 

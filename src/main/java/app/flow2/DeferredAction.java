@@ -46,6 +46,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the three captured values.
@@ -132,7 +134,7 @@ public final class DeferredAction implements Function0 {
             }
             case 3: {
                 S8.i_2 mode = S8.i_2.m;
-                cb.c_2 scope = (cb.c_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 int activityState = ShopPayActivity.r;
                 t9.o_2 launcher = (t9.o_2) second;
                 ShopPayActivity activity = (ShopPayActivity) third;
@@ -145,14 +147,14 @@ public final class DeferredAction implements Function0 {
                 y_2 owner = (y_2) third;
                 t_2 launchTask = new t_2(target, owner, null);
                 // Only starts the task in the scope from first; nothing waits for it.
-                B_2.v((cb.c_2) first, null, null, launchTask, 3);
+                B_2.v((CoroutineScope) first, null, null, launchTask, 3);
                 return unit;
             }
             case 5: {
                 t4.k_2 target = (t4.k_2) second;
                 Function0 callback = (Function0) third;
                 u_2 launchTask = new u_2(target, callback, null);
-                B_2.v((cb.c_2) first, null, null, launchTask, 3);
+                B_2.v((CoroutineScope) first, null, null, launchTask, 3);
                 return unit;
             }
             case 6: {
@@ -267,7 +269,7 @@ public final class DeferredAction implements Function0 {
                     v8.a_2 event = new v8.a_2(country, hadLine1, editDistance);
                     // The event is reported in a new scope built from reporter.c, not the caller's
                     // scope.
-                    B_2.v(B_2.b(reporter.c), null, null, new v8.c_2(reporter, event, null), 3);
+                    B_2.v(CoroutineScopeKt.CoroutineScope(reporter.c), null, null, new v8.c_2(reporter, event, null), 3);
                 }
                 v_2 result = new v_2(details);
                 w0_2 navigator = viewModel.o;
@@ -283,7 +285,7 @@ public final class DeferredAction implements Function0 {
                 Function1 firstCallback = (Function1) second;
                 Function1 secondCallback = (Function1) third;
                 v7.x_2 launchTask = new v7.x_2(firstCallback, secondCallback, null);
-                B_2.v((cb.c_2) first, null, null, launchTask, 3);
+                B_2.v((CoroutineScope) first, null, null, launchTask, 3);
                 return unit;
             }
             case 9: {
@@ -297,7 +299,7 @@ public final class DeferredAction implements Function0 {
                 A_2 target = (A_2) third;
                 y6.f_2 launchTask = new y6.f_2(target, null);
                 // The task is started in the scope before b() is called on second.
-                B_2.v((cb.c_2) first, null, null, launchTask, 3);
+                B_2.v((CoroutineScope) first, null, null, launchTask, 3);
                 ((m0.p_2) second).b();
                 return unit;
             }

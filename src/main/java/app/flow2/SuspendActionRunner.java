@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Zero-argument callback; {@code kind} selects which action runs on the five captured values.
@@ -81,7 +82,7 @@ public final class SuspendActionRunner implements Function0 {
                 if (size == 1) {
                     onSelected.invoke(picker.m.get(0));
                 } else {
-                    cb.c_2 scope = (cb.c_2) this.fourth;
+                    CoroutineScope scope = (CoroutineScope) this.fourth;
                     Function1 callback = (Function1) this.fifth;
                     U_2 content = new U_2(picker, onSelected, scope, callback);
                     d0.a_2 composable = new d0.a_2(1251160851, content, true);
@@ -153,7 +154,7 @@ public final class SuspendActionRunner implements Function0 {
                 if ((Function3) this.first != null) {
                     Function1 callback = (Function1) this.fifth;
                     w_2 launchTask = new w_2(callback, null);
-                    B_2.v((cb.c_2) this.second, null, null, launchTask, 3);
+                    B_2.v((CoroutineScope) this.second, null, null, launchTask, 3);
                 } else if (!((D_2) this.third).o()) {
                     k7.f_2 event = k7.f_2.a;
                     ((Function1) this.fourth).invoke(event);

@@ -1,6 +1,7 @@
 package app.messages;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * How the country dropdown shows a country: its label and a description of the choice.
@@ -9,7 +10,7 @@ public enum CountryDisplay {
     NAME("Name", "The country's name"),
     FLAG_AND_NAME("Flag and name", "The country's flag, then its name");
 
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     private final String label;
     private final String description;

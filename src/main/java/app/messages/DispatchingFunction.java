@@ -3,7 +3,7 @@ package app.messages;
 import methods.PaymentMethodItem;
 import countries.SelectedCountryEvent;
 import countries.CountryCode;
-import properties.PropertyRef;
+import kotlin.reflect.KProperty;
 import fields.FormFieldEntry;
 import consent.ConsentState;
 import payment.PaymentSelectionState;
@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import collections.Joiner;
 import collections.Mappings;
 import kotlin.collections.ArraysKt;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 import focus.FocusSettings;
 import items.StaticItem;
@@ -100,7 +100,7 @@ public final class DispatchingFunction implements Function1 {
                     Intrinsics.checkNotNull(result);
                     flag = new String(result);
                 }
-                EnumEntryList entryList = CountryDisplay.entries;
+                EnumEntries entryList = CountryDisplay.entries;
                 String localizedDisplayName = Mappings.label(newCountry.value);
                 if (localizedDisplayName != null) {
                     // Two spaces on each side keep the name apart from the flag, because the join
@@ -143,7 +143,7 @@ public final class DispatchingFunction implements Function1 {
                     Intrinsics.checkNotNull(result);
                     flag = new String(result);
                 }
-                EnumEntryList entryList = CountryDisplay.entries;
+                EnumEntries entryList = CountryDisplay.entries;
                 String label = Mappings.label(newCountry.value);
                 return Joiner.join(ArraysKt.filterNotNull(new String[]{flag, event.name, label}), " ", null, null, null, 62);
             }
@@ -163,7 +163,7 @@ public final class DispatchingFunction implements Function1 {
             case 7: {
                 SemanticsReceiver semantics = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                PropertyRef[] properties = SemanticsDelegates.properties;
+                KProperty[] properties = SemanticsDelegates.properties;
                 semantics.set(SemanticsKeys.marker, unit);
                 return unit;
             }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for each AnimatedContent target. Loading shows only the tagged loader. Otherwise it
@@ -28,7 +29,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final Function1 onItemClick;
     public final Function1 onRefresh;
     public final Function1 onRetry;
-    public final cb.c_2 onAction;
+    public final CoroutineScope onAction;
     public final Function1 onDismiss;
     public final Function1 onSubmit;
     public final Function1 onCancel;
@@ -39,7 +40,7 @@ public final class AnimatedScreenContent implements Function4 {
 
     public AnimatedScreenContent(ScreenState screenState, Function0 onDialogDismiss, Navigator navigator,
             NavigationHost navHostController, Function1 onBackClick, Function1 onItemClick, Function1 onRefresh,
-            Function1 onRetry, cb.c_2 onAction, Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone,
+            Function1 onRetry, CoroutineScope onAction, Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone,
             Function0 header, Function0 footer, Function0 bottomBar) {
         this.screenState = screenState;
         this.onDialogDismiss = onDialogDismiss;
@@ -98,7 +99,7 @@ public final class AnimatedScreenContent implements Function4 {
             composer.p(false);
             // Restarts the effect whenever the key changes
             V.d_2.f(effectBlock, composer, effectKey);
-            cb.c_2 onAction = this.onAction;
+            CoroutineScope onAction = this.onAction;
             Function0 footer = this.footer;
             Function0 bottomBar = this.bottomBar;
             ScreenState screenState = this.screenState;

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds three captured values and runs one of several actions picked by selector. Each case casts
@@ -89,7 +90,7 @@ public final class MultiActionLambda implements Function1 {
                     ((Function1) captureN).invoke(option);
                     Function1 callback = (Function1) captureP;
                     T block = new T(callback, null);
-                    Xa.B_2.v((cb.c_2) captureO, null, null, block, 3);
+                    Xa.B_2.v((CoroutineScope) captureO, null, null, block, 3);
                     return unit;
                 }
 
@@ -373,7 +374,7 @@ public final class MultiActionLambda implements Function1 {
                     u8.f_2 block = new u8.f_2(handler, activity, result, null);
                     // The captured result is handled inside the coroutine, so this call returns
                     // before it finishes.
-                    Xa.B_2.v((cb.c_2) captureN, null, null, block, 3);
+                    Xa.B_2.v((CoroutineScope) captureN, null, null, block, 3);
                     return unit;
                 }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of the wallet screen column. It holds the screen state and callbacks and passes them on
@@ -23,7 +24,7 @@ public final class ScrollableScreenContent implements Function3 {
     public final Function1 onItemClick;
     public final Function1 onRefresh;
     public final Function1 onRetry;
-    public final cb.c_2 onAction;
+    public final CoroutineScope onAction;
     public final Function1 onDismiss;
     public final Function1 onSubmit;
     public final Function1 onCancel;
@@ -33,7 +34,7 @@ public final class ScrollableScreenContent implements Function3 {
     public final Function0 bottomBar;
 
     public ScrollableScreenContent(ScreenState screenState, Navigator navigator, NavigationHost navHostController,
-            Function1 onBackClick, Function1 onItemClick, Function1 onRefresh, Function1 onRetry, cb.c_2 onAction,
+            Function1 onBackClick, Function1 onItemClick, Function1 onRefresh, Function1 onRetry, CoroutineScope onAction,
             Function1 onDismiss, Function1 onSubmit, Function1 onCancel, Function1 onDone, Function0 header, Function0 footer,
             Function0 bottomBar) {
         this.screenState = screenState;
@@ -83,7 +84,7 @@ public final class ScrollableScreenContent implements Function3 {
             // Plain | rather than || means every f/h call runs on each pass, whatever the earlier
             // results were.
             boolean invalid = composer.f(state) | composer.f(this.onRefresh) | composer.f(this.onRetry);
-            cb.c_2 onAction = this.onAction;
+            CoroutineScope onAction = this.onAction;
             boolean keysChanged = invalid | composer.h(onAction) | composer.h(this.onDismiss);
             Object content = composer.G();
             // The lambda is rebuilt only when one of these five inputs differs or the slot holds

@@ -23,10 +23,12 @@ import runtime.ComposeState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeferredActionTest {
-    private final cb.c_2 scope = Xa.B_2.b(Dispatchers.getUnconfined());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
 
     @Test
     public void combinesTheTwoStatesValues() {

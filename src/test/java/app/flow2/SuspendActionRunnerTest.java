@@ -16,9 +16,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class SuspendActionRunnerTest {
-    private final cb.c_2 scope = Xa.B_2.b(Dispatchers.getUnconfined());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List<Object> seen = new ArrayList<>();
 
     @Test

@@ -30,10 +30,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import dagger.internal.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MultiActionLambdaTest {
-    private final cb.c_2 scope = Xa.B_2.b(Dispatchers.getUnconfined());
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     private final List<Object> seen = new ArrayList<>();
 
     private Object run(Object n, Object o, Object p, int selector, Object input) {

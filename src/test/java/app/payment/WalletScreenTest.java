@@ -28,7 +28,7 @@ public class WalletScreenTest {
         Function1 record = value -> events.add(value) ? Unit.INSTANCE : null;
         AnimatedScreenContent screen = new AnimatedScreenContent(state, () -> events.add("dialog dismissed"), null, null, null, record,
                 value -> events.add("refresh") ? Unit.INSTANCE : null, value -> events.add("retry " + value) ? Unit.INSTANCE : null,
-                new cb.c_2(Dispatchers.getUnconfined()), value -> events.add("dismiss " + value) ? Unit.INSTANCE : null, null, null, null, null, null, null);
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), value -> events.add("dismiss " + value) ? Unit.INSTANCE : null, null, null, null, null, null, null);
         return composer.compose((c, changed) -> screen.invoke(new z.i_2() {
         }, state.loading, c, 0));
     }

@@ -39,7 +39,7 @@ import app.messages.PhoneNumberElement;
 import paymentsheet.SheetInteractor;
 import paymentsheet.PaymentMethodModel;
 
-import reflect.CountryEntry;
+import kotlin.reflect.KProperty;
 import countries.SelectedCountryEvent;
 import reports.ErrorReport;
 import async.Callback;
@@ -112,7 +112,7 @@ public final class BinaryDispatchFunction implements Function2 {
             case 1: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) obj2;
-                CountryEntry[] properties = CardMultilineWidget.O;
+                KProperty[] properties = CardMultilineWidget.O;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 viewModel.setAccountId((String) this.captured);
@@ -121,7 +121,7 @@ public final class BinaryDispatchFunction implements Function2 {
             case 2: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) obj2;
-                CountryEntry[] properties = CardMultilineWidget.O;
+                KProperty[] properties = CardMultilineWidget.O;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) this.captured;

@@ -35,7 +35,7 @@ import async.DefaultValue;
 import countries.SelectedCountryEvent;
 import countries.CountryCode;
 
-import reflect.CountryEntry;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -177,12 +177,12 @@ public final class UnaryDispatchFunction implements Function1 {
                 return unit;
             case 10:
                 SelectedCountryEvent selectedCountryEvent = (SelectedCountryEvent) obj;
-                CountryEntry[] countryProperties = CountryTextInputLayout.V0;
+                KProperty[] countryProperties = CountryTextInputLayout.V0;
                 Intrinsics.checkNotNullParameter(selectedCountryEvent, "it");
                 return unit;
             case 11:
                 CountryCode countryCode = (CountryCode) obj;
-                CountryEntry[] countryProperties2 = CountryTextInputLayout.V0;
+                KProperty[] countryProperties2 = CountryTextInputLayout.V0;
                 Intrinsics.checkNotNullParameter(countryCode, "it");
                 return unit;
             case 12:
