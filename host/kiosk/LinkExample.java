@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import providers.ProviderRegistry;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * README example under Robolectric: the Link and Shop Pay activities' initializers through
@@ -61,7 +62,7 @@ public class LinkExample {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(JvmClassMappingKt.getKotlinClass(type), initializer);
         ViewModelProvider.Factory factory = builder.build();
-        V1.d_2 extras = new V1.d_2();
+        MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(AndroidViewModelFactory.APPLICATION_KEY, app);
         try {
             return factory.create(JvmClassMappingKt.getKotlinClass(type), extras);

@@ -3,17 +3,6 @@ package jobs
 import context.ContextElement
 import context.ContextKey
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-
-/** kotlinx's launch under another renamed name: hands on to [Xa.B_2.v]. */
-object Builders {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int) =
-        Xa.B_2.v(scope, context, start, block as suspend CoroutineScope.() -> Unit, mask)
-}
 
 /** kotlinx's Job under another renamed name, as the flow check sees it: the element under [JobKey]. */
 interface Job : ContextElement {

@@ -47,6 +47,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import dagger.internal.Provider;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * One tag and two untyped slots. Each constructor fixes `type` and what `value` and `extra` hold,
@@ -195,7 +196,7 @@ public final class MultiTypeHolder implements v4.n_2, b0_2, z_2, K3.b_2 {
      * Tag 1. Both builder fields are filled before the component's providers are read.
      */
     @Override
-    public final f0_2 a(Class modelClass, V1.d_2 extras) {
+    public final f0_2 a(Class modelClass, MutableCreationExtras extras) {
         A8.l builder = (A8.l) ((Provider) this.value).get();
         Application application = y0.c_2.N(extras);
         builder.b = application;

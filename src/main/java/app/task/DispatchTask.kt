@@ -18,7 +18,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.viewModelScope
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
@@ -298,7 +298,7 @@ class DispatchTask(
                 // Stays null when the state has no g() result.
                 val startingPaneFromResult = if (result != null) U6.C_2.b(result) else null
                 B_2.v(
-                    g0_2.j(verificationResult), null, null, Y6.p_2(
+                    verificationResult.viewModelScope, null, null, Y6.p_2(
                         null,
                         verificationResult,
                         startingPaneFromResult

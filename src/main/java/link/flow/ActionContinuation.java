@@ -6,6 +6,7 @@ import t8.V1_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs one of several fixed actions chosen by actionIndex. Each case casts n to the type that case
@@ -31,7 +32,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
                 // getClass() only forces a NullPointerException here when the cast value is null,
                 // before any work is launched.
                 viewModel.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(viewModel), null, null, new LinkViewModelTask(viewModel, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new LinkViewModelTask(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -454,7 +455,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
             case 8: {
                 p6.u_2 accountPicker = (p6.u_2) n;
                 accountPicker.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(accountPicker), null, null, new p6.s_2(accountPicker, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(accountPicker), null, null, new p6.s_2(accountPicker, null), 3);
                 j6.B_2 selectedEvent = j6.B_2.ACCOUNTS_SELECTED;
                 new j6.A_2(null, null, null, 7);
                 p6.f_2 state = (p6.f_2) ((ab.j0_2) accountPicker.p.m).getValue();
@@ -493,7 +494,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
             case 12: {
                 q6.c_2 stateHolder = (q6.c_2) n;
                 stateHolder.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(stateHolder), null, null, new q6.b_2(stateHolder, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(stateHolder), null, null, new q6.b_2(stateHolder, null), 3);
                 return Unit.INSTANCE;
             }
             case 13:
@@ -531,7 +532,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
             case 19: {
                 t8.Y_2 sheetModel = (t8.Y_2) n;
                 sheetModel.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(sheetModel), null, null, new t8.X_2(sheetModel, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(sheetModel), null, null, new t8.X_2(sheetModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 20:
@@ -540,7 +541,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
             case 21: {
                 V1_2 walletModel = (V1_2) n;
                 walletModel.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(walletModel), null, null, new R1_2(walletModel, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(walletModel), null, null, new R1_2(walletModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -567,7 +568,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
             case 27: {
                 u8.f0_2 formModel = (u8.f0_2) n;
                 formModel.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(formModel), null, null, new u8.d0_2(formModel, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(formModel), null, null, new u8.d0_2(formModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 28:
@@ -577,7 +578,7 @@ public final class ActionContinuation extends La.h_2 implements Function0 {
             default: {
                 u8.f0_2 formModel = (u8.f0_2) n;
                 formModel.getClass();
-                Xa.B_2.v(androidx.lifecycle.g0_2.j(formModel), null, null, new u8.d0_2(formModel, null), 3);
+                Xa.B_2.v(ViewModelKt.getViewModelScope(formModel), null, null, new u8.d0_2(formModel, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import app.flow.FieldConfig;
 import model.PaymentMethodItem;
 import model.CardBrandChoice;
 
-import jobs.Builders;
+import Xa.B_2;
 import jobs.ChildHandle;
 import jobs.Job;
 import jobs.JobBase;
@@ -135,7 +135,7 @@ public final class BinaryDispatchFunction implements Function2 {
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 // Launched in the owner's lifecycle scope, so collection is cancelled when that
                 // lifecycle is destroyed.
-                Builders.launch(lifecycleScope, null, null, new MultilineWidgetCollector(lifecycleOwner, stateFlow, null, widget), 3);
+                B_2.v(lifecycleScope, null, null, new MultilineWidgetCollector(lifecycleOwner, stateFlow, null, widget), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -147,7 +147,7 @@ public final class BinaryDispatchFunction implements Function2 {
                 LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner);
                 CardNumberEditText text = (CardNumberEditText) this.captured;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
-                Builders.launch(lifecycleScope, null, null, new NumberFieldCollector(lifecycleOwner, stateFlow, null, text), 3);
+                B_2.v(lifecycleScope, null, null, new NumberFieldCollector(lifecycleOwner, stateFlow, null, text), 3);
                 return Unit.INSTANCE;
             }
             case 4:

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.wallet.button.PayButton;
 
-import coroutines.CoroutineLauncher;
+import Xa.B_2;
 
 import focusstate.FocusInfo;
 
@@ -129,7 +129,7 @@ public final class ViewLambda implements Function1 {
                 // Focus work is launched only when the node is focused and the instance is active.
                 if (focusInfo.isFocused() && this.active) {
                     FocusTask task = new FocusTask((Requester) this.primary, null);
-                    CoroutineLauncher.launch((TaskScope) this.secondary, null, null, task, 3);
+                    B_2.v((TaskScope) this.secondary, null, null, task, 3);
                 }
                 return unit;
             }

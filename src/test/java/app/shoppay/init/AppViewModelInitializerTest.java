@@ -39,13 +39,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import providers.ProviderRegistry;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppViewModelInitializerTest {
     private static Object create(Class<? extends ViewModel> type, Function1 initializer) {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(JvmClassMappingKt.getKotlinClass(type), initializer);
-        V1.d_2 extras = new V1.d_2();
+        MutableCreationExtras extras = new MutableCreationExtras();
         extras.set(AndroidViewModelFactory.APPLICATION_KEY, RuntimeEnvironment.getApplication());
         return builder.build().create(JvmClassMappingKt.getKotlinClass(type), extras);
     }
