@@ -20,7 +20,6 @@ import countries.SelectedCountryEvent;
 import fields.FormFieldEntry;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.List;
